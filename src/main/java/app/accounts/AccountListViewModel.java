@@ -1,0 +1,57 @@
+package app.accounts;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import bs.l_2;
+
+import app.readium.j3_2;
+
+import eu.g_2;
+
+import kh.r_2;
+
+import ni.d0_2;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import qk.y_2;
+
+import app.resources.f;
+
+public final class AccountListViewModel extends cu.c_2 {
+    public boolean initialized;
+    public final l_2 repository;
+    public final h1_2 stateFlow;
+    public final r0_2 readOnlyState;
+
+    public AccountListViewModel(u0_2 handle, l_2 repository) {
+        super(handle);
+        this.repository = repository;
+        // Starts with no selection and an empty account list.
+        this.stateFlow = w0_2.c(new AccountListUiState(null, r_2.X));
+        this.readOnlyState = new r0_2(stateFlow);
+        h1_2 screenState = Z;
+        Object current;
+        g_2 updated;
+        // Retry until the compare-and-set on the shared screen state succeeds.
+        do {
+            current = screenState.getValue();
+            y_2 stringResource = (y_2) f.d.getValue();
+            // The constant 65451 is a bitmask of which fields keep their current values.
+            updated = g_2.a(
+                    (g_2) current, null, null, j3_2.a(stringResource), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451);
+
+        } while (!screenState.k(current, updated));
+
+        // Both jobs start after the initial state is set, so they never see the pre-construction
+        // state.
+        d0_2.z(x0_2.h((cu.c_2) this), null, null,
+                new qu.c_2(this, null, 14), 3);
+        d0_2.z(x0_2.h((cu.c_2) this), null, null,
+                new su.b_2(this, null, 14), 3);
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.assignment;
+
+import app.directory.DirectoryQuery;
+
+/**
+ * Continuation state for a suspended directory query; label records the resume point.
+ */
+public final class ResumeContinuation extends ph.c_2 {
+
+    public final DirectoryQuery directoryQuery;
+
+    public Object result;
+
+    public int label;
+
+    public ResumeContinuation(DirectoryQuery directoryQuery, nh.c_2 continuation) {
+        this.directoryQuery = directoryQuery;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed from suspension
+        this.label |= Integer.MIN_VALUE;
+        return this.directoryQuery.query(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.call;
+
+import ir.e_2;
+
+import ng.h0_2;
+
+import ph.c_2;
+
+import qi.j_2;
+
+public interface CallExecutor {
+    /**
+     * Returns a call for the request, aimed at the target and tagged with the key.
+     */
+    j_2 prepare(h0_2 request, e_2 options, h0_2 target, String key);
+
+    Object execute(h0_2 request, e_2 options, c_2 continuation);
+}

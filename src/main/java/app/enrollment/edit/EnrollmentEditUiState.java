@@ -1,0 +1,66 @@
+package app.enrollment.edit;
+
+import data.DataLoadState;
+
+import text.ResourceUiText;
+import text.UiText;
+
+import zh.k_2;
+
+public final class EnrollmentEditUiState {
+    public final UiText beginDateError;
+    public final DataLoadState enrollment;
+
+    public EnrollmentEditUiState(DataLoadState enrollment, UiText beginDateError) {
+        k_2.e("enrollment", enrollment);
+        this.enrollment = enrollment;
+        this.beginDateError = beginDateError;
+    }
+
+    /**
+     * Bit 1 of mask keeps the current enrollment and bit 2 keeps the current error; a cleared bit
+     * takes the passed value.
+     */
+    public static EnrollmentEditUiState copy$default(EnrollmentEditUiState enrollmentEditUiState, DataLoadState enrollment, ResourceUiText beginDateError, int mask) {
+        UiText error = beginDateError;
+        if ((mask & 1) != 0) {
+            enrollment = enrollmentEditUiState.enrollment;
+        }
+        // With bit 2 set the passed error is ignored, even when it is null.
+        UiText newError = (mask & 2) != 0 ? enrollmentEditUiState.beginDateError : error;
+        enrollmentEditUiState.getClass();
+        k_2.e("enrollment", enrollment);
+        return new EnrollmentEditUiState(enrollment, newError);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EnrollmentEditUiState)) {
+            return false;
+        }
+        EnrollmentEditUiState enrollmentEditUiState = (EnrollmentEditUiState) obj;
+        if (!k_2.a(this.enrollment, enrollmentEditUiState.enrollment)) {
+            return false;
+        }
+        if (!k_2.a(this.beginDateError, enrollmentEditUiState.beginDateError)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two fields with a factor of 31; a null error adds 0.
+        int hashCode = this.enrollment.hashCode() * 31;
+        UiText error = this.beginDateError;
+        return hashCode + (error == null ? 0 : error.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "EnrollmentEditUiState(enrollment=" + this.enrollment + ", beginDateError=" + this.beginDateError + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package app.enrollment.edit;
+
+import androidx.lifecycle.u0_2;
+
+import app.readium.DefaultSourceFactory;
+
+import app.resources.StringResources2;
+import app.resources.StringResources3;
+
+import appstate.ActionBarButtonUiState;
+import appstate.AppUiState;
+
+import curriculum.ActionInvoker;
+
+import data.DataLoadingState;
+
+import app.readium.w2_2;
+
+import ec.aa_2;
+import ec.x5_2;
+
+import ids.UidProvider;
+
+import jh.g_2;
+import jh.h_2;
+
+import jobs.ScopeTaskRunner;
+
+import navigation.EnrollmentEditRoute;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import qk.y_2;
+
+import scopes.ScopeManager;
+
+import tasks.ViewModelTask;
+
+import text.ResourceUiText;
+
+import viewmodel.BaseViewModel;
+
+import zh.w_2;
+
+/**
+ * Edits one enrollment and uses an existing id or a freshly generated one for a new enrollment.
+ */
+public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b_2 {
+    public final nl.a_2 coroutineScope;
+    public final String enrollmentIdArg;
+    public final Object lazyDataSource;
+    public final Object lazyRepository;
+    public final mj.d_2 navigator;
+    public final ScopeTaskRunner taskRunner;
+    public final r0_2 uiState;
+    public final h1_2 uiStateFlow;
+    public final EnrollmentEditRoute userSession;
+
+    public EnrollmentEditViewModel(u0_2 savedStateHandle, ScopeManager scopeManager, mj.d_2 navigator) {
+        super(savedStateHandle);
+        String valueOf;
+        this.navigator = navigator;
+        this.coroutineScope = scopeManager.getScope();
+        // The route argument is read from the saved state, so it is also available after the
+        // process is recreated.
+        this.userSession = (EnrollmentEditRoute) aa_2.a(savedStateHandle, w_2.a(EnrollmentEditRoute.class));
+        h_2 mode = h_2.SYNCHRONIZED;
+        this.lazyDataSource = x5_2.a(mode, new EnrollmentDependencyProvider(this, 0));
+        // Starts in a loading state with no begin-date error.
+        h1_2 flow = w0_2.c(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));
+        this.uiStateFlow = flow;
+        this.uiState = new r0_2(flow);
+        this.taskRunner = new ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));
+        this.lazyRepository = x5_2.a(mode, new EnrollmentDependencyProvider(this, 1));
+        String routeId = this.userSession.enrollmentId;
+        // A route without an id means a new enrollment; a six-part uid is generated here and kept
+        // for the screen's lifetime.
+        if (routeId == null) {
+            valueOf = String.valueOf(((UidProvider) ((g_2) this.lazyRepository).getValue()).generator.nextUid(6));
+        } else {
+            valueOf = routeId;
+        }
+        this.enrollmentIdArg = valueOf;
+        // Changes the shared app bar by compare-and-set so concurrent writers are not lost; the
+        // loop rebuilds the copy from the latest value.
+        h1_2 appState = appUiState;
+        Object current;
+        AppUiState state;
+        ResourceUiText title;
+        ActionInvoker onClickSave;
+        ResourceUiText saveText;
+        // retry until the app bar update is applied without a concurrent change
+        do {
+            Object value;
+            current = value = appState.getValue();
+            state = (AppUiState) value;
+            title = DefaultSourceFactory.create((y_2) StringResources2.enrollmentTitle.getValue());
+            onClickSave = new ActionInvoker(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 18);
+            saveText = DefaultSourceFactory.create(StringResources3.getSave());
+        } while (!appState.k(current,
+                AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
+                new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 57323)));
+        // The start task runs only after the enrollment id and app bar are set.
+        BaseViewModel.launch(this, null, new ViewModelTask(this, null, 3), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return this.coroutineScope;
+    }
+
+    @Override
+    public final al.a_2 c() {
+        return w2_2.a();
+    }
+}

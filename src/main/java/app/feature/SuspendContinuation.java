@@ -1,0 +1,24 @@
+package app.feature;
+
+/**
+ * Continuation that stores the resumed result and re-enters the delegate with itself.
+ */
+public final class SuspendContinuation extends coroutineimpl.ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final repository.SuspendFunction delegate;
+
+    public SuspendContinuation(repository.SuspendFunction delegate, coroutine.Continuation continuation) {
+        this.delegate = delegate;
+        super(continuation);
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the delegate continues from
+        // its saved state instead of starting fresh.
+        this.flags |= Integer.MIN_VALUE;
+        return delegate.invoke(null, this);
+    }
+}

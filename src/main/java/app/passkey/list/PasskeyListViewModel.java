@@ -1,0 +1,100 @@
+package app.passkey.list;
+
+import androidx.lifecycle.u0_2;
+import androidx.lifecycle.x0_2;
+
+import app.readium.DefaultSourceFactory;
+
+import app.resources.StringResources3;
+
+import app.scheduler.LazyInitializer;
+
+import appstate.AppUiState;
+import appstate.FabIcon;
+import appstate.FabUiState;
+
+import curriculum.ActionInvoker;
+
+import data.DataLoadingState;
+
+import app.readium.w2_2;
+
+import ec.x5_2;
+
+import jh.h_2;
+import jh.o_2;
+
+import ni.d0_2;
+
+import passkeys.PasskeyRepository;
+
+import qi.h1_2;
+import qi.r0_2;
+import qi.w0_2;
+
+import qk.y_2;
+
+import scopes.ScopeManager;
+
+import text.ResourceUiText;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Lists passkeys and sets up the shared app bar with an add button.
+ */
+public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 {
+    public final nl.a_2 coroutineScope;
+    public final Object dependencyLazy;
+    public final o_2 lazyCredentialProvider;
+    public final o_2 lazyCredentialService;
+    public final PasskeyRepository repository;
+    public final mj.d_2 navigator;
+    public final ScopeManager stateHandle;
+    public final r0_2 uiState;
+    public final h1_2 stateFlow;
+
+    public PasskeyListViewModel(u0_2 savedStateHandle, ScopeManager scopeManager, mj.d_2 navigator, PasskeyRepository repository) {
+        super(savedStateHandle);
+        this.stateHandle = scopeManager;
+        this.navigator = navigator;
+        this.repository = repository;
+        this.coroutineScope = scopeManager.getScope();
+        // The credential dependencies are resolved only on first use.
+        this.lazyCredentialProvider = x5_2.b(new PasskeyDependencyProvider(this, 0));
+        this.lazyCredentialService = x5_2.b(new PasskeyDependencyProvider(this, 1));
+        this.dependencyLazy = x5_2.a(h_2.SYNCHRONIZED, new LazyInitializer(17, this));
+        // Starts in loading with no dialog, no pending revocation and no error.
+        h1_2 flow = w0_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
+        this.stateFlow = flow;
+        this.uiState = new r0_2(flow);
+        h1_2 appState = appUiState;
+        Object current;
+        AppUiState state;
+        ResourceUiText title;
+        // retry until the app bar update is applied without a concurrent change
+        do {
+            Object value;
+            current = value = appState.getValue();
+            state = (AppUiState) value;
+            title = DefaultSourceFactory.create((y_2) StringResources3.passkeysTitle.getValue());
+        } while (!appState.k(current,
+                AppUiState.copy$default(state,
+                new FabUiState(false, DefaultSourceFactory.create((y_2) StringResources3.addLabel.getValue()), FabIcon.ADD,
+                new ActionInvoker(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 19)), null, title, true, true,
+                Boolean.FALSE, false, null, null, null, null, null, null, null, 65442)));
+        // Two independent tasks start only after the state flow and app bar are ready.
+        d0_2.z(x0_2.h(this), null, null, new PasskeyListTask(this, null, 0), 3);
+        d0_2.z(x0_2.h(this), null, null, new PasskeyListTask(this, null, 1), 3);
+    }
+
+    @Override
+    public final nl.a_2 a() {
+        return this.coroutineScope;
+    }
+
+    @Override
+    public final al.a_2 c() {
+        return w2_2.a();
+    }
+}

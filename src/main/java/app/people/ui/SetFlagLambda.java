@@ -1,0 +1,33 @@
+package app.people.ui;
+
+import app.model.FlagTarget;
+
+import jh.z_2;
+
+import yh.a_2;
+import yh.e_2;
+
+public final class SetFlagLambda implements a_2 {
+    public final int variant;
+    public final e_2 handler;
+    public final FlagTarget target;
+
+    public SetFlagLambda(e_2 function2, FlagTarget flagTarget, int i) {
+        this.variant = i;
+        this.handler = function2;
+        this.target = flagTarget;
+    }
+
+    @Override // yh.a_2
+    public final Object a() {
+        // Variant 0 passes TRUE and any other variant passes FALSE, always with the same target.
+        switch (this.variant) {
+            case 0:
+                this.handler.l(this.target, Boolean.TRUE);
+                return z_2.a;
+            default:
+                this.handler.l(this.target, Boolean.FALSE);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.support;
+
+/**
+ * Date pattern and its delimiter. pattern is patternWithDelimiters with every delimiter removed;
+ * for example, "dd/MM/yyyy" with '/' gives "ddMMyyyy".
+ */
+public final class DateInputFormat {
+
+    public final String patternWithDelimiters;
+    public final char delimiter;
+    public final String pattern;
+
+    public DateInputFormat(char delimiter, String patternWithDelimiters) {
+        this.patternWithDelimiters = patternWithDelimiters;
+        this.delimiter = delimiter;
+        this.pattern = ii.v_2.o(patternWithDelimiters, String.valueOf(delimiter), "");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DateInputFormat)) {
+            return false;
+        }
+        DateInputFormat that = (DateInputFormat) obj;
+        // pattern is derived from the two fields compared here, so it does not need comparing.
+        return zh.k_2.a(this.patternWithDelimiters, that.patternWithDelimiters) && this.delimiter == that.delimiter;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.patternWithDelimiters.hashCode() * 31 + this.delimiter;
+    }
+
+    @Override
+    public final String toString() {
+        return "DateInputFormat(patternWithDelimiters=" + this.patternWithDelimiters + ", delimiter=" + this.delimiter + ")";
+    }
+}

@@ -1,0 +1,89 @@
+package app.util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.callbacks.Settings;
+import app.readium.HandlerUtils;
+
+import ng.URLBuilder;
+import ng.Url;
+import ng.a0_2;
+import ng.d0_2;
+
+import zh.Intrinsics;
+
+public abstract class UrlUtils {
+    public static volatile Handler mainHandler;
+
+    public static final URLBuilder newBuilder(Url url) {
+        Intrinsics.e("url", url);
+        URLBuilder builder = new URLBuilder();
+        populateBuilder(builder, url);
+        return builder;
+    }
+
+    public static final Url parseUrl(String urlString) {
+        Intrinsics.e("urlString", urlString);
+        URLBuilder builder = new URLBuilder();
+        d0_2.b(builder, urlString);
+        return builder.b();
+    }
+
+    public static final void populateBuilder(URLBuilder builder, Url url) {
+        Intrinsics.e("<this>", builder);
+        Intrinsics.e("url", url);
+        builder.d = url.l0;
+        String host = url.X;
+        Intrinsics.e("<set-?>", host);
+        builder.a = host;
+        int port = url.Y;
+        Integer numValueOf = Integer.valueOf(port);
+        // Port 0 is treated as unset and replaced by url.m0.Y; getHostPort applies the same rule.
+        if (port == 0) {
+            numValueOf = null;
+        }
+        builder.f(numValueOf != null ? numValueOf.intValue() : url.m0.Y);
+        he.c_2.f(builder, (String) url.n0.getValue());
+        builder.e = (String) url.p0.getValue();
+        builder.f_2 = (String) url.q0.getValue();
+        a0_2 parameters = new a0_2(5);
+        fl.c_2.b(6, (String) url.o0.getValue()).d(new Settings(22, parameters));
+        builder.i = parameters;
+        builder.j = new me.e_2(parameters);
+        String fragment = (String) url.r0.getValue();
+        Intrinsics.e("<set-?>", fragment);
+        builder.g = fragment;
+        builder.b = url.i0;
+    }
+
+    /**
+     * Double-checked locking. The volatile field makes a handler created on one thread visible to
+     * all. The lock ensures only one is ever created.
+     */
+    public static Handler getMainHandler() {
+        if (mainHandler != null) {
+            return mainHandler;
+        }
+        synchronized (UrlUtils.class) {
+            if (mainHandler == null) {
+                mainHandler = HandlerUtils.createAsync(Looper.getMainLooper());
+            }
+        }
+        return mainHandler;
+    }
+
+    public static final String getHostPort(Url url) {
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(url.X);
+        sb2.append(':');
+        int port = url.Y;
+        Integer numValueOf = Integer.valueOf(port);
+        if (port == 0) {
+            numValueOf = null;
+        }
+        // Example: host h with port 0 yields "h:" followed by url.m0.Y, never "h:0".
+        sb2.append(numValueOf != null ? numValueOf.intValue() : url.m0.Y);
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,15 @@
+package app.xapi.db;
+
+import app.adapters.LazyFactory;
+import z7.v_2;
+
+public final class ActorStores {
+    public final v_2 connectionSource;
+    public final LazyFactory actorStore;
+
+    public ActorStores(v_2 sourceParam) {
+        this.connectionSource = sourceParam;
+        // The factory receives this instance, unlike the factories in ActivityStores.
+        this.actorStore = new LazyFactory(9, this);
+    }
+}

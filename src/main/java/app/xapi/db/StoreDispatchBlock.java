@@ -1,0 +1,39 @@
+package app.xapi.db;
+
+import jh.z_2;
+
+import java.util.List;
+
+/**
+ * kind 0 hands the keys to lrsStore and any other kind to langMapStore. Both use the connection
+ * given to invoke and return the same value.
+ */
+public final class StoreDispatchBlock implements yh.c_2 {
+    public final int kind;
+    public final ActivityStores stores;
+    public final List keys;
+
+    public StoreDispatchBlock(ActivityStores storesRef, List keysList, int codeVal) {
+        this.kind = codeVal;
+        this.stores = storesRef;
+        this.keys = keysList;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                k8.a_2 connectionRef = (k8.a_2) input;
+                zh.k_2.e("_connection", connectionRef);
+                stores.lrsStore.d(connectionRef, keys);
+                return z_2.a;
+            }
+            default: {
+                k8.a_2 connectionRef = (k8.a_2) input;
+                zh.k_2.e("_connection", connectionRef);
+                stores.langMapStore.d(connectionRef, keys);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package indicator.detail;
+
+import ir.Indicator;
+
+import zh.Intrinsics;
+
+/**
+ * Detail screen state; the indicator must be non-null, and a null error string means no error.
+ */
+public final class IndicatorDetailUiState {
+    public final Indicator indicator;
+    public final String errorMessage;
+
+    public IndicatorDetailUiState(Indicator indicator2, String str) {
+        Intrinsics.e("indicator", indicator2);
+        this.indicator = indicator2;
+        this.errorMessage = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof IndicatorDetailUiState)) {
+            return false;
+        }
+        IndicatorDetailUiState indicatorDetailUiState = (IndicatorDetailUiState) obj;
+        return Intrinsics.a(this.indicator, indicatorDetailUiState.indicator) && Intrinsics.a(this.errorMessage, indicatorDetailUiState.errorMessage);
+    }
+
+    public final int hashCode() {
+        // The hash mixes the indicator with the optional error, null counting as 0, matching
+        // equals.
+        int hashCode = this.indicator.hashCode() * 31;
+        String str = this.errorMessage;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "IndicatorDetailUiState(indicator=" + this.indicator + ", errorMessage=" + this.errorMessage + ")";
+    }
+}

@@ -1,0 +1,70 @@
+package r2;
+
+/**
+ * Composable body for the sheet. It stores its constructor arguments and forwards them to d7_2.c
+ * when invoked.
+ */
+public final class SheetContentLambda implements yh.e_2 {
+    public final yh.e_2 leadingContent;
+    public final yh.f onDismiss;
+    public final yh.e_2 trailingContent;
+    public final yh.e_2 titleContent;
+    public final yh.e_2 subtitleContent;
+    public final yh.e_2 contentLabel;
+    public final yh.e_2 bottomContent;
+    public final boolean isDismissible;
+    public final AttachedAlignments alignments;
+    public final s2.e1_2 sheetState;
+    public final yh.c_2 dragHandler;
+    public final d3.g_2 sheetScope;
+    public final yh.e_2 footerContent;
+    public final q1.w0_2 sheetColors;
+    public final int maxHeight;
+    public final int minHeight;
+
+    public SheetContentLambda(yh.e_2 msgDropDownMenuItems, yh.f showMessageDropDown,
+                              yh.e_2 leadingContent, yh.e_2 onScroll, yh.e_2 trailingContent,
+                              yh.e_2 titleContent, yh.e_2 bottomContent,
+                              boolean minHeight, AttachedAlignments alignments, s2.e1_2 sheetState,
+                              yh.c_2 dragHandler,
+                              d3.g_2 sheetScope, yh.e_2 footerContent, q1.w0_2 sheetColors,
+                              int maxHeight, int i) {
+        // Each field takes the argument in the same position, whatever the parameter is called.
+        // Callers must match this constructor by position, not by parameter name.
+        this.leadingContent = msgDropDownMenuItems;
+        this.onDismiss = showMessageDropDown;
+        this.trailingContent = leadingContent;
+        this.titleContent = onScroll;
+        this.subtitleContent = trailingContent;
+        this.contentLabel = titleContent;
+        this.bottomContent = bottomContent;
+        this.isDismissible = minHeight;
+        this.alignments = alignments;
+        this.sheetState = sheetState;
+        this.dragHandler = dragHandler;
+        this.sheetScope = sheetScope;
+        this.footerContent = footerContent;
+        this.sheetColors = sheetColors;
+        this.maxHeight = maxHeight;
+        this.minHeight = i;
+    }
+
+    @Override
+    public final Object l(Object p0, Object p1) {
+        v2.p_2 $composer = (v2.p_2) p0;
+        // The first int always has its low bit set before going through v2.q_2.F. The second int
+        // passes through unchanged.
+        int i = v2.q_2.F(this.maxHeight | 1);
+        int i2 = v2.q_2.F(this.minHeight);
+        // Arguments go out in field declaration order, followed by the composer and the two
+        // converted ints. Reordering fields here silently swaps slots in d7_2.c.
+        d7_2.c(this.leadingContent, this.onDismiss, this.trailingContent,
+                this.titleContent, this.subtitleContent, this.contentLabel,
+                this.bottomContent, this.isDismissible, this.alignments,
+                this.sheetState, this.dragHandler, this.sheetScope, this.footerContent,
+                this.sheetColors, $composer, i, i2);
+        // This lambda is called only for its side effect, so it always returns the shared unit
+        // value.
+        return jh.z_2.a;
+    }
+}
