@@ -1,0 +1,23 @@
+package world.respect
+
+import android.app.Activity
+import android.os.Bundle
+import compose.ViewComposer
+
+/**
+ * The one activity: its content is the app's composition.
+ */
+class MainActivity : Activity() {
+
+    lateinit var composition: ViewComposer
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        composition = ViewComposer.setContent(this) { }
+    }
+
+    override fun onDestroy() {
+        composition.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,18 @@
+package world.respect
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * The application: starts the DI container before any screen asks it for a dependency.
+ */
+class RespectApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@RespectApp)
+        }
+    }
+}

@@ -1,0 +1,252 @@
+// Stand-in for Jetpack Compose's runtime and UI, which no registry here serves for Android: it runs
+// composable bodies as the app's code calls them (groups, remembered slots, nodes, composition
+// locals) and shows what they emit as plain Android views, composing again from the root whenever a
+// state it holds is written. The short names the decompiled code uses map onto this core.
+package compose
+
+import android.app.Activity
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+
+/** What rememberedValue gives for a slot that was never written. */
+object Empty
+
+/** One emitted piece of the screen; the layout kind picks the Android view that shows it. */
+class UiNode(var kind: Kind = Kind.BOX) {
+    enum class Kind { COLUMN, ROW, BOX, LIST, TEXT, BUTTON, FIELD }
+
+    val children = ArrayList<UiNode>()
+    var text: String? = null
+    var onClick: (() -> Unit)? = null
+    var onValueChange: ((String) -> Unit)? = null
+}
+
+/** A composition local: the value a provider set, else its default. */
+open class CompositionLocal<T>(private val defaultValue: () -> T) {
+    fun default(): T = defaultValue()
+}
+
+/** A state a composition reads; writing it composes every live composition again. */
+class SnapshotState<T>(initial: T) {
+    var value: T = initial
+        set(new) {
+            if (field != new) {
+                field = new
+                ViewComposer.invalidateAll()
+            }
+        }
+}
+
+open class ViewComposer(private val host: ViewGroup, private val content: (ViewComposer) -> Unit) {
+    private class Group(val path: String) {
+        val keys = HashMap<Int, Int>()
+        var slot = 0
+    }
+
+    private val slots = HashMap<String, Any?>()
+    private val groups = ArrayList<Group>()
+    private val nodes = ArrayList<UiNode>()
+    private val locals = ArrayList<Pair<CompositionLocal<*>, Any?>>()
+    private var lastSlot: String? = null
+    private var pending = false
+    var root = UiNode(UiNode.Kind.COLUMN)
+        private set
+
+    /** Every group is composed anew, so each body runs and every node is created again. */
+    val inserting: Boolean get() = true
+    val skipping: Boolean get() = false
+
+    fun shouldExecute(changed: Int, skippable: Boolean): Boolean = true
+
+    fun skipToGroupEnd() {}
+
+    fun startGroup(key: Int) {
+        val parent = groups.last()
+        val n = parent.keys.merge(key, 1, Int::plus)!!
+        groups.add(Group(parent.path + "/" + key + "#" + n))
+    }
+
+    fun endGroup() {
+        if (groups.size > 1) groups.removeAt(groups.size - 1)
+    }
+
+    fun rememberedValue(): Any? {
+        val group = groups.last()
+        val slot = group.path + "@" + group.slot++
+        lastSlot = slot
+        return if (slots.containsKey(slot)) slots[slot] else Empty
+    }
+
+    fun updateRememberedValue(value: Any?) {
+        slots[lastSlot ?: return] = value
+    }
+
+    /** Compares with what this slot held in the last composition and keeps the new value. */
+    fun changed(value: Any?): Boolean {
+        val old = rememberedValue()
+        updateRememberedValue(value)
+        return old != value
+    }
+
+    fun changedInstance(value: Any?): Boolean {
+        val old = rememberedValue()
+        updateRememberedValue(value)
+        return old !== value
+    }
+
+    fun <T> remember(calculation: () -> T): T {
+        val value = rememberedValue()
+        if (value !== Empty) {
+            @Suppress("UNCHECKED_CAST")
+            return value as T
+        }
+        return calculation().also { updateRememberedValue(it) }
+    }
+
+    fun <T> consume(local: CompositionLocal<T>): T {
+        for (i in locals.indices.reversed()) {
+            if (locals[i].first === local) {
+                @Suppress("UNCHECKED_CAST")
+                return locals[i].second as T
+            }
+        }
+        return local.default()
+    }
+
+    fun <T> provide(local: CompositionLocal<T>, value: T, body: () -> Unit) {
+        locals.add(local to value)
+        try {
+            body()
+        } finally {
+            locals.removeAt(locals.size - 1)
+        }
+    }
+
+    /** Adds a node under the current one and makes it current until endNode. */
+    fun createNode(node: UiNode) {
+        nodes.last().children.add(node)
+        nodes.add(node)
+    }
+
+    fun endNode() {
+        if (nodes.size > 1) nodes.removeAt(nodes.size - 1)
+    }
+
+    val currentNode: UiNode get() = nodes.last()
+
+    /** Emits a node with its children composed inside it. */
+    fun emit(node: UiNode, children: () -> Unit = {}) {
+        createNode(node)
+        children()
+        endNode()
+    }
+
+    fun compose() {
+        pending = false
+        groups.clear()
+        groups.add(Group(""))
+        nodes.clear()
+        locals.clear()
+        root = UiNode(UiNode.Kind.COLUMN)
+        nodes.add(root)
+        content(this)
+        host.removeAllViews()
+        host.addView(render(root))
+    }
+
+    fun scheduleCompose() {
+        if (!pending) {
+            pending = true
+            Handler(Looper.getMainLooper()).post { if (live.contains(this)) compose() }
+        }
+    }
+
+    fun dispose() {
+        live.remove(this)
+    }
+
+    private fun render(node: UiNode): View {
+        val context = host.context
+        return when (node.kind) {
+            UiNode.Kind.TEXT -> TextView(context).apply { text = node.text }
+            UiNode.Kind.BUTTON -> Button(context).apply {
+                text = node.text ?: texts(node).joinToString(" ")
+                node.onClick?.let { click -> setOnClickListener { click() } }
+            }
+            UiNode.Kind.FIELD -> EditText(context).apply {
+                setText(node.text)
+                addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun afterTextChanged(s: Editable?) {
+                        val value = s.toString()
+                        if (value != node.text) node.onValueChange?.invoke(value)
+                    }
+                })
+            }
+            UiNode.Kind.BOX -> FrameLayout(context).also { box -> node.children.forEach { box.addView(render(it)) } }
+            else -> LinearLayout(context).also { layout ->
+                layout.orientation = if (node.kind == UiNode.Kind.ROW) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
+                node.children.forEach { layout.addView(render(it)) }
+            }
+        }
+    }
+
+    private fun texts(node: UiNode): List<String> =
+        node.children.flatMap { child -> listOfNotNull(child.text) + texts(child) }
+
+    companion object {
+        private val live = LinkedHashSet<ViewComposer>()
+
+        fun invalidateAll() {
+            live.toList().forEach { it.scheduleCompose() }
+        }
+
+        /** The activity's content: composes [content] now, and again after each state write. */
+        fun setContent(activity: Activity, content: (ViewComposer) -> Unit): ViewComposer {
+            val host = FrameLayout(activity)
+            activity.setContentView(host)
+            val composer = ViewComposer(host, content)
+            live.add(composer)
+            composer.compose()
+            return composer
+        }
+    }
+}
+
+/** Text, Button, text field, Column, Row, Box and lazy lists, each emitted as one node. */
+object Widgets {
+    fun text(composer: ViewComposer, text: String?) =
+        composer.emit(UiNode(UiNode.Kind.TEXT).apply { this.text = text })
+
+    fun button(composer: ViewComposer, onClick: () -> Unit, content: () -> Unit) =
+        composer.emit(UiNode(UiNode.Kind.BUTTON).apply { this.onClick = onClick }, content)
+
+    fun textField(composer: ViewComposer, value: String, onValueChange: (String) -> Unit) =
+        composer.emit(UiNode(UiNode.Kind.FIELD).apply { text = value; this.onValueChange = onValueChange })
+
+    fun column(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.COLUMN), content)
+
+    fun row(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.ROW), content)
+
+    fun box(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.BOX), content)
+
+    /** A lazy list shows all its items, each in its own keyed group, one under the other. */
+    fun <T> lazyColumn(composer: ViewComposer, items: List<T>, item: (T) -> Unit) =
+        composer.emit(UiNode(UiNode.Kind.LIST)) {
+            items.forEachIndexed { index, value ->
+                composer.startGroup(index)
+                item(value)
+                composer.endGroup()
+            }
+        }
+}
