@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines' builders under their short names: z is launch (with its
+// defaults mask), m is delay. Both hand on to kotlinx-coroutines.
+package ni
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+object d0_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(
+            if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun m(timeMillis: Long, continuation: Continuation<*>): Any? =
+        suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under a readable name: c is MutableStateFlow(value).
+package qi;
+
+public final class StateFlowKt {
+    public static MutableStateFlow c(Object value) {
+        return new StateFlowHolder<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx-coroutines' ReadonlyStateFlow (asStateFlow) under its short name.
+package qi
+
+open class r0_2<T>(flow: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by flow
