@@ -212,10 +212,10 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
         }
 
         /** The activity's content: composes [content] now, and again after each state write. */
-        fun setContent(activity: Activity, content: (ViewComposer) -> Unit): ViewComposer {
+        fun setContent(activity: Activity, content: (ViewComposer) -> Unit): v2.p_2 {
             val host = FrameLayout(activity)
             activity.setContentView(host)
-            val composer = ViewComposer(host, content)
+            val composer = v2.p_2(host, content)
             live.add(composer)
             composer.compose()
             return composer

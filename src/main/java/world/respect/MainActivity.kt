@@ -9,7 +9,7 @@ import compose.ViewComposer
  */
 class MainActivity : Activity() {
 
-    lateinit var composition: ViewComposer
+    lateinit var composition: v2.p_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
