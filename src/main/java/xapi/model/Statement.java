@@ -38,7 +38,7 @@ public final class Statement implements StatementObject {
 		// Mask 14 is bits 2, 4 and 8, which are actor, verb and object. For example, mask 15
 		// passes, but mask 13 (no verb) fails.
 		if (14 != (mask & 14)) {
-			lj.c1_2.k(mask, 14, StatementGeneratedSerializer.INSTANCE.d());
+			lj.c1_2.k(mask, 14, XapiStatementSerializer.INSTANCE.d());
 			// If the call above returns, throwing null raises a NullPointerException, so no
 			// Statement is built with a required property missing.
 			throw null;

@@ -82,11 +82,11 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         ji.f stored = statement.stored;
         ji.f timestamp = statement.timestamp;
         XapiContext context = statement.context;
-        XapiResult result = statement.result;
+        Result result = statement.result;
         // The required fields go through h rather than r and are written even when null.
         output.h(desc, 1, agentSerializer, actor);
         output.h(desc, 2, NoOpAction.INSTANCE, statement.verb);
-        output.h(desc, 3, ObjectSerializer.INSTANCE, statement.statementObject);
+        output.h(desc, 3, ObjectSerializer.INSTANCE, statement.object);
         if (output.D(desc) || result != null) {
             output.r(desc, 4, ResultSerializer.INSTANCE, result);
         }
@@ -134,7 +134,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         Agent actor = null;
         XapiVerb verb = null;
         StatementObject statementObject = null;
-        XapiResult result = null;
+        Result result = null;
         XapiContext context = null;
         ji.f timestamp = null;
         int seen = 0;
@@ -167,7 +167,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
                     seen |= 8;
                     break;
                 case 4:
-                    result = (XapiResult) input.B(desc, 4, ResultSerializer.INSTANCE, result);
+                    result = (Result) input.B(desc, 4, ResultSerializer.INSTANCE, result);
                     seen |= 0x10;
                     break;
                 case 5:
