@@ -1,15 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt under its short name; h() is listOf(vararg).
+// Stand-in for kotlin.collections.CollectionsKt under a short name: h is listOf(vararg).
 package ec;
 
 import java.util.List;
-
-import kotlin.collections.ArraysKt;
 
 public final class m7_2 {
     private m7_2() {
     }
 
-    public static List h(Object[] elements) {
-        return ArraysKt.asList(elements);
+    public static List h(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
