@@ -1,6 +1,6 @@
 package app.resources;
 
-import strings.StringResource;
+import qk.StringResource;
 import reader.ComposeResourceReader;
 import functions.Initializer;
 

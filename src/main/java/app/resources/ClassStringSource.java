@@ -1,7 +1,7 @@
 package app.resources;
 
 import functions.ValueSupplier;
-import localization.StringResource;
+import qk.StringResource;
 import reader.ComposeResourceReader;
 
 /**

@@ -1,6 +1,6 @@
 package app.resources;
 
-import qk.y_2;
+import qk.StringResource;
 import ra.c_2;
 
 /**
@@ -35,99 +35,99 @@ public final class LessonStringSupplier implements yh.a_2 {
             // together.
             case 0:
                 // string:invalid_password
-                return new y_2("string:invalid_password", c_2.x(9235L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_password", c_2.x(9235L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
                 // string:learn_more
-                return new y_2("string:learn_more", c_2.x(10641L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:learn_more", c_2.x(10641L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
                 // string:lesser
-                return new y_2("string:lesser", c_2.x(10732L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesser", c_2.x(10732L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
                 // string:lesser_or_equal
-                return new y_2("string:lesser_or_equal", c_2.x(10676L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesser_or_equal", c_2.x(10676L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
                 // string:lesson
-                return new y_2("string:lesson", c_2.x(10873L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson", c_2.x(10873L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
                 // string:lesson_assessment
-                return new y_2("string:lesson_assessment", c_2.x(10759L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson_assessment", c_2.x(10759L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
                 // string:lesson_list
-                return new y_2("string:lesson_list", c_2.x(10809L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lesson_list", c_2.x(10809L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
                 // string:lessons
-                return new y_2("string:lessons", c_2.x(10845L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lessons", c_2.x(10845L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
                 // string:invite_multiple_allowed
-                return new y_2("string:invite_multiple_allowed", c_2.x(9785L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invite_multiple_allowed", c_2.x(9785L, 63L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
                 // string:lets_get_started
-                return new y_2("string:lets_get_started", c_2.x(10896L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:lets_get_started", c_2.x(10896L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
                 // string:license_text
-                return new y_2("string:license_text", c_2.x(10945L, 92L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:license_text", c_2.x(10945L, 92L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
                 // string:line_chart
-                return new y_2("string:line_chart", c_2.x(11038L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:line_chart", c_2.x(11038L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Index 12 jumps back to an invalid_* key among the l and m entries, so nearby indices
             // do not imply nearby keys.
             case 12:
                 // string:invalid_report_config
-                return new y_2("string:invalid_report_config", c_2.x(9284L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_report_config", c_2.x(9284L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
                 // string:link_label
-                return new y_2("string:link_label", c_2.x(11073L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:link_label", c_2.x(11073L, 26L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
                 // string:loading
-                return new y_2("string:loading", c_2.x(11100L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:loading", c_2.x(11100L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
                 // string:login
-                return new y_2("string:login", c_2.x(11128L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:login", c_2.x(11128L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
                 // string:logout
-                return new y_2("string:logout", c_2.x(11150L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:logout", c_2.x(11150L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
                 // string:loss_access_passkey_dialog
-                return new y_2("string:loss_access_passkey_dialog", c_2.x(11173L, 138L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:loss_access_passkey_dialog", c_2.x(11173L, 138L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
                 // string:male
-                return new y_2("string:male", c_2.x(11312L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:male", c_2.x(11312L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 19:
                 // string:invite_person
-                return new y_2("string:invite_person", c_2.x(9849L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invite_person", c_2.x(9849L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 20:
                 // string:manage
-                return new y_2("string:manage", c_2.x(11547L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:manage", c_2.x(11547L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 21:
                 // string:manage_account
-                return new y_2("string:manage_account", c_2.x(11333L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:manage_account", c_2.x(11333L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 22:
                 // string:manage_enrollments
-                return new y_2("string:manage_enrollments", c_2.x(11376L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:manage_enrollments", c_2.x(11376L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 23:
                 // string:manage_indicators
-                return new y_2("string:manage_indicators", c_2.x(11427L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:manage_indicators", c_2.x(11427L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 24:
                 // string:invalid_report_format
-                return new y_2("string:invalid_report_format", c_2.x(9342L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:invalid_report_format", c_2.x(9342L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 25:
                 // string:manage_school_directories
-                return new y_2("string:manage_school_directories", c_2.x(11477L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:manage_school_directories", c_2.x(11477L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 26:
                 // string:map
-                return new y_2("string:map", c_2.x(11627L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:map", c_2.x(11627L, 15L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
                 // string:mapping
-                return new y_2("string:mapping", c_2.x(11599L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:mapping", c_2.x(11599L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
                 // string:mappings
-                return new y_2("string:mappings", c_2.x(11570L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:mappings", c_2.x(11570L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // The default branch serves index 29 and also every other value, including negatives
             // and anything above 29, so a wrong index quietly yields memory_card rather than
             // failing.
             default:
                 // string:memory_card
-                return new y_2("string:memory_card", c_2.x(11643L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:memory_card", c_2.x(11643L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }
     }
 }

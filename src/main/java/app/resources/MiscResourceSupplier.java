@@ -14,7 +14,7 @@ import navigation.AccountList;
 import navigation.AssignmentList;
 import navigation.ClazzList;
 
-import qk.y_2;
+import qk.StringResource;
 
 import ra.c_2;
 
@@ -43,41 +43,41 @@ public final class MiscResourceSupplier implements a_2 {
         // everything above 28 falls to the ClazzList serializer.
         switch (variant) {
             case 0:
-                return new y_2("string:waiting_title", c_2.x(24006L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:waiting_title", c_2.x(24006L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 1:
-                return new y_2("string:weekly", c_2.x(24056L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:weekly", c_2.x(24056L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 2:
-                return new y_2("string:set_password", c_2.x(19956L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:set_password", c_2.x(19956L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 3:
-                return new y_2("string:weeks", c_2.x(24079L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:weeks", c_2.x(24079L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 4:
-                return new y_2("string:shared_device_warning", c_2.x(20431L, 117L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:shared_device_warning", c_2.x(20431L, 117L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 5:
-                return new y_2("string:x_axis", c_2.x(24101L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:x_axis", c_2.x(24101L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 6:
-                return new y_2("string:xapi_verb_assigned", c_2.x(24124L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:xapi_verb_assigned", c_2.x(24124L, 38L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 7:
-                return new y_2("string:y_axis", c_2.x(24163L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:y_axis", c_2.x(24163L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 8:
-                return new y_2("string:year", c_2.x(24231L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:year", c_2.x(24231L, 20L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 9:
-                return new y_2("string:yearly", c_2.x(24186L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:yearly", c_2.x(24186L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 10:
-                return new y_2("string:years", c_2.x(24209L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:years", c_2.x(24209L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 11:
-                return new y_2("string:your_dob_label", c_2.x(24252L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_dob_label", c_2.x(24252L, 46L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 12:
-                return new y_2("string:your_gender_label", c_2.x(24299L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_gender_label", c_2.x(24299L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 13:
-                return new y_2("string:your_name_label", c_2.x(24341L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_name_label", c_2.x(24341L, 35L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 14:
-                return new y_2("string:settings", c_2.x(19993L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:settings", c_2.x(19993L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 15:
-                return new y_2("string:shared_school_device", c_2.x(20646L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:shared_school_device", c_2.x(20646L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 16:
-                return new y_2("string:your_note", c_2.x(24377L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_note", c_2.x(24377L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 17:
-                return new y_2("string:your_profile_title", c_2.x(24447L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+                return new StringResource("string:your_profile_title", c_2.x(24447L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 18:
                 return new xe.f();
             case 19:

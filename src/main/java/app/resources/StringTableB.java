@@ -2,7 +2,7 @@ package app.resources;
 
 import reader.ComposeResourceReader;
 
-import resource.StringResource;
+import qk.StringResource;
 
 import supplier.ValueSupplier;
 

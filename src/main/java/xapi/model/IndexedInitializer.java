@@ -97,21 +97,21 @@ public final class IndexedInitializer implements yh.a_2 {
                         ra.c_2.x(-1L, -1L,
                         "composeResources/world.respect.shared.generated.resources/drawable/undraw_qr_code_scan_bewe.xml"));
             case 26:
-                return new qk.y_2("string:No_data_available",
+                return new qk.StringResource("string:No_data_available",
                         ra.c_2.x(10L, 49L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 27:
-                return new qk.y_2("string:add_my_school",
+                return new qk.StringResource("string:add_my_school",
                         ra.c_2.x(692L, 41L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             case 28:
-                return new qk.y_2("string:absence_percentage",
+                return new qk.StringResource("string:absence_percentage",
                         ra.c_2.x(60L, 38L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
             // Index 29 and every index not listed above, including negative ones, return this
             // value.
             default:
-                return new qk.y_2("string:add_new_person",
+                return new qk.StringResource("string:add_new_person",
                         ra.c_2.x(734L, 42L,
                         "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
         }

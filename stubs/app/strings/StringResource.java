@@ -1,0 +1,5 @@
+// Stand-in for Compose resources' StringResource under another name; qk.StringResource implements it.
+package app.strings;
+
+public interface StringResource extends qk.y_2 {
+}

@@ -1,0 +1,28 @@
+// Stand-in for the kotlin.Lazy that lazy { } builds, under its short name; it hands on to kotlin.LazyKt.lazy and is every
+// other name of Lazy the code uses.
+package jh;
+
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements kotlin.Lazy<Object>, LazyValue, values.LazyValue, lazy.LazyValue {
+    private final kotlin.Lazy<?> lazy;
+
+    public o_2(Function0<?> initializer) {
+        this.lazy = kotlin.LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return lazy.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.LazyKt under another name: create(initializer) is lazy(initializer).
+package util;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    public static lazy.LazyValue create(Function0<?> initializer) {
+        return new jh.o_2(initializer);
+    }
+}
