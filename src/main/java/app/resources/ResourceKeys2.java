@@ -272,4 +272,13 @@ public abstract class ResourceKeys2 {
     public static final TextResource menuString12() {
         return (TextResource) menu12.getValue();
     }
+
+    // Names other files read these entries by.
+    public static final LazyValue pendingKeyHolder = menu18;
+    public static final LazyValue pendingKey = stringTable18;
+    public static final LazyValue captionText = stringTable26;
+
+    public static final qk.StringResource pendingRequestsKey() {
+        return (qk.StringResource) menu7.getValue();
+    }
 }

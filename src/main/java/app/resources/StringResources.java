@@ -208,4 +208,8 @@ public abstract class StringResources {
     public static final StringResource getAddString23() {
         return (StringResource) addString23.getValue();
     }
+
+    // Names other files read these entries by.
+    public static final LazyValue completed = commonString27;
+    public static final LazyValue fieldLabel = commonString6;
 }

@@ -258,4 +258,19 @@ public abstract class StringResources2 {
     public static final StringResource firstName() {
         return (StringResource) firstName.getValue();
     }
+
+    // Names other files read these entries by.
+    public static final LazyValue messageText = entryB23;
+    public static final LazyValue futureDate = dateOfBirthInFuture;
+    public static final LazyValue invalidPhone = invalid;
+    public static final LazyValue enrollmentTitle = entryA29;
+    public static final LazyValue screenText = entryB15;
+
+    public static final qk.StringResource delete() {
+        return (qk.StringResource) delete.getValue();
+    }
+
+    public static final qk.StringResource bodyText() {
+        return (qk.StringResource) entryA24.getValue();
+    }
 }

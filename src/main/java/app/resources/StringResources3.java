@@ -222,4 +222,25 @@ public abstract class StringResources3 {
     public static final StringResource getSave() {
         return (StringResource) save.getValue();
     }
+
+    // Names other files read these entries by.
+    public static final LazyValue infoText = pendingString19;
+    public static final LazyValue addLabel = passkeyString26;
+    public static final LazyValue passkeysTitle = pendingString7;
+
+    public static final qk.StringResource getStringT() {
+        return (qk.StringResource) remainingString25.getValue();
+    }
+
+    public static final qk.StringResource fieldRequired() {
+        return (qk.StringResource) remainingString26.getValue();
+    }
+
+    public static final qk.StringResource labelText() {
+        return (qk.StringResource) pendingString29.getValue();
+    }
+
+    public static final qk.StringResource fallbackText() {
+        return (qk.StringResource) role.getValue();
+    }
 }

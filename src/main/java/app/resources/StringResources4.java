@@ -207,4 +207,7 @@ public abstract class StringResources4 {
         // The cast relies on StringResourceSupplierB variant 24 returning a y_2, which it does.
         return (y_2) usernameLabel.getValue();
     }
+
+    // Names other files read these entries by.
+    public static final jh.o_2 headerText = classString19;
 }
