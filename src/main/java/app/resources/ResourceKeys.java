@@ -2,7 +2,7 @@ package app.resources;
 
 import lazy.LazyFactory;
 
-import initializers.IndexedInitializer;
+import xapi.model.IndexedInitializer;
 import values.LazyValue;
 
 /**

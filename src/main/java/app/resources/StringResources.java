@@ -6,7 +6,7 @@ import jh.LazyValue;
 
 import qk.StringResource;
 
-import rr.IndexedInitializer;
+import xapi.model.IndexedInitializer;
 
 // Lazy string resources. Entries built without a field are still created, in declaration order.
 public abstract class StringResources {
