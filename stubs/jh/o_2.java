@@ -1,5 +1,4 @@
-// Stand-in for the kotlin.Lazy that lazy { } builds, under its short name; it hands on to kotlin.LazyKt.lazy and is every
-// other name of Lazy the code uses.
+// Stand-in for the kotlin.Lazy that lazy { } builds, under its short name; it hands on to kotlin.LazyKt.lazy and is every other name of Lazy here.
 package jh;
 
 import kotlin.jvm.functions.Function0;

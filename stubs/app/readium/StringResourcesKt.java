@@ -1,5 +1,4 @@
-// Stand-in for Compose resources' string lookups (stringResource / getString): reads a resource's entry at its offset and
-// length in its .cvr file and gives the text of the entry, a line "string|key|base64 text".
+// Stand-in for Compose resources' string lookups (stringResource, getString): reads a resource's "string|key|base64 text" entry from its .cvr file.
 package app.readium;
 
 import java.nio.charset.StandardCharsets;
