@@ -11,4 +11,15 @@ public final class ResourceItem {
         this.offset = offset;
         this.size = size;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceItem && path.equals(((ResourceItem) other).path)
+                && offset == ((ResourceItem) other).offset && size == ((ResourceItem) other).size;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(path, offset, size);
+    }
 }

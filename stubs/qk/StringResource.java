@@ -25,6 +25,17 @@ public final class StringResource implements y_2, strings.StringResource, locali
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof StringResource && id.equals(((StringResource) other).id)
+                && items.equals(((StringResource) other).items);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * id.hashCode() + items.hashCode();
+    }
+
+    @Override
     public String toString() {
         return "StringResource(" + id + ")";
     }
