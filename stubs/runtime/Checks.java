@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another readable name: requireParam is
+// checkNotNullParameter(name, value); areEqual and the rest come from zh.k_2.
+package runtime;
+
+public class Checks extends zh.k_2 {
+    public static void requireParam(String name, Object value) {
+        e(name, value);
+    }
+}
