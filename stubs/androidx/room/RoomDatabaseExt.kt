@@ -1,0 +1,31 @@
+// Stand-in for androidx.room's suspend helpers (withTransaction, DBUtil.performSuspending): the
+// block runs on the database's own thread, so nested DAO calls share the open transaction.
+package androidx.room
+
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.withContext
+
+private val dispatchers = java.util.Collections.synchronizedMap(
+    java.util.WeakHashMap<z7.v_2, kotlinx.coroutines.CoroutineDispatcher>()
+)
+
+private fun z7.v_2.dispatcher() = dispatchers.getOrPut(this) { executor.asCoroutineDispatcher() }
+
+private suspend fun <R> z7.v_2.onDatabaseThread(block: suspend () -> R): R =
+    if (onDatabaseThread()) block() else withContext(dispatcher()) { block() }
+
+suspend fun <R> z7.v_2.withTransaction(block: suspend () -> R): R = onDatabaseThread {
+    beginTransaction()
+    try {
+        val result = block()
+        setTransactionSuccessful()
+        result
+    } finally {
+        endTransaction()
+    }
+}
+
+suspend fun <R> performSuspending(db: z7.v_2, isReadOnly: Boolean, inTransaction: Boolean, block: (k8.a_2) -> R): R =
+    db.onDatabaseThread {
+        if (inTransaction) db.withTransaction { block(db.connection()) } else block(db.connection())
+    }
