@@ -1,0 +1,12 @@
+package app.persondb;
+
+/**
+ * One of the school database's DAO implementations; it runs its statements on this database.
+ */
+public final class ResultTableHelper {
+    public final z7.v_2 db;
+
+    public ResultTableHelper(z7.v_2 db) {
+        this.db = db;
+    }
+}

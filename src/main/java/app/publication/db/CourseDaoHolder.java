@@ -1,0 +1,12 @@
+package app.publication.db;
+
+/**
+ * One of the school database's DAO implementations; it runs its statements on this database.
+ */
+public final class CourseDaoHolder {
+    public final z7.v_2 db;
+
+    public CourseDaoHolder(z7.v_2 db) {
+        this.db = db;
+    }
+}
