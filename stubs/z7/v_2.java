@@ -14,6 +14,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class v_2 {
+    /** Bumped after every write, so observing queries run again (Room's InvalidationTracker). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> invalidations =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
     private SQLiteDatabase database;
     private k8.SqliteConnection connection;
     private volatile Thread dbThread;
@@ -98,17 +101,23 @@ public abstract class v_2 {
      * inside a transaction when inTransaction is true; the transaction is rolled back if it throws.
      */
     public Object performBlocking(boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1<Object, Object> block) {
-        return runOnDatabaseThread(() -> {
+        Object result = runOnDatabaseThread(() -> {
             if (!inTransaction) return block.invoke(connection);
             database.beginTransaction();
             try {
-                Object result = block.invoke(connection);
+                Object value = block.invoke(connection);
                 database.setTransactionSuccessful();
-                return result;
+                return value;
             } finally {
                 database.endTransaction();
             }
         });
+        if (!readOnly) invalidate();
+        return result;
+    }
+
+    public void invalidate() {
+        invalidations.setValue(invalidations.getValue() + 1);
     }
 
     public k8.a_2 connection() {
