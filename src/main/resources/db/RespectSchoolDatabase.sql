@@ -108,3 +108,17 @@ CREATE TABLE SchoolDirectoryEntryLangMapEntity (
     sdelPropId INTEGER NOT NULL);
 CREATE VIEW BraveZoEntryEntity AS SELECT * FROM SchoolDirectoryEntryEntity;
 CREATE VIEW BraveZoEntryLangMapEntity AS SELECT * FROM SchoolDirectoryEntryLangMapEntity
+;
+CREATE TABLE InviteEntity (
+    invUid TEXT NOT NULL,
+    invUidNum INTEGER NOT NULL PRIMARY KEY,
+    invCode TEXT NOT NULL,
+    invLastModified INTEGER NOT NULL,
+    invStored INTEGER NOT NULL);
+CREATE TABLE SchoolAppEntity (
+    saUid TEXT NOT NULL,
+    saUidNum INTEGER NOT NULL PRIMARY KEY,
+    saAppManifestUrl TEXT NOT NULL,
+    saStatus INTEGER NOT NULL,
+    saLastModified INTEGER NOT NULL,
+    saStored INTEGER NOT NULL)

@@ -51,7 +51,7 @@ class SchoolAppDataSource(
                 forceOverwrite || (schoolDb.getSchoolAppEntityDao()
                     .getLastModifiedByUidNum(entity.saUidNum) ?: 0L) < entity.saLastModified.toEpochMilliseconds()
             }
-            schoolDb.getSchoolAppEntityDao().takeIf { toStore.isNotEmpty() }?.upsertList(toStore)
+            schoolDb.getSchoolAppEntityDao().takeIf { toStore.isNotEmpty() }?.deleteByUidNums(toStore.map { it.saUidNum })
         }
     }
 

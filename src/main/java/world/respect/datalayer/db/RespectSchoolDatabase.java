@@ -45,6 +45,9 @@ import app.persondb.RoleTableHelper;
 
 import app.service.ServiceContext;
 
+import app.school.db.InviteEntityDao;
+import app.school.db.SchoolAppEntityDao;
+
 /**
  * School database, giving access to its stores and table helpers.
  */
@@ -131,6 +134,10 @@ public abstract class RespectSchoolDatabase extends ServiceContext {
     public abstract AttachmentTableHelper attachmentTableHelper();
 
     public abstract ListState listState();
+
+    public abstract InviteEntityDao getInviteEntityDao();
+
+    public abstract SchoolAppEntityDao getSchoolAppEntityDao();
 
     /**
      * Fixed list of integer ids (2 is listed twice).

@@ -35,6 +35,8 @@ import app.persondb.ProfileTableHelper;
 import app.persondb.ContactTableHelper;
 import app.persondb.GroupTableHelper;
 import app.persondb.RoleTableHelper;
+import app.school.db.InviteEntityDao;
+import app.school.db.SchoolAppEntityDao;
 import app.service.ServiceContext;
 
 /**
@@ -76,6 +78,8 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
     private AccountStores accountStores;
     private AttachmentTableHelper attachmentTableHelper;
     private ListState listState;
+    private InviteEntityDao inviteEntityDao;
+    private SchoolAppEntityDao schoolAppEntityDao;
 
     @Override
     protected String schemaResource() {
@@ -352,5 +356,21 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
             listState = new ListState(this);
         }
         return listState;
+    }
+
+    @Override
+    public synchronized InviteEntityDao getInviteEntityDao() {
+        if (inviteEntityDao == null) {
+            inviteEntityDao = new InviteEntityDao(this);
+        }
+        return inviteEntityDao;
+    }
+
+    @Override
+    public synchronized SchoolAppEntityDao getSchoolAppEntityDao() {
+        if (schoolAppEntityDao == null) {
+            schoolAppEntityDao = new SchoolAppEntityDao(this);
+        }
+        return schoolAppEntityDao;
     }
 }
