@@ -61,8 +61,8 @@ public final class ActorNameOrGrantQuery implements yh.c_2 {
                     } else {
                         statement.I(1, name);
                     }
-                    statement.f(2, uid);
-                    statement.f(3, stamp);
+                    statement.f(2, stamp);
+                    statement.f(3, uid);
                     if (name == null) {
                         statement.k(4);
                     } else {
