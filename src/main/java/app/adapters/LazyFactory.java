@@ -56,7 +56,7 @@ public class LazyFactory {
         return "INSERT OR REPLACE INTO `" + tableName() + "` (" + names + ") VALUES (" + marks + ")";
     }
 
-    /** Numbers and booleans as integers, enums as their int code, everything else as its text. */
+    /** Numbers, booleans and instants (epoch millis) as integers, enums as their int code, the rest as text. */
     private static void bind(k8.c_2 statement, int index, Object value) throws IllegalAccessException {
         if (value == null) {
             statement.k(index);
@@ -64,6 +64,8 @@ public class LazyFactory {
             statement.f(index, (Boolean) value ? 1L : 0L);
         } else if (value instanceof Number) {
             statement.f(index, ((Number) value).longValue());
+        } else if (value instanceof ji.f) {
+            statement.f(index, ((ji.f) value).c());
         } else if (value instanceof Enum) {
             for (Field field : value.getClass().getFields()) {
                 if (field.getType() == int.class && !Modifier.isStatic(field.getModifiers())) {

@@ -24,8 +24,10 @@ import od.t_2;
 
 import rr.k0_2;
 
+import app.model.ErrorStateMapper;
+import app.model.SchoolRole;
+
 import vq.ApprovalStatus;
-import vq.ErrorStateMapper;
 import vq.MainFragment;
 import vq.MembershipTableHelper;
 import vq.j1_2;
@@ -137,6 +139,14 @@ public class EnumLookup implements f0.c_2, od.d_2 {
      */
     public static j1_2 phaseFromCode(int code) {
         for (j1_2 phase : (Iterable<j1_2>) j1_2.k0) if (phase.Y == code) return phase;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /**
+     * An unknown code throws NoSuchElementException.
+     */
+    public static SchoolRole roleFromCode(int code) {
+        for (SchoolRole role : SchoolRole.h0) if (role.Y == code) return role;
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
