@@ -1,0 +1,30 @@
+package app.callbacks;
+
+import java.util.List;
+
+import ng.a0_2;
+
+/**
+ * One callback class for several small bodies; kind picks the body. Kind 22 appends each name and
+ * its values to the parameters builder it holds.
+ */
+public final class Settings implements yh.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public Settings(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object l(Object first, Object second) {
+        switch (kind) {
+            case 22:
+                ((a0_2) target).b((String) first, (List<String>) second);
+                return jh.z_2.a;
+            default:
+                throw new IllegalStateException("Settings kind " + kind);
+        }
+    }
+}
