@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt under a short name: K(delimiter, text) is
+// text.substringAfter(delimiter), U(text, delimiter, missing) is text.substringAfter(delimiter, missing).
+package ii;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static String K(String delimiter, String text) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
+    public static String U(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+}
