@@ -64,6 +64,13 @@ public final class BraveZoEntry implements DirectoryEntry {
     }
 
     /**
+     * rpId is the domain credentials (passkeys) are made for; callers read it as credentialDomain.
+     */
+    public String getCredentialDomain() {
+        return this.rpId;
+    }
+
+    /**
      * Exposes the field through DirectoryEntry.
      */
     @Override
