@@ -55,6 +55,15 @@ public class c0_2 {
         return builder;
     }
 
+    /** The encoded path segments, live. */
+    public final List<String> getPathSegments() {
+        return h;
+    }
+
+    public final web.Url build() {
+        return b();
+    }
+
     /** build(). */
     public final web.Url b() {
         return new web.Url(toKtor().build());
