@@ -12,7 +12,9 @@ class MetadataRequest(val publication: Any) : MetadataResult() {
 }
 
 /** The source has no such value (e.g. the server answered 404). */
-object MetadataNotFound : MetadataResult()
+object MetadataNotFound : MetadataResult() {
+    override fun toString() = "MetadataNotFound"
+}
 
 /** Loading failed with [error]. */
 class MetadataError(val error: Throwable) : MetadataResult() {

@@ -75,7 +75,7 @@ class HttpSyncRepository(
     ): MetadataResult {
         return ResultUtils.getAsMetadataResult(
             httpClient,
-            UrlPathUtils.resolveUrl(BraveZoPaths.ENTRY, endpoint),
+            UrlPathUtils.resolveUrl(BraveZoPaths.ENTRY, web.Url(endpoint)),
             typeInfo<BraveZoEntry>(),
             null,
             ResponseMapper

@@ -1,0 +1,52 @@
+package ec
+
+import dr.ApprovalAction
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.get
+import io.ktor.http.HttpStatusCode
+import io.ktor.util.reflect.TypeInfo
+import ir.LoadParams
+import ir.MetadataError
+import ir.MetadataNotFound
+import ir.MetadataRequest
+import ir.MetadataResult
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Loads from a school's server into load states.
+ */
+object ResultUtils {
+    /**
+     * GETs [url] and decodes the body as [type]: [MetadataRequest] with the value, [MetadataNotFound]
+     * on 404, [MetadataError] when the request or decoding fails.
+     */
+    suspend fun getAsMetadataResult(
+        client: HttpClient,
+        url: ng.h0_2,
+        type: TypeInfo,
+        config: Any?,
+        block: (HttpRequestBuilder) -> Unit,
+    ): MetadataResult = try {
+        val response = client.get(url.ktorUrl) { block(this) }
+        when {
+            response.status == HttpStatusCode.NotFound -> MetadataNotFound
+            response.status.value !in 200..299 -> MetadataError(IllegalStateException("$url: HTTP ${response.status}"))
+            else -> stateOf(response.body<Any>(type))
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        MetadataError(e)
+    }
+
+    /**
+     * A school's server gives no listing of directory entries: a listing over HTTP has nothing.
+     */
+    suspend fun getListAsMetadataResult(client: HttpClient, params: LoadParams, context: ApprovalAction): MetadataResult =
+        MetadataNotFound
+
+    private fun stateOf(value: Any?): MetadataResult =
+        if (value == null) MetadataNotFound else MetadataRequest(value)
+}
