@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under a short name: K(delimiter, text) is
-// text.substringAfter(delimiter), U(text, delimiter, missing) is text.substringAfter(delimiter, missing).
+// text.substringAfter(delimiter), U(text, delimiter, missing) is text.substringAfter(delimiter, missing),
+// W(text, delimiter, missing) is text.substringBefore(delimiter, missing).
 package ii;
 
 public final class n_2 {
@@ -12,5 +13,10 @@ public final class n_2 {
 
     public static String U(String text, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    /** text.substringBefore(delimiter, missingDelimiterValue). */
+    public static String W(String text, String delimiter, String missingDelimiterValue) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a short name: A is first(list).
+// Stand-in for kotlin.collections.CollectionsKt under a short name: A is first(list), J is lastOrNull(list).
 package kh;
 
 import java.util.List;
@@ -9,5 +9,10 @@ public final class m_2 {
 
     public static Object A(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object J(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Ktor's CodecsKt under its short name: e is encodeURLParameter, g is
-// encodeURLQueryComponent with its defaults.
+// encodeURLQueryComponent with its defaults, f is encodeURLPathPart.
 package ng;
 
 public final class b_2 {
@@ -8,6 +8,11 @@ public final class b_2 {
 
     public static String e(String value, boolean spaceToPlus) {
         return io.ktor.http.CodecsKt.encodeURLParameter(value, spaceToPlus);
+    }
+
+    /** encodeURLPathPart. */
+    public static String f(String value) {
+        return io.ktor.http.CodecsKt.encodeURLPathPart(value);
     }
 
     public static String g(String value) {

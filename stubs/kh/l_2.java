@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.ArraysKt under a short name: H is asList(array).
+package kh;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static List H(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+}
