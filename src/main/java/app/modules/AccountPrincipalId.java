@@ -3,7 +3,7 @@ package app.modules;
 /**
  * Identifies the principal (the person's account) an account acts as, by its id string.
  */
-public final class AccountPrincipalId {
+public class AccountPrincipalId {
     public final String id;
 
     public AccountPrincipalId(String id) {

@@ -30,6 +30,11 @@ public abstract class UrlUtils {
         return builder.b();
     }
 
+    /** parseUrl under the name other callers use. */
+    public static final web.Url parse(String urlString) {
+        return (web.Url) parseUrl(urlString);
+    }
+
     public static final void populateBuilder(URLBuilder builder, Url url) {
         Intrinsics.e("<this>", builder);
         Intrinsics.e("url", url);
