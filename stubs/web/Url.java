@@ -1,8 +1,8 @@
 // Stand-in for io.ktor.http.Url under the name web.Url: the one concrete Url every factory builds,
-// so it is at once an ng.h0_2, an ng.Url and a web.Url.
+// so it is at once an ng.h0_2, an ng.Url, a net.Url, a urls.Url and a web.Url.
 package web;
 
-public final class Url extends ng.Url {
+public final class Url extends urls.Url {
     public Url(io.ktor.http.Url url) {
         super(url);
     }

@@ -23,7 +23,7 @@ public abstract class UrlUtils {
         return builder;
     }
 
-    public static final Url parseUrl(String urlString) {
+    public static final web.Url parseUrl(String urlString) {
         Intrinsics.e("urlString", urlString);
         URLBuilder builder = new URLBuilder();
         d0_2.b(builder, urlString);
@@ -32,7 +32,7 @@ public abstract class UrlUtils {
 
     /** parseUrl under the name other callers use. */
     public static final web.Url parse(String urlString) {
-        return (web.Url) parseUrl(urlString);
+        return parseUrl(urlString);
     }
 
     public static final void populateBuilder(URLBuilder builder, Url url) {
