@@ -1,6 +1,4 @@
 package ir
 
-/**
- * Which account a request is made for, by the account's school URL and person guid.
- */
-class AccountContext(val schoolUrl: String, val personGuid: String)
+/** The load parameters under the name the repositories' get calls use. */
+typealias AccountContext = LoadParams

@@ -1,6 +1,7 @@
 package ir
 
 /**
- * How a load may be served; [onlyIfCached] asks for the local copy alone.
+ * How a load may be served, passed first to every data-source call; [onlyIfCached] asks for the
+ * local copy alone.
  */
 class LoadParams(val onlyIfCached: Boolean = false)
