@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin data-class toString helper that appends two name/value pairs at once.
+// Stand-in for the helpers that generated data-class code outlines: appendPairs is toString's
+// append of two name/value pairs, mixHash a hash step (hash + value.hashCode()) * factor.
 package publication;
 
 public final class PublicationBundleContinuation {
@@ -7,5 +8,9 @@ public final class PublicationBundleContinuation {
 
     public static void appendPairs(StringBuilder builder, String name1, Object value1, String name2, Object value2) {
         builder.append(name1).append(value1).append(name2).append(value2);
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

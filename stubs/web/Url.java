@@ -1,27 +1,14 @@
-// Stand-in for io.ktor.http.Url under a readable name: keeps the parsed Ktor URL and its text.
+// Stand-in for io.ktor.http.Url under the name web.Url: the one concrete Url every factory builds,
+// so it is at once an ng.h0_2, an ng.Url, a net.Url, a urls.Url and a web.Url.
 package web;
 
-public final class Url {
-    public final io.ktor.http.Url url;
-    public final String urlString;
+public final class Url extends urls.Url {
+    public Url(io.ktor.http.Url url) {
+        super(url);
+    }
 
+    /** Parses a URL string as Ktor's Url(String) does. */
     public Url(String urlString) {
-        this.url = io.ktor.http.URLUtilsKt.Url(urlString);
-        this.urlString = urlString;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Url && ((Url) other).urlString.equals(urlString);
-    }
-
-    @Override
-    public int hashCode() {
-        return urlString.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return urlString;
+        this(io.ktor.http.URLUtilsKt.Url(urlString));
     }
 }

@@ -23,11 +23,16 @@ public abstract class UrlUtils {
         return builder;
     }
 
-    public static final Url parseUrl(String urlString) {
+    public static final web.Url parseUrl(String urlString) {
         Intrinsics.e("urlString", urlString);
         URLBuilder builder = new URLBuilder();
         d0_2.b(builder, urlString);
         return builder.b();
+    }
+
+    /** parseUrl under the name other callers use. */
+    public static final web.Url parse(String urlString) {
+        return parseUrl(urlString);
     }
 
     public static final void populateBuilder(URLBuilder builder, Url url) {
