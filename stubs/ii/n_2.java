@@ -13,4 +13,9 @@ public final class n_2 {
     public static String U(String text, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
+
+    /** split(text, delimiters, ignoreCase = false, limit = 0), the defaults mask being 6. */
+    public static java.util.List O(String text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -15,4 +15,21 @@ public final class d_2 {
         this.f = real.getUri();
         this.i = real.getHeaders();
     }
+
+    /** The request method's name (GET, POST...). */
+    public final String method() {
+        return real.getMethod().name();
+    }
+
+    /** The raw query string, or null. */
+    public final String query() {
+        return real.getQueryParameterString();
+    }
+
+    /** The POST body as text (NanoHTTPD's "postData"), or null when there is none. */
+    public final String body() throws java.io.IOException, NanoHTTPD.ResponseException {
+        Map<String, String> files = new java.util.HashMap<>();
+        real.parseBody(files);
+        return files.get("postData");
+    }
 }

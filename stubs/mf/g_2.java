@@ -5,7 +5,9 @@ import fi.iki.elonen.NanoHTTPD;
 
 public enum g_2 {
     OK,
-    NOT_FOUND;
+    NOT_FOUND,
+    UNAUTHORIZED,
+    METHOD_NOT_ALLOWED;
 
     public NanoHTTPD.Response.Status real() {
         return NanoHTTPD.Response.Status.valueOf(name());

@@ -26,4 +26,8 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun m(timeMillis: Long, continuation: Continuation<*>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(context: CoroutineContext, block: Any): Any? = kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
 }
