@@ -1,18 +1,14 @@
 package app.directory
 
+import app.resource.decodeStatements
+import app.resource.statementIdsSerializer
 import app.server.routes.JsonRouteHandler
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import io.ktor.http.parseQueryString
 import kotlin.coroutines.Continuation
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.builtins.serializer
 import mf.g_2
-import mf.h_2
 import mf.j_2
-import xapi.model.Statement
-import xapi.model.StatementObjectSerializer
-import xapi.model.XapiListSerializer
 import xapi.model.XapiResult
 
 /**
@@ -42,19 +38,10 @@ class PersonObservableFlow(
         return when (session.method()) {
             "GET" -> handler.jsonResponse(resource.get(), XapiResult.Companion.serializer())
             "POST" -> {
-                val body = session.body().orEmpty().trim()
-                val statements = if (body.startsWith("[")) {
-                    handler.encoder.b(XapiListSerializer.INSTANCE, body) as List<Statement>
-                } else {
-                    listOf(handler.encoder.b(StatementObjectSerializer.INSTANCE, body) as Statement)
-                }
+                val statements = decodeStatements(handler.encoder, session.body().orEmpty())
                 handler.jsonResponse(resource.post(statements, assignmentId), statementIdsSerializer)
             }
             else -> j_2.c(g_2.METHOD_NOT_ALLOWED, "text/plain", "method not allowed")
         }
-    }
-
-    companion object {
-        val statementIdsSerializer: hj.a_2 = hj.KSerializerAdapter(ListSerializer(String.serializer()))
     }
 }

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under a readable name: emit takes the code's
+// continuation type (nh.Continuation); a Kotlin continuation is handed on through it.
+package qi;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object emit(Object value, nh.Continuation continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof nh.Continuation) {
+            return emit(value, (nh.Continuation) continuation);
+        }
+        return emit(value, new nh.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        });
+    }
+}
