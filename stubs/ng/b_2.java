@@ -13,4 +13,9 @@ public final class b_2 {
     public static String g(String value) {
         return io.ktor.http.CodecsKt.encodeURLQueryComponent(value, false, false, kotlin.text.Charsets.UTF_8);
     }
+
+    /** encodeURLPathPart. */
+    public static String f(String value) {
+        return io.ktor.http.CodecsKt.encodeURLPathPart(value);
+    }
 }

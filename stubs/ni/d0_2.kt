@@ -30,4 +30,12 @@ object d0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun D(context: CoroutineContext, block: Any): Any? = kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** CoroutineScope(context). */
+    @JvmStatic
+    fun c(context: CoroutineContext): og.a_2 = object : og.a_2, CoroutineScope by kotlinx.coroutines.CoroutineScope(context) {}
+
+    /** SupervisorJob(). */
+    @JvmStatic
+    fun d(): i1_2 = object : i1_2, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
 }

@@ -173,6 +173,15 @@ class MultiTaskLambda : suspend (Any?) -> Any? {
         deserializer = block
     }
 
+    // The xAPI IPC handler's post of statements. The caller's id (7) numbers this lambda among its
+    // own; here it is always task 29.
+    constructor(resource: Any?, message: Any?, handler: Any?, logPrefix: Any?, assignmentId: Any?, completion: kotlin.coroutines.Continuation<*>?, callerId: Int) {
+        taskId = 29
+        loader = resource
+        args = message
+        deserializer = arrayOf(handler, logPrefix, assignmentId)
+    }
+
     override suspend fun invoke(argument: Any?): Any? {
         return when (taskId) {
             0 -> {
@@ -576,6 +585,14 @@ class MultiTaskLambda : suspend (Any?) -> Any? {
                     (request.result as CompletableDeferred<Any?>).completeExceptionally(e)
                 }
                 Unit
+            }
+
+            29 -> {
+                val captured = deserializer as Array<Any?>
+                app.ipc.XapiIpcOperations.post(
+                    loader as app.resource.XapiResource, args as android.os.Message,
+                    (captured[0] as app.ipc.XapiIpcHandler).json, captured[1] as String, captured[2] as String?
+                )
             }
 
             else -> (loader as RecordResolver).resolve(args as Record, deserializer as String)
