@@ -73,4 +73,9 @@ public class c0_2 {
     public String toString() {
         return toKtor().buildString();
     }
+
+    /** The encoded path segments, live (encodedPathSegments). */
+    public final List<String> d() {
+        return h;
+    }
 }
