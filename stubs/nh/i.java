@@ -1,8 +1,8 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its short name: X is the object.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its short name: X is the same object as nh.EmptyCoroutineContext.X.
 package nh;
 
 public final class i {
-    public static final kotlin.coroutines.EmptyCoroutineContext X = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public static final EmptyCoroutineContext X = EmptyCoroutineContext.X;
 
     private i() {
     }
