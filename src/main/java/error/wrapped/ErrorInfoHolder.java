@@ -1,0 +1,5 @@
+package error.wrapped;
+
+/** Marks an exception that carries user-visible text for its error. */
+public interface ErrorInfoHolder {
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Another name of the user-visible text xt.ErrorMessage. */
+public interface ErrorMessage extends xt.ErrorMessage {
+}
