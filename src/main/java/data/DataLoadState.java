@@ -1,0 +1,5 @@
+package data;
+
+/** The state of data being loaded: loading, ready with its data, or none loaded. */
+public abstract class DataLoadState<T> {
+}
