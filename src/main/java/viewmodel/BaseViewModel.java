@@ -1,0 +1,15 @@
+package viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import qi.h1_2;
+
+/** Another name of the app's base view model cu.c_2; appUiState is its app-bar state flow Z. */
+public abstract class BaseViewModel extends app.base.BaseViewModel {
+    public final h1_2 appUiState;
+
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        this.appUiState = Z;
+    }
+}
