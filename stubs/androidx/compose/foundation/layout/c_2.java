@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's SizeKt under its short name: l is Modifier.size(dp). The
+// stand-in renderer lays views out at their natural size, so the modifier is handed on unchanged.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static h3.Modifier l(h3.Modifier modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Coil's AsyncImage under its short name: a is AsyncImage(model, contentDescription,
+// modifier). No image loader is served here, so the image's place is held by an empty box node.
+package k9;
+
+public final class k_2 {
+    public static void a(Object model, String contentDescription, h3.Modifier modifier, v2.Composer composer,
+                         int changed, int defaults) {
+        composer.emit(new compose.UiNode(compose.UiNode.Kind.BOX), () -> kotlin.Unit.INSTANCE);
+    }
+}
