@@ -1,0 +1,5 @@
+package domain;
+
+/** What a registration came through (for example an invite). */
+public interface RegistrationResult {
+}
