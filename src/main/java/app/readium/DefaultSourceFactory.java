@@ -1,0 +1,8 @@
+package app.readium;
+
+/** Text for the user from a string resource (see j3_2). */
+public final class DefaultSourceFactory {
+    public static text.ResourceUiText create(qk.y_2 resource) {
+        return j3_2.a(resource);
+    }
+}
