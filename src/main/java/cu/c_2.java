@@ -17,4 +17,8 @@ public abstract class c_2 extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.Z = w0_2.c(new eu.g_2());
     }
+
+    /** Navigation commands for the screen's host to carry out; other names of it follow. */
+    public final qi.v0_2<Object> navCommandFlow = qi.SharedFlowHolder.create();
+    public final qi.v0_2<Object> _navCommandFlow = navCommandFlow;
 }
