@@ -1,0 +1,8 @@
+// Stand-in for kotlin.LazyKt under another readable name: create is lazy(mode, initializer).
+package app.common;
+
+public final class LazyFactory {
+    public static jh.LazyHolder create(jh.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        return ec.x5_2.a(mode, initializer);
+    }
+}
