@@ -24,12 +24,15 @@ import app.resources.f;
 public final class AccountListViewModel extends cu.c_2 {
     public boolean initialized;
     public final l_2 repository;
+    /** The same account manager under the name the account-list jobs read. */
+    public final l_2 accountManager;
     public final h1_2 stateFlow;
     public final r0_2 readOnlyState;
 
     public AccountListViewModel(u0_2 handle, l_2 repository) {
         super(handle);
         this.repository = repository;
+        this.accountManager = repository;
         // Starts with no selection and an empty account list.
         this.stateFlow = w0_2.c(new AccountListUiState(null, r_2.X));
         this.readOnlyState = new r0_2(stateFlow);

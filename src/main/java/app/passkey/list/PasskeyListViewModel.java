@@ -13,8 +13,6 @@ import appstate.AppUiState;
 import appstate.FabIcon;
 import appstate.FabUiState;
 
-import curriculum.ActionInvoker;
-
 import data.DataLoadingState;
 
 import app.readium.w2_2;
@@ -78,10 +76,11 @@ public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 
             current = value = appState.getValue();
             state = (AppUiState) value;
             title = DefaultSourceFactory.create((y_2) StringResources3.passkeysTitle.getValue());
+        // The add button calls onClickAdd itself (ActionInvoker's kind 19 acts on another view model).
         } while (!appState.k(current,
                 AppUiState.copy$default(state,
                 new FabUiState(false, DefaultSourceFactory.create((y_2) StringResources3.addLabel.getValue()), FabIcon.ADD,
-                new ActionInvoker(0, this, PasskeyListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 19)), null, title, true, true,
+                (yh.a_2) () -> { onClickAdd(); return jh.z_2.a; }), null, title, true, true,
                 Boolean.FALSE, false, null, null, null, null, null, null, null, 65442)));
         // Two independent tasks start only after the state flow and app bar are ready.
         d0_2.z(x0_2.h(this), null, null, new PasskeyListTask(this, null, 0), 3);
@@ -96,5 +95,10 @@ public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 
     @Override
     public final al.a_2 c() {
         return w2_2.a();
+    }
+
+    /** Creates a passkey for the signed-in person (the add button's action). */
+    public final void onClickAdd() {
+        d0_2.z(x0_2.h(this), null, null, new app.enrollment.edit.AccountSyncCoroutine(this, 1), 3);
     }
 }

@@ -1,0 +1,9 @@
+package app.passkey.list
+
+/** The passkey list state's copy under the names Kotlin callers give its fields. */
+fun PasskeyListUiState.copy(
+    passkeys: data.DataLoadState<*> = this.passkeys,
+    showRevokeDialog: Boolean = showRevokePasskeyDialog,
+    passkeyToRevoke: model.Passkey? = passkeyPendingRevocation,
+    errorText: text.UiText? = errorMessage,
+): PasskeyListUiState = PasskeyListUiState(passkeys, showRevokeDialog, passkeyToRevoke, errorText)
