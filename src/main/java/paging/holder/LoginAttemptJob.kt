@@ -38,7 +38,7 @@ class LoginAttemptJob(
             val entryResult = loginCustomEnvironmentUseCase.braveZoEntryDataSource.load(route.schoolUrl)
             // If the directory lookup is not a MetadataRequest, no credential domain is used.
             val credentialDomain = if (entryResult is MetadataRequest) {
-                (entryResult.publication as BraveZoEntry).credentialDomain
+                (entryResult.publication as BraveZoEntry).rpId
             } else {
                 null
             }

@@ -1,0 +1,6 @@
+package appstate;
+
+/** The icon the app bar's floating action button shows. */
+public enum FabIcon {
+    ADD
+}
