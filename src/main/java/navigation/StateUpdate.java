@@ -4,7 +4,7 @@ package navigation;
  * A navigation command: go to destination, clearing the back stack when asked. The mask marks
  * defaulted arguments (bit 1 clearBackStack, bit 2 popUpTo, bit 3 popUpToRoute).
  */
-public final class StateUpdate {
+public class StateUpdate {
     public final Object destination;
     public final boolean clearBackStack;
     public final Object popUpTo;

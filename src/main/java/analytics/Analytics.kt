@@ -1,0 +1,4 @@
+package analytics
+
+/** Records usage events of the app. */
+interface Analytics

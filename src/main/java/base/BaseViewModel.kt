@@ -1,0 +1,35 @@
+package base
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Another name of the app's base view model cu.c_2 for Kotlin callers: topBarState is its app-bar
+ * state flow Z and notifier its navigation command flow.
+ */
+abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
+    @Suppress("UNCHECKED_CAST")
+    val topBarState: MutableStateFlow<eu.g_2>
+        get() = Z as MutableStateFlow<eu.g_2>
+
+    val notifier: MutableSharedFlow<Any>
+        get() = navCommandFlow
+
+    /** Runs block in the view model's scope; a failure other than cancellation goes to onError. */
+    fun launchSafely(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                onError(e)
+            }
+        }
+}

@@ -1,0 +1,20 @@
+package common
+
+/**
+ * The address as a usable server URL: an http or https URL with a host, else null. An address
+ * typed without a scheme is taken as https.
+ */
+fun resolveServerAddress(address: network.ServerAddress): ng.h0_2? {
+    val text = address.value.trim()
+    if (text.isEmpty()) return null
+    val withScheme = if ("://" in text) text else "https://$text"
+    val url = try {
+        ng.h0_2(withScheme)
+    } catch (e: Exception) {
+        return null
+    }
+    return url.takeIf { it.url.protocol.name in setOf("http", "https") && it.url.host.isNotEmpty() }
+}
+
+/** The string resource as text for the user. */
+fun qk.y_2.toText(): xt.ErrorMessage = text.ResourceUiText(this)
