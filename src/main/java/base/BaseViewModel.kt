@@ -22,7 +22,7 @@ abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : viewmodel.Bas
         get() = navCommandFlow
 
     /** Runs block in the view model's scope; a failure other than cancellation goes to onError. */
-    fun launchSafely(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+    fun launchSafely(onError: (Throwable) -> kotlin.Unit, block: suspend CoroutineScope.() -> kotlin.Unit): Job =
         viewModelScope.launch {
             try {
                 block()

@@ -1,0 +1,12 @@
+package actions
+
+import io.github.aakira.napier.Napier
+
+/** Error handlers of view models; kind picks the handler (kind 10: the link screen). */
+class ViewModelAction(val kind: Int, val target: Any?) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        when (kind) {
+            10 -> Napier.w("MenuViewModel: could not open the link", error)
+        }
+    }
+}
