@@ -22,4 +22,9 @@ public class h0_2 {
     public String toString() {
         return url.toString();
     }
+
+    /** The URL as text, as Ktor's Url.urlString gives it. */
+    public final String getUrlString() {
+        return url.toString();
+    }
 }
