@@ -47,7 +47,9 @@ import zh.Reflection;
 public final class EnterInviteCodeViewModel extends BaseViewModel implements KoinScopeComponent {
     public final BraveZoState braveZoState;
     public final Object lazyHolder;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<EnterInviteCodeUiState> uiState;
+    /** The same state flow under the name the invite-code job writes. */
+    public final MutableStateFlow<EnterInviteCodeUiState> _uiState;
     public final ReadonlyStateFlow uiStateFlow;
 
     public EnterInviteCodeViewModel(SavedStateHandle savedStateHandle) {
@@ -57,6 +59,7 @@ public final class EnterInviteCodeViewModel extends BaseViewModel implements Koi
         // Starts with an empty code and no error, so the first frame shows a blank field.
         this.uiState = StateFlowKt.c(new EnterInviteCodeUiState("", null));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        this._uiState = this.uiState;
         // Compare-and-set loop: retried until the screen state update wins.
         ScreenState value;
         // Reads the current screen state and retries if another writer changes it between the read
@@ -87,5 +90,15 @@ public final class EnterInviteCodeViewModel extends BaseViewModel implements Koi
 
     public final Koin c() {
         return DisplayConstants.get();
+    }
+
+    /** The screen's route under the name the invite-code job reads. */
+    public final BraveZoState getRoute() {
+        return braveZoState;
+    }
+
+    /** The school's invite loader, resolved on first use. */
+    public final BraveZoGateway getContentLoader() {
+        return (BraveZoGateway) ((jh.o_2) lazyHolder).getValue();
     }
 }
