@@ -38,6 +38,9 @@ public final class AuthViewModel extends BaseViewModel implements bl.b_2 {
     public final Object lazyGraph;
     public final h1_2 uiState;
     public final r0_2 uiStateFlow;
+    /** The same state flow under the names the sign-up actions read (flow.Registry, app.flow.StateFlow). */
+    public final flow.Registry authFlow;
+    public final app.flow.StateFlow state;
 
     public AuthViewModel(u0_2 savedState, PersonRepository personRepository) {
         super(savedState);
@@ -49,6 +52,8 @@ public final class AuthViewModel extends BaseViewModel implements bl.b_2 {
         this.lazyGraph = x5_2.a(h_2.SYNCHRONIZED, new DependencyProvider(0, this));
         this.uiState = w0_2.c(new AuthState("", null, null));
         this.uiStateFlow = new r0_2(this.uiState);
+        this.authFlow = (flow.Registry) this.uiState;
+        this.state = (app.flow.StateFlow) this.uiState;
         h1_2 appState = appUiState;
         Object value;
         // A compare-and-set loop. The copy is rebuilt from a fresh value until k succeeds, so a
