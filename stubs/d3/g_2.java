@@ -1,0 +1,44 @@
+// Stand-in for Jetpack Compose's ComposableLambdaImpl under its short name: a composable lambda
+// (block, tracked, key) that, called with its arguments and the composer, runs block in a group of
+// its key.
+package d3;
+
+public class g_2 implements yh.e_2, yh.f {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public g_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** (composer, changed) */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object l(Object composer, Object changed) {
+        return inGroup(composer, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed));
+    }
+
+    /** (p1, composer, changed) */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object d(Object p1, Object composer, Object changed) {
+        return inGroup(composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
+    }
+
+    private Object inGroup(Object composer, kotlin.jvm.functions.Function0<Object> body) {
+        compose.ViewComposer c = composer instanceof compose.ViewComposer ? (compose.ViewComposer) composer : null;
+        if (c != null) {
+            c.startGroup(key);
+        }
+        try {
+            return body.invoke();
+        } finally {
+            if (c != null) {
+                c.endGroup();
+            }
+        }
+    }
+}
