@@ -1,0 +1,11 @@
+// Stand-in for the shrinker's outlined string helpers under their short name: P appends a number
+// and a suffix to a builder and gives the text.
+package j0;
+
+public final class c1_2 {
+    public static String P(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
