@@ -1,5 +1,5 @@
 // Stand-in for the shrinker's outlined string helpers under their short name: P appends a number
-// and a suffix to a builder and gives the text.
+// and a suffix to a builder and gives the text; N is the error a callback that takes no calls throws.
 package j0;
 
 public final class c1_2 {
@@ -7,5 +7,9 @@ public final class c1_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static UnsupportedOperationException N(Object first) {
+        return new UnsupportedOperationException(String.valueOf(first));
     }
 }
