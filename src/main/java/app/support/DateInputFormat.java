@@ -4,13 +4,14 @@ package app.support;
  * Date pattern and its delimiter. pattern is patternWithDelimiters with every delimiter removed;
  * for example, "dd/MM/yyyy" with '/' gives "ddMMyyyy".
  */
-public final class DateInputFormat {
+public final class DateInputFormat extends s2.b0_2 {
 
     public final String patternWithDelimiters;
     public final char delimiter;
     public final String pattern;
 
     public DateInputFormat(char delimiter, String patternWithDelimiters) {
+        super(patternWithDelimiters, delimiter, ii.v_2.o(patternWithDelimiters, String.valueOf(delimiter), ""));
         this.patternWithDelimiters = patternWithDelimiters;
         this.delimiter = delimiter;
         this.pattern = ii.v_2.o(patternWithDelimiters, String.valueOf(delimiter), "");
