@@ -1,11 +1,13 @@
-// Stand-in for Compose's AnnotatedString under its short name: Y is its text.
+// Stand-in for Compose's AnnotatedString under its short name: Y (and text) is its text.
 package s4;
 
 public class g_2 implements CharSequence {
     public final String Y;
+    public final String text;
 
     public g_2(String text) {
         this.Y = text;
+        this.text = text;
     }
 
     @Override
