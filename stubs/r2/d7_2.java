@@ -1,0 +1,32 @@
+// Stand-in for a Material3 slotted layout under its short name: c shows its slots one under the
+// other in a column (leading, the scoped content, trailing, title, subtitle, label, bottom, the
+// composable-lambda content, footer); absent slots are left out.
+package r2;
+
+public final class d7_2 {
+    public static void c(yh.e_2 leading, yh.f scoped, yh.e_2 trailing, yh.e_2 title, yh.e_2 subtitle,
+                         yh.e_2 label, yh.e_2 bottom, boolean dismissible, AttachedAlignments alignments,
+                         s2.e1_2 state, yh.c_2 onDrag, d3.g_2 content, yh.e_2 footer, q1.w0_2 padding,
+                         v2.Composer composer, int changed, int changed1) {
+        composer.emit(new compose.UiNode(compose.UiNode.Kind.COLUMN), () -> {
+            slot(leading, composer);
+            if (scoped != null) {
+                scoped.d(null, composer, 0);
+            }
+            slot(trailing, composer);
+            slot(title, composer);
+            slot(subtitle, composer);
+            slot(label, composer);
+            slot(bottom, composer);
+            slot(content, composer);
+            slot(footer, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void slot(yh.e_2 slot, v2.Composer composer) {
+        if (slot != null) {
+            slot.l(composer, 0);
+        }
+    }
+}
