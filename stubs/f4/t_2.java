@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose's IntrinsicMeasureScope under its short name: d0(dp) is roundToPx.
+package f4;
+
+public interface t_2 {
+    float getDensity();
+
+    default int d0(float dp) {
+        return Math.round(dp * getDensity());
+    }
+}
