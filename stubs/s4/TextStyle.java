@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's TextStyle under its short package: the style a text is drawn with; the
-// stand-in renderer shows text in the host's default style.
+// Stand-in for Compose UI's TextStyle under a readable name; the same style as s4.m0_2.
 package s4;
 
-public class TextStyle {
+public class TextStyle extends m0_2 {
 }

@@ -1,0 +1,21 @@
+// Stand-in for the composable lambda class the shrinker merged under this short name; kind 5 is
+// { content(padding) }: it composes a (padding, composer, changed) content with its padding.
+package e2;
+
+public final class o_2 implements yh.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public o_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ((yh.f) second).d(first, composer, 0);
+        return jh.z_2.a;
+    }
+}
