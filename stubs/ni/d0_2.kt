@@ -26,4 +26,8 @@ object d0_2 {
     @Suppress("UNCHECKED_CAST")
     fun m(timeMillis: Long, continuation: Continuation<*>): Any? =
         suspend { delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    @JvmField val e: Any = JobStates.COMPLETING_WAITING_CHILDREN
+
+    @JvmStatic fun H(state: Any?): Any? = JobStates.unbox(state)
 }

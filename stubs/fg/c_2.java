@@ -1,0 +1,33 @@
+// Stand-in for the class the shrinker merged under this short name; here its part that is Ktor's
+// client plugin made by createClientPlugin(name, createConfiguration, body), handed on to Ktor.
+package fg;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.api.ClientPlugin;
+import io.ktor.client.plugins.api.ClientPluginInstance;
+import io.ktor.client.plugins.api.CreatePluginUtilsKt;
+import io.ktor.util.AttributeKey;
+
+public class c_2 implements ClientPlugin<Object> {
+    private final ClientPlugin<Object> plugin;
+
+    @SuppressWarnings("unchecked")
+    public c_2(String name, yh.a_2 createConfiguration, yh.c_2 body) {
+        this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, (kotlin.jvm.functions.Function1) body);
+    }
+
+    @Override
+    public AttributeKey<ClientPluginInstance<Object>> getKey() {
+        return plugin.getKey();
+    }
+
+    @Override
+    public ClientPluginInstance<Object> prepare(kotlin.jvm.functions.Function1<? super Object, kotlin.Unit> block) {
+        return plugin.prepare(block);
+    }
+
+    @Override
+    public void install(ClientPluginInstance<Object> plugin, HttpClient scope) {
+        this.plugin.install(plugin, scope);
+    }
+}
