@@ -30,4 +30,6 @@ object d0_2 {
     @JvmField val e: Any = JobStates.COMPLETING_WAITING_CHILDREN
 
     @JvmStatic fun H(state: Any?): Any? = JobStates.unbox(state)
+
+    @JvmStatic fun <T> b(): CallResult<T> = CallResult()
 }
