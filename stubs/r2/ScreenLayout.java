@@ -1,0 +1,13 @@
+// Stand-in for a Compose list layout under the name the code uses: layout composes its content as
+// one vertical list.
+package r2;
+
+public class ScreenLayout {
+    public static void layout(yh.LazyValue source, h3.Modifier modifier, boolean enabled, ListState state, o3.Spacing spacing,
+                              yh.Function2 content, v2.Composer composer, int changed, int changed1) {
+        composer.emit(new compose.UiNode(compose.UiNode.Kind.LIST), () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
