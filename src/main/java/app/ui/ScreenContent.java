@@ -7,11 +7,15 @@ import h3.Modifier;
 import v2.Composer;
 import yh.BlockFunction;
 import yh.Function2;
+import yh.LazyValue;
+import xt.Transition;
 
 /**
  * Composables of screen content: render shows a piece of screen text inside the given padding;
  * show is a selector of the options map (key to label) under its label content, calling onSelect
- * with the chosen key while enabled, then its trailing content.
+ * with the chosen key while enabled, then its trailing content; scaffold shows the content its
+ * first supplier gives, or the second's when the first gives none (without animating the
+ * transitions).
  */
 public final class ScreenContent {
     public static void render(String content, Modifier modifier, float padding, Composer composer, int changed, int defaults) {
@@ -44,5 +48,16 @@ public final class ScreenContent {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void scaffold(LazyValue primary, LazyValue secondary, Modifier modifier, Transition enter, Transition exit,
+                                Composer composer, int changed, int changed1) {
+        Object content = primary.get();
+        if (content == null) {
+            content = secondary.get();
+        }
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
     }
 }
