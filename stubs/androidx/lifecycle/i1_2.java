@@ -1,0 +1,28 @@
+// Stand-in for AndroidX Lifecycle's ViewModelStore under its short name: the view models of one
+// owner, by key.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class i1_2 {
+    private final Map<String, ViewModel> models = new LinkedHashMap<>();
+
+    public ViewModel get(String key) {
+        return models.get(key);
+    }
+
+    public void put(String key, ViewModel model) {
+        ViewModel old = models.put(key, model);
+        if (old != null && old != model) {
+            old.clear();
+        }
+    }
+
+    public void clear() {
+        for (ViewModel model : models.values()) {
+            model.clear();
+        }
+        models.clear();
+    }
+}
