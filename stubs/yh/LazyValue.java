@@ -1,8 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: get() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name: get() is invoke(); an
+// implementation gives either one.
 package yh;
 
 public interface LazyValue extends a_2 {
-    Object get();
+    default Object get() {
+        return invoke();
+    }
 
     @Override
     default Object a() {

@@ -1,0 +1,4 @@
+// Stand-in for an idle controller under the name the code uses; its callers only check its type.
+package cw
+
+class IdleController
