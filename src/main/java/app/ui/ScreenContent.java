@@ -19,9 +19,7 @@ import xt.Transition;
  */
 public final class ScreenContent {
     public static void render(String content, Modifier modifier, float padding, Composer composer, int changed, int defaults) {
-        composer.startGroup(-1297211591);
         compose.Widgets.INSTANCE.text(composer, content);
-        composer.endGroup();
     }
 
     public static void show(Map options, BlockFunction onSelect, Modifier modifier, Function2 label, Function2 trailing, boolean enabled,
