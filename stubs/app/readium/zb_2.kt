@@ -1,9 +1,10 @@
 // Stand-in for kotlin.coroutines.intrinsics' start helpers under their short name: e(block,
 // receiver, completion) starts a suspend block with a receiver, without dispatching, and gives its
-// result or COROUTINE_SUSPENDED.
+// result or COROUTINE_SUSPENDED; d(continuation) is intercepted().
 package app.readium
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object zb_2 {
@@ -11,4 +12,7 @@ object zb_2 {
     @Suppress("UNCHECKED_CAST")
     fun e(block: Any, receiver: Any?, completion: Continuation<*>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
+
+    @JvmStatic
+    fun d(continuation: Continuation<*>): Continuation<*> = continuation.intercepted()
 }

@@ -1,0 +1,12 @@
+// Stand-in for the class the shrinker merged under this short name; here b, the order of
+// Compose UI's depth-sorted layout nodes: shallower first, then by identity.
+package h4;
+
+import java.util.Comparator;
+
+public class f {
+    public static final Comparator<Object> b = (first, second) -> {
+        int byDepth = Integer.compare(((i0_2) first).depth, ((i0_2) second).depth);
+        return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+    };
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode under its short name: K() tells whether it is attached; depth
+// is its depth in the tree.
+package h4;
+
+public class i0_2 {
+    public boolean attached;
+    public int depth;
+
+    public boolean K() {
+        return attached;
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for the class the shrinker merged under this short name; here AndroidX Credentials'
+// pieces: kind 3 is the create callback that resumes the waiting continuation with the result
+// (onResult) or the error (k); kind 4 is the provider lookup for its context, f0(lookup, request)
+// the first registered provider available on the device, or null.
+package ic;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class h_2 {
+    /** The credential providers the app registered (none on a device without one). */
+    public static final List<k6.l_2> providers = new CopyOnWriteArrayList<>();
+
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public static k6.l_2 f0(h_2 lookup, Object request) {
+        for (k6.l_2 provider : providers) {
+            if (provider.isAvailableOnDevice()) {
+                return provider;
+            }
+        }
+        return null;
+    }
+
+    public void onResult(Object result) {
+        ni.k_2 continuation = (ni.k_2) target;
+        if (continuation.z()) {
+            continuation.e(result);
+        }
+    }
+
+    public void k(Throwable error) {
+        ni.k_2 continuation = (ni.k_2) target;
+        if (continuation.z()) {
+            continuation.e(kotlin.ResultKt.createFailure(error));
+        }
+    }
+}
