@@ -10,4 +10,8 @@ public final class m7_2 {
     public static List h(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static int f(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

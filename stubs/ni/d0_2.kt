@@ -38,4 +38,9 @@ object d0_2 {
     /** SupervisorJob(). */
     @JvmStatic
     fun d(): i1_2 = object : i1_2, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
+    @JvmField val e: Any = JobStates.COMPLETING_WAITING_CHILDREN
+
+    @JvmStatic fun H(state: Any?): Any? = JobStates.unbox(state)
+
+    @JvmStatic fun <T> b(): CallResult<T> = CallResult()
 }

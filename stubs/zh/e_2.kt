@@ -12,4 +12,7 @@ class e_2<T : Any>(private val k: KClass<T>) : KClass<T> by k, ClassBasedDeclara
     override fun hashCode(): Int = k.hashCode()
 
     override fun toString(): String = k.toString()
+
+    /** The qualified name. */
+    fun b(): String? = qualifiedName
 }
