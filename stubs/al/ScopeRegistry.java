@@ -1,0 +1,18 @@
+// Stand-in for Koin's ScopeRegistry: b is getScopeOrNull(scopeId).
+package al;
+
+public final class ScopeRegistry {
+    private final org.koin.core.Koin koin;
+    /** The root scope. */
+    public final nl.Scope d;
+
+    public ScopeRegistry(org.koin.core.Koin koin) {
+        this.koin = koin;
+        this.d = new nl.Scope(koin.getScopeRegistry().getRootScope());
+    }
+
+    public nl.Scope b(String scopeId) {
+        org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
+        return scope == null ? null : new nl.Scope(scope);
+    }
+}

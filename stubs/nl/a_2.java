@@ -1,0 +1,14 @@
+// Stand-in for Koin's Scope under its short name: c is get(type, qualifier). Hands on to org.koin.core.scope.Scope.
+package nl;
+
+public class a_2 {
+    public final org.koin.core.scope.Scope scope;
+
+    public a_2(org.koin.core.scope.Scope scope) {
+        this.scope = scope;
+    }
+
+    public final Object c(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
+    }
+}
