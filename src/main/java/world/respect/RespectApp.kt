@@ -3,6 +3,7 @@ package world.respect
 import android.app.Application
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import app.di.appModule
 
 /**
  * The application: starts the DI container before any screen asks it for a dependency.
@@ -13,6 +14,7 @@ class RespectApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
+            modules(appModule)
         }
     }
 }

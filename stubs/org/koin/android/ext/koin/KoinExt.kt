@@ -14,3 +14,6 @@ fun KoinApplication.androidContext(androidContext: Context): KoinApplication {
     }))
     return this
 }
+
+/** koin-android's Scope.androidContext: the Context declared above. */
+fun org.koin.core.scope.Scope.androidContext(): Context = get()
