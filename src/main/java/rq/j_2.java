@@ -1,0 +1,7 @@
+package rq;
+
+/**
+ * The app's cache data source, as AppComponent.getCache gives it.
+ */
+public interface j_2 {
+}

@@ -1,0 +1,7 @@
+package rq;
+
+/**
+ * The app's settings data source, as AppComponent.getSettings gives it.
+ */
+public interface l_2 {
+}

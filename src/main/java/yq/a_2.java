@@ -1,0 +1,7 @@
+package yq;
+
+/**
+ * The app's clock data source, as AppComponent.getClock gives it.
+ */
+public interface a_2 {
+}
