@@ -1,0 +1,7 @@
+package mp;
+
+/**
+ * The scope a ServiceProvider exposes its services in.
+ */
+public interface f {
+}
