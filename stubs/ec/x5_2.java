@@ -1,29 +1,17 @@
-// Stand-in for kotlin.LazyKt under its short name: a() is lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt under its short name: a() is lazy(mode, initializer), b() is lazy(initializer).
 package ec;
 
-import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class x5_2 {
     private x5_2() {
     }
 
     public static jh.g_2 a(jh.h_2 mode, yh.a_2 initializer) {
-        kotlin.Lazy real = LazyKt.lazy(mode.real(), initializer);
-        return new jh.g_2() {
-            @Override
-            public Object getValue() {
-                return real.getValue();
-            }
+        return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+    public static jh.o_2 b(Function0<?> initializer) {
+        return new jh.o_2(initializer);
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for an outlined helper class under its short name: u(a, b, c) joins three strings; k adds
-// the day-of-month field to a date format builder, c gives a builder's structure (build).
+// Stand-in for an outlined helper class under its short name: x(offset, size, path) gives the items
+// of one compose resource; u(a, b, c) joins three strings; k adds the day-of-month field to a date
+// format builder, c gives a builder's structure (build).
 package ra;
 
+import java.util.Collections;
+import java.util.Set;
+
+import qk.ResourceItem;
+
 public final class c_2 {
+    public static Set<ResourceItem> x(long offset, long size, String path) {
+        return Collections.singleton(new ResourceItem(path, offset, size));
+    }
+
     public static String u(String a, String b, String c) {
         return a + b + c;
     }

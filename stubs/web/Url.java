@@ -1,10 +1,13 @@
 // Stand-in for io.ktor.http.Url under the name web.Url: the one concrete Url every factory builds,
-// so it is at once an ng.h0_2, an ng.Url and a web.Url.
+// so it is at once an ng.h0_2, an ng.Url and a web.Url; url is the parsed Ktor URL.
 package web;
 
 public final class Url extends ng.Url {
+    public final io.ktor.http.Url url;
+
     public Url(io.ktor.http.Url url) {
         super(url);
+        this.url = url;
     }
 
     /** Parses a URL string as Ktor's Url(String) does. */
