@@ -1,14 +1,17 @@
-// Stand-in for kotlin.collections.ArraysKt under its short name: a() is asList.
+// Stand-in for kotlin.collections.ArraysKt under a short name: H and a are asList(array).
 package kh;
 
-import java.util.Arrays;
 import java.util.List;
 
 public final class l_2 {
     private l_2() {
     }
 
+    public static List H(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     public static List a(Object[] array) {
-        return Arrays.asList(array);
+        return H(array);
     }
 }

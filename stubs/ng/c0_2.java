@@ -55,6 +55,15 @@ public class c0_2 {
         return builder;
     }
 
+    /** The decoded path segments (Ktor's pathSegments). */
+    public final List<String> d() {
+        List<String> decoded = new ArrayList<>(h.size());
+        for (String segment : h) {
+            decoded.add(io.ktor.http.CodecsKt.decodeURLPart(segment, 0, segment.length(), kotlin.text.Charsets.UTF_8));
+        }
+        return decoded;
+    }
+
     /** The encoded path segments, live. */
     public final List<String> getPathSegments() {
         return h;

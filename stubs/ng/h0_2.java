@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.http.Url under its short name: the parts of a parsed URL as the decompiled
-// code reads them (fields in Ktor's order), taken from a real Ktor Url. ng.Url and web.Url are the
-// same type (subclasses); every factory builds a web.Url.
+// code reads them (fields in Ktor's order), taken from a real Ktor Url. Its other names are
+// subclasses in one line (ng.Url, net.Url, urls.Url, web.Url) or Kotlin typealiases (http.Url,
+// app.account.Url, app.web.Url); every factory builds the last subclass, web.Url.
 package ng;
 
 import java.util.List;

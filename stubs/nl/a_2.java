@@ -11,4 +11,9 @@ public class a_2 {
     public final Object c(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier) {
         return scope.get(type, qualifier, null);
     }
+
+    /** get(type) with no qualifier. */
+    public final Object b(kotlin.reflect.KClass type) {
+        return scope.get(type, null, null);
+    }
 }
