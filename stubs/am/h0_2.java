@@ -35,4 +35,9 @@ public final class h0_2 {
             registered.add(chain);
         }
     }
+
+    /** Appends two strings to a builder and gives the whole string. */
+    public static String t(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }
