@@ -15,7 +15,7 @@ import ji.e_2;
 import ji.f;
 
 import kp.NoteTableHelper;
-import kp.p_2;
+import app.xapi.actor.ActorObjectType;
 
 import mj.a0_2;
 import mj.d_2;
@@ -81,8 +81,8 @@ public class EnumLookup implements f0.c_2, od.d_2 {
      * Linear scan of the known kinds; an unknown code throws NoSuchElementException, so stored
      * codes must match one entry.
      */
-    public static p_2 kindFromCode(int code) {
-        for (p_2 kind : (Iterable<p_2>) p_2.h0) if (kind.X == code) return kind;
+    public static ActorObjectType kindFromCode(int code) {
+        for (ActorObjectType kind : ActorObjectType.h0) if (kind.X == code) return kind;
         throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 

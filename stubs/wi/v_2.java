@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.datetime.LocalDate under its short name; hands on the served LocalDate.
+package wi;
+
+public final class v_2 {
+    public final kotlinx.datetime.LocalDate real;
+
+    public v_2(kotlinx.datetime.LocalDate real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
