@@ -1,7 +1,7 @@
 // Stand-in for io.ktor.http.Url under a readable name: keeps the parsed Ktor URL and its text.
 package web;
 
-public final class Url {
+public class Url {
     public final io.ktor.http.Url url;
     public final String urlString;
 
