@@ -43,4 +43,14 @@ public final class PublicationFlow {
             statement.close();
         }
     }
+
+    /**
+     * The classes the person (or, for a parent, the related persons) may see through a school grant
+     * or a class permission, stored after since, with their enrollments; classUidNum 0 means every
+     * class.
+     */
+    public final List findClassesForPerson(long personUidNum, long since, long classUidNum) {
+        return (List) db.performBlocking(true, true,
+                new app.xapi.db.XapiTransactionBlock(personUidNum, since, classUidNum, this));
+    }
 }

@@ -17,4 +17,14 @@ public final class ActivityStores {
         this.lrsStore = new LazyFactory(7);
         this.langMapStore = new LazyFactory(8);
     }
+
+    /** Stores the extension's JSON when lastModified is newer than the stored one. */
+    public final void updateExtension(long activityUid, long keyHash, String json, long lastModified) {
+        connectionSource.performBlocking(false, true, new XapiTransactionBlock(json, lastModified, activityUid, keyHash, 0));
+    }
+
+    /** Stores the language-map entry's value when it changed and lastModified is newer. */
+    public final void updateLangMapEntry(long activityUid, long keyHash, String value, long lastModified) {
+        connectionSource.performBlocking(false, true, new XapiTransactionBlock(value, lastModified, activityUid, keyHash, 1));
+    }
 }

@@ -12,4 +12,9 @@ public final class ActorStores {
         // The factory receives this instance, unlike the factories in ActivityStores.
         this.actorStore = new LazyFactory(9, this);
     }
+
+    /** Renames the actor, stamping lastModified, when its name differs. */
+    public final void updateActorName(long actorUid, String name, long lastModified) {
+        connectionSource.performBlocking(false, true, new ActorNameOrGrantQuery(actorUid, lastModified, name));
+    }
 }

@@ -139,6 +139,9 @@ public abstract class RespectSchoolDatabase extends ServiceContext {
 
     public abstract SchoolAppEntityDao getSchoolAppEntityDao();
 
+    /** The school permission-grant DAO. */
+    public abstract app.persondb.PersonContext personContext();
+
     /**
      * Fixed list of integer ids (2 is listed twice).
      */

@@ -373,4 +373,14 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         }
         return schoolAppEntityDao;
     }
+
+    private app.persondb.PersonContext personContext;
+
+    @Override
+    public synchronized app.persondb.PersonContext personContext() {
+        if (personContext == null) {
+            personContext = new app.persondb.PersonContext(this);
+        }
+        return personContext;
+    }
 }

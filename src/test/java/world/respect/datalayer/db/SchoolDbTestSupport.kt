@@ -10,3 +10,33 @@ fun openSchoolDb(name: String): RespectSchoolDatabase = builders.DatabaseBuilder
 ).build() as RespectSchoolDatabase
 
 val testUidMapper = UidNumberMapper { uid -> uid.hashCode().toLong() }
+
+/** Gives the test's rows to the database: one statement, its values bound in order. */
+fun RespectSchoolDatabase.exec(sql: String, vararg values: Any?) {
+    performBlocking(false, true) { connection ->
+        val statement = (connection as k8.a_2).u0(sql)
+        try {
+            values.forEachIndexed { i, v ->
+                when (v) {
+                    null -> statement.k(i + 1)
+                    is Number -> statement.f(i + 1, v.toLong())
+                    else -> statement.I(i + 1, v.toString())
+                }
+            }
+            statement.q0()
+        } finally {
+            statement.close()
+        }
+    }
+}
+
+/** Reads one row of the given query as text values. */
+fun RespectSchoolDatabase.row(sql: String): List<String?> = performBlocking(true, false) { connection ->
+    val statement = (connection as k8.a_2).u0(sql)
+    try {
+        check(statement.q0())
+        (0 until statement.getColumnCount()).map { if (statement.isNull(it)) null else statement.Z(it) }
+    } finally {
+        statement.close()
+    }
+} as List<String?>
