@@ -21,7 +21,7 @@ import v2.f1_2;
 import v2.h0_2;
 import v2.w0_2;
 
-import model.ApprovalStatus;
+import vq.ApprovalStatus;
 import model.Gender;
 
 import chartdata.ChartType;
@@ -167,7 +167,7 @@ public final class PersonDbAction implements yh.c_2
                         final ApprovalStatus _tmpPStatus;
                         final int _tmp_1;
                         _tmp_1 = (int)_stmt.getLong(_columnIndexOfPStatus);
-                        _tmpPStatus = EnumLookup.toStatus(_tmp_1);
+                        _tmpPStatus = EnumLookup.modeFromCode(_tmp_1);
                         final long _tmpPLastModified;
                         _tmpPLastModified = _stmt.getLong(_columnIndexOfPLastModified);
                         final long _tmpPStored;
@@ -184,7 +184,7 @@ public final class PersonDbAction implements yh.c_2
                         {
                             _tmp_2 = _stmt.Z(_columnIndexOfPMetadata);
                         }
-                        _tmpPMetadata = EnumLookup.toMetadata(_tmp_2);
+                        _tmpPMetadata = EnumLookup.decodeJsonPayload(_tmp_2);
                         final String _tmpPUsername;
                         if(_stmt.isNull(_columnIndexOfPUsername))
                         {
@@ -223,7 +223,7 @@ public final class PersonDbAction implements yh.c_2
                         {
                             _tmp_4 = _stmt.getLong(_columnIndexOfPDateOfBirth);
                         }
-                        _tmpPDateOfBirth = EnumLookup.toDateOfBirth(_tmp_4);
+                        _tmpPDateOfBirth = EnumLookup.fromEpochMillis(_tmp_4);
                         final String _tmpPEmail;
                         if(_stmt.isNull(_columnIndexOfPEmail))
                         {
@@ -350,7 +350,7 @@ public final class PersonDbAction implements yh.c_2
                         final ApprovalStatus _tmpPStatus_1;
                         final int _tmp_6;
                         _tmp_6 = (int)_stmt_1.getLong(_columnIndexOfPStatus_1);
-                        _tmpPStatus_1 = EnumLookup.toStatus(_tmp_6);
+                        _tmpPStatus_1 = EnumLookup.modeFromCode(_tmp_6);
                         final long _tmpPLastModified_1;
                         _tmpPLastModified_1 = _stmt_1.getLong(_columnIndexOfPLastModified_1);
                         final long _tmpPStored_1;
@@ -365,7 +365,7 @@ public final class PersonDbAction implements yh.c_2
                         {
                             _tmp_7 = _stmt_1.Z(_columnIndexOfPMetadata_1);
                         }
-                        _tmpPMetadata_1 = EnumLookup.toMetadata(_tmp_7);
+                        _tmpPMetadata_1 = EnumLookup.decodeJsonPayload(_tmp_7);
                         final String _tmpPUsername_1;
                         if(_stmt_1.isNull(_columnIndexOfPUsername_1))
                         {
@@ -402,7 +402,7 @@ public final class PersonDbAction implements yh.c_2
                         {
                             _tmp_9 = _stmt_1.getLong(_columnIndexOfPDateOfBirth_1);
                         }
-                        _tmpPDateOfBirth_1 = EnumLookup.toDateOfBirth(_tmp_9);
+                        _tmpPDateOfBirth_1 = EnumLookup.fromEpochMillis(_tmp_9);
                         final String _tmpPEmail_1;
                         if(_stmt_1.isNull(_columnIndexOfPEmail_1))
                         {

@@ -470,13 +470,13 @@ public final class DispatchLambda implements yh.c_2 {
                             String cTitle = statement.Z(cTitleIndex);
                             ClassStatus status = StatusMapper.fromCode((int) statement.getLong(cStatusIndex));
                             String cDescription = statement.isNull(cDescriptionIndex) ? null : statement.Z(cDescriptionIndex);
-                            ji.f instant = TypeConverter.toInstant(statement.isNull(cLastModifiedIndex) ? null : Long.valueOf(statement.getLong(cLastModifiedIndex)));
+                            ji.f instant = TypeConverter.longToInstant(statement.isNull(cLastModifiedIndex) ? null : Long.valueOf(statement.getLong(cLastModifiedIndex)));
                             // Both timestamp columns are required, and a NULL in either aborts the
                             // whole read.
                             if (instant == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            ji.f cStored2 = TypeConverter.toInstant(statement.isNull(cStoredIndex) ? null : Long.valueOf(statement.getLong(cStoredIndex)));
+                            ji.f cStored2 = TypeConverter.longToInstant(statement.isNull(cStoredIndex) ? null : Long.valueOf(statement.getLong(cStoredIndex)));
                             if (cStored2 == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
