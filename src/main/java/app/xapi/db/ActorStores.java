@@ -17,4 +17,12 @@ public final class ActorStores {
     public final void updateActorName(long actorUid, String name, long lastModified) {
         connectionSource.performBlocking(false, true, new ActorNameOrGrantQuery(actorUid, lastModified, name));
     }
+
+    /** Stores the actors, replacing rows with the same actorUid. */
+    public final void insertActors(java.util.List actors) {
+        connectionSource.performBlocking(false, true, (yh.c_2) connection -> {
+            actorStore.d((k8.a_2) connection, actors);
+            return jh.z_2.a;
+        });
+    }
 }

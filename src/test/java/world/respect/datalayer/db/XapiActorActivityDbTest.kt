@@ -1,5 +1,7 @@
 package world.respect.datalayer.db
 
+import app.xapi.actor.Actor
+import app.xapi.actor.ActorObjectType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,10 +18,23 @@ class XapiActorActivityDbTest {
         org.koin.core.context.GlobalContext.stopKoin()
     }
 
+    private fun actor(uid: Long, person: Long, name: String?, type: ActorObjectType = ActorObjectType.AGENT) = Actor(
+        uid, person, name, "mailto:$uid@example.org", null, null, null, null,
+        ji.e_2.a(10), ji.e_2.a(20), ji.e_2.a(30), false, type,
+    )
+
+    @Test
+    fun actorsAreStoredAndReadByTheirUidsOrTheirPersonsUid() {
+        db.actorStores().insertActors(listOf(actor(5, 10, "Ada"), actor(6, 11, "Class 3B", ActorObjectType.GROUP), actor(7, 12, null)))
+        val read = db.personStores().findActorsByUidsOrPersonUids(listOf(6L, 12L)).map { it as Actor }
+        assertEquals(listOf(6L, 7L), read.map { it.actorUid })
+        assertEquals(ActorObjectType.GROUP, read[0].actorObjectType)
+        assertEquals(listOf(20L, null), listOf(read[0].actorLastModified.c(), read[1].actorName))
+    }
+
     @Test
     fun actorRenameStampsOnlyARealChange() {
-        db.exec("INSERT INTO XapiActorEntity (actorUid, actorPersonUid, actorName, actorStored, actorLastModified, " +
-            "actorGroupMembersLastUpdated, actorIsAnonGroup, actorObjectType) VALUES (5, 10, 'Ada', 1, 1, 0, 0, 1)")
+        db.actorStores().insertActors(listOf(actor(5, 10, "Ada")))
         db.actorStores().updateActorName(5, "Ada L", 200)
         assertEquals(listOf("Ada L", "200"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity"))
         db.actorStores().updateActorName(5, "Ada L", 300)

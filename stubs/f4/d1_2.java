@@ -1,0 +1,15 @@
+// Stand-in for Compose's Placeable.PlacementScope under its short name: k = place, j = placeRelative.
+package f4;
+
+public class d1_2 {
+    public boolean X;
+
+    public static void k(d1_2 scope, e1_2 placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
+
+    public static void j(d1_2 scope, e1_2 placeable, int x, int y) {
+        k(scope, placeable, x, y);
+    }
+}

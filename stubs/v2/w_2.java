@@ -1,0 +1,7 @@
+// Stand-in for Compose's CompositionImpl observation maps under its short name: i0 = observations, l0 = derived-state observations.
+package v2;
+
+public class w_2 implements s_2 {
+    public final f1.m0_2 i0 = new f1.m0_2();
+    public final f1.m0_2 l0 = new f1.m0_2();
+}

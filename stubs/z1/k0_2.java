@@ -1,0 +1,13 @@
+// Stand-in for Compose's text-field scroll helpers under a short name: i = the cursor's rectangle in the scroller.
+package z1;
+
+public final class k0_2 {
+    private k0_2() {
+    }
+
+    /** No layout yet gives the empty rectangle; text layout itself is not available here. */
+    public static n3.b_2 i(f4.d1_2 scope, int cursorOffset, x4.e0_2 transformedText, Object textLayoutResult, boolean rtl, int textFieldWidth) {
+        if (textLayoutResult == null) return new n3.b_2(0f, 0f, 0f, 0f);
+        throw new UnsupportedOperationException("Text layout is not available in the Compose stand-in");
+    }
+}
