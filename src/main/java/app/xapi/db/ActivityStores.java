@@ -27,4 +27,14 @@ public final class ActivityStores {
     public final void updateLangMapEntry(long activityUid, long keyHash, String value, long lastModified) {
         connectionSource.performBlocking(false, true, new XapiTransactionBlock(value, lastModified, activityUid, keyHash, 1));
     }
+
+    /** Stores the activities, replacing rows with the same actUid. */
+    public final void insertActivities(java.util.List activities) {
+        connectionSource.performBlocking(false, true, new StoreDispatchBlock(this, activities, 0));
+    }
+
+    /** Stores language-map entries, replacing rows with the same activity and key hash. */
+    public final void insertLangMapEntries(java.util.List entries) {
+        connectionSource.performBlocking(false, true, new StoreDispatchBlock(this, entries, 1));
+    }
 }

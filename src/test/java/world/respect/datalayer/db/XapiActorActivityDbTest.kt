@@ -2,7 +2,10 @@ package world.respect.datalayer.db
 
 import app.xapi.actor.Actor
 import app.xapi.actor.ActorObjectType
+import activityentities.ActivityEntity
+import activityentities.ActivityLangMapEntry
 import org.junit.After
+import xapi.InteractionType
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,14 @@ class XapiActorActivityDbTest {
     }
 
     @Test
+    fun activitiesAreStoredWithTheirCodedColumns() {
+        db.activityStores().insertActivities(listOf(ActivityEntity(7, "https://example.org/lesson/1", null, null,
+            InteractionType.CHOICE, "[\"a\"]", ji.e_2.a(100), ji.e_2.a(200), ji.e_2.a(300), 0, true)))
+        assertEquals(listOf("7", "https://example.org/lesson/1", null, null, "2", "[\"a\"]", "100", "200", "300", "0", "1"),
+            db.row("SELECT * FROM XapiActivityEntity"))
+    }
+
+    @Test
     fun extensionUpdateWritesOnlyANewerStamp() {
         db.exec("INSERT INTO XapiActivityExtensionEntity VALUES (7, 42, '{\"a\":1}', 100)")
         db.activityStores().updateExtension(7, 42, "{\"a\":0}", 100)
@@ -52,7 +63,7 @@ class XapiActorActivityDbTest {
 
     @Test
     fun langMapUpdateKeepsTheStampOfAnUnchangedValue() {
-        db.exec("INSERT INTO XapiActivityLangMapEntry VALUES (7, 9, 'Lesson one', 100)")
+        db.activityStores().insertLangMapEntries(listOf(ActivityLangMapEntry(7, 9, "Lesson one", 100)))
         db.activityStores().updateLangMapEntry(7, 9, "Lesson one", 200)
         assertEquals(listOf("Lesson one", "100"), db.row("SELECT almeValue, almeLastModified FROM XapiActivityLangMapEntry"))
         db.activityStores().updateLangMapEntry(7, 9, "Lesson 1", 200)
