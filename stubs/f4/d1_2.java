@@ -12,4 +12,9 @@ public class d1_2 {
     public static void j(d1_2 scope, e1_2 placeable, int x, int y) {
         k(scope, placeable, x, y);
     }
+
+    /** Records an alignment-line position for the placeable. */
+    public static void i(d1_2 scope, e1_2 placeable, long position) {
+        placeable.alignment = position;
+    }
 }

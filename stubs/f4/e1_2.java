@@ -6,4 +6,5 @@ public class e1_2 {
     public int Y;
     public int placedX;
     public int placedY;
+    public long alignment;
 }

@@ -10,4 +10,12 @@ public final class k0_2 {
         if (textLayoutResult == null) return new n3.b_2(0f, 0f, 0f, 0f);
         throw new UnsupportedOperationException("Text layout is not available in the Compose stand-in");
     }
+
+    /** Pairs each placeable in items with the provider of its position, or null when there are none. */
+    public static java.util.ArrayList k(java.util.List items, yh.a_2 provider) {
+        if (items == null) return null;
+        java.util.ArrayList pairs = new java.util.ArrayList();
+        for (Object item : items) pairs.add(new jh.j_2(item, provider));
+        return pairs;
+    }
 }

@@ -33,6 +33,12 @@ public class LazyFactory {
                 return "XapiActorEntity";
             case 10:
                 return "PersonEntity";
+            case 11:
+                return "PersonRoleEntity";
+            case 12:
+                return "PersonRelatedPersonEntity";
+            case 13:
+                return "EnrollmentEntity";
             default:
                 throw new IllegalStateException("No table for insert adapter kind " + kind);
         }
@@ -64,6 +70,8 @@ public class LazyFactory {
             statement.f(index, (Boolean) value ? 1L : 0L);
         } else if (value instanceof Number) {
             statement.f(index, ((Number) value).longValue());
+        } else if (value instanceof wi.v_2) {
+            statement.f(index, app.rewrite.EnumLookup.toEpochMillis((wi.v_2) value));
         } else if (value instanceof ji.f) {
             statement.f(index, ((ji.f) value).c());
         } else if (value instanceof Enum) {

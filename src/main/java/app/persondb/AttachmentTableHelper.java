@@ -5,6 +5,7 @@ package app.persondb;
  */
 public final class AttachmentTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(19, this);
 
     public AttachmentTableHelper(z7.v_2 db) {
         this.db = db;

@@ -5,6 +5,7 @@ package app.persondb;
  */
 public final class ContactTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(15, this);
 
     public ContactTableHelper(z7.v_2 db) {
         this.db = db;

@@ -5,6 +5,7 @@ package app.persondb;
  */
 public final class GroupTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(12, this);
 
     public GroupTableHelper(z7.v_2 db) {
         this.db = db;

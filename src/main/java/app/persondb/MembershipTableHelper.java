@@ -5,6 +5,7 @@ package app.persondb;
  */
 public final class MembershipTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(13, this);
 
     public MembershipTableHelper(z7.v_2 db) {
         this.db = db;

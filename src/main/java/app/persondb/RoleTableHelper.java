@@ -5,6 +5,7 @@ package app.persondb;
  */
 public final class RoleTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(11, this);
 
     public RoleTableHelper(z7.v_2 db) {
         this.db = db;

@@ -176,4 +176,12 @@ public class EnumLookup implements f0.c_2, od.d_2 {
     public Object g(t_2 config) {
         return new g_2();
     }
+
+    /**
+     * An unknown code throws NoSuchElementException.
+     */
+    public static model.Gender toGender(int code) {
+        for (model.Gender gender : model.Gender.h0) if (gender.Y == code) return gender;
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
 }

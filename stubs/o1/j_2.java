@@ -1,0 +1,5 @@
+// Stand-in for a state machine type under its short name.
+package o1;
+
+public interface j_2 {
+}

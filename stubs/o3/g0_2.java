@@ -1,0 +1,9 @@
+// Stand-in for Compose's RectangleShape holder under its short name: a = the shape.
+package o3;
+
+public final class g0_2 {
+    public static final Object a = new Object();
+
+    private g0_2() {
+    }
+}
