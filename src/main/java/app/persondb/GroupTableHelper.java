@@ -10,4 +10,9 @@ public final class GroupTableHelper {
     public GroupTableHelper(z7.v_2 db) {
         this.db = db;
     }
+
+    /** Stores the related persons (PersonRelatedPersonEntity rows), replacing equal rows. */
+    public final void insertList(java.util.List items) {
+        db.performBlocking(false, true, new PersonDbAction(5, this, items));
+    }
 }

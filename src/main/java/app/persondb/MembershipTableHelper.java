@@ -10,4 +10,9 @@ public final class MembershipTableHelper {
     public MembershipTableHelper(z7.v_2 db) {
         this.db = db;
     }
+
+    /** Stores the enrollments (EnrollmentEntity rows), replacing equal rows. */
+    public final void insertList(java.util.List items) {
+        db.performBlocking(false, true, new PersonDbAction(9, this, items));
+    }
 }

@@ -10,4 +10,9 @@ public final class RoleTableHelper {
     public RoleTableHelper(z7.v_2 db) {
         this.db = db;
     }
+
+    /** Stores the person roles (PersonRoleEntity rows), replacing equal rows. */
+    public final void insertList(java.util.List items) {
+        db.performBlocking(false, true, new PersonDbAction(6, this, items));
+    }
 }

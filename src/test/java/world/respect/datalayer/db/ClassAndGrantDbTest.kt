@@ -1,6 +1,7 @@
 package world.respect.datalayer.db
 
 import app.entities.ClassWithEnrollments
+import app.entities.EnrollmentEntity
 import app.entities.XapiGrant
 import app.model.SchoolRole
 import org.junit.After
@@ -21,9 +22,7 @@ class ClassAndGrantDbTest {
         // parent (20) of the student, an administrator (30).
         db.exec("INSERT INTO ClassEntity VALUES ('c-maths', 1, 'Maths', 1, NULL, 100, 100, NULL, NULL)")
         db.exec("INSERT INTO ClassEntity VALUES ('c-art', 2, 'Art', 1, 'Painting', 100, 200, NULL, NULL)")
-        db.exec("INSERT INTO EnrollmentEntity VALUES (10, 1, 3, 1)")
-        db.exec("INSERT INTO EnrollmentEntity VALUES (11, 1, 4, 1)")
-        db.exec("INSERT INTO EnrollmentEntity VALUES (11, 2, 4, 2)")
+        db.membershipTableHelper().insertList(listOf(EnrollmentEntity(10, 1, 3, 1), EnrollmentEntity(11, 1, 4, 1), EnrollmentEntity(11, 2, 4, 2)))
         db.exec("INSERT INTO ClassPermissionEntity VALUES (1, 4, 1)")
         db.exec("INSERT INTO ClassPermissionEntity VALUES (2, 4, 1)")
         db.exec("INSERT INTO PersonRoleEntity VALUES (10, 3)")
@@ -48,7 +47,7 @@ class ClassAndGrantDbTest {
     fun classesAreThoseAGrantOrAnActiveEnrollmentsPermissionShowsWithTheirMembers() {
         val maths = classes(11).single()
         assertEquals("Maths", maths.classRow.cTitle)
-        assertEquals(setOf(10L, 11L), maths.enrollments.map { (it as app.entities.EnrollmentEntity).ePersonUidNum }.toSet())
+        assertEquals(setOf(10L, 11L), maths.enrollments.map { (it as EnrollmentEntity).ePersonUidNum }.toSet())
         // The administrator's school grant shows every class, ordered by title.
         assertEquals(listOf("Art", "Maths"), classes(30).map { it.classRow.cTitle })
         // A parent sees what the related student sees; the teacher's role has no class permission.
