@@ -7,7 +7,6 @@ import context.ContextLambda;
 import app.entries.TypeConverter;
 import app.rewrite.EnumLookup;
 import core.Unit;
-import dates.DateOfBirth;
 import db.CursorUtils;
 import drawing.DrawScope;
 import drawing.LineBreakDefaults;
@@ -42,14 +41,12 @@ import items.ItemKeyProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonPayload;
 import launcher.GroupTableHelper;
 import lazy.LazyListScope;
 import lists.EmptyList;
-import model.ApprovalStatus;
-import model.ErrorStateMapper;
+import vq.ApprovalStatus;
+import app.model.ErrorStateMapper;
 import model.Gender;
-import model.Role;
 import paint.HighlightPaint;
 import persondb.CourseQueries;
 import persondb.GroupQueries;
@@ -76,7 +73,6 @@ import textfield.TextEditSession;
 import textfield.TextFieldState;
 import textfield.TextLayoutHolder;
 import textfield.UndoHistory;
-import time.Instant;
 import util.ListUtils;
 import util.PackedFactory;
 
@@ -194,15 +190,15 @@ public final class ActionRunner implements BlockFunction {
                             String guid = statement.getText(courseGuidColumn);
                             long guidHash = statement.getLong(courseGuidHashColumn);
                             String title = statement.getText(courseTitleColumn);
-                            ErrorStateMapper status = EnumLookup.toStatus((int) statement.getLong(courseStatusColumn));
+                            ErrorStateMapper status = EnumLookup.formatFromCode((int) statement.getLong(courseStatusColumn));
                             String description = statement.isNull(courseDescriptionColumn) ? null : statement.getText(courseDescriptionColumn);
-                            Instant lastModified = TypeConverter.toInstant(statement.isNull(courseLastModifiedColumn) ? null : Long.valueOf(statement.getLong(courseLastModifiedColumn)));
+                            ji.f lastModified = TypeConverter.longToInstant(statement.isNull(courseLastModifiedColumn) ? null : Long.valueOf(statement.getLong(courseLastModifiedColumn)));
                             // The timestamp columns are required. A NULL column, or a conversion
                             // that returns null, throws instead of building the course.
                             if (lastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Instant stored = TypeConverter.toInstant(statement.isNull(courseStoredColumn) ? null : Long.valueOf(statement.getLong(courseStoredColumn)));
+                            ji.f stored = TypeConverter.longToInstant(statement.isNull(courseStoredColumn) ? null : Long.valueOf(statement.getLong(courseStoredColumn)));
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
@@ -278,18 +274,18 @@ public final class ActionRunner implements BlockFunction {
                             // Any nonzero stored value counts as active; for example, 2 reads as
                             // true.
                             boolean active = ((int) statement2.getLong(personActiveColumn)) != 0;
-                            ApprovalStatus approvalStatus = EnumLookup.toApprovalStatus((int) statement2.getLong(personStatusColumn));
+                            ApprovalStatus approvalStatus = EnumLookup.modeFromCode((int) statement2.getLong(personStatusColumn));
                             // Person timestamps are kept as raw longs and are not converted to
                             // Instant, unlike the course and group timestamps.
                             long lastModified2 = statement2.getLong(personLastModifiedColumn);
                             long stored2 = statement2.getLong(personStoredColumn);
-                            JsonPayload metadata = EnumLookup.toPayload(statement2.isNull(personMetadataColumn) ? null : statement2.getText(personMetadataColumn));
+                            mj.a0_2 metadata = EnumLookup.decodeJsonPayload(statement2.isNull(personMetadataColumn) ? null : statement2.getText(personMetadataColumn));
                             String username = statement2.isNull(personUsernameColumn) ? null : statement2.getText(personUsernameColumn);
                             String givenName = statement2.getText(personGivenNameColumn);
                             String familyName = statement2.getText(personFamilyNameColumn);
                             String middleName = statement2.isNull(personMiddleNameColumn) ? null : statement2.getText(personMiddleNameColumn);
                             Gender gender = EnumLookup.toGender((int) statement2.getLong(personGenderColumn));
-                            DateOfBirth dateOfBirth = EnumLookup.toDateOfBirth(statement2.isNull(personDateOfBirthColumn) ? null : Long.valueOf(statement2.getLong(personDateOfBirthColumn)));
+                            wi.v_2 dateOfBirth = EnumLookup.fromEpochMillis(statement2.isNull(personDateOfBirthColumn) ? null : Long.valueOf(statement2.getLong(personDateOfBirthColumn)));
                             String email = statement2.isNull(personEmailColumn) ? null : statement2.getText(personEmailColumn);
                             String phoneNumber = statement2.isNull(personPhoneColumn) ? null : statement2.getText(personPhoneColumn);
                             PersonEntity personEntity = new PersonEntity(guid2, guidHash2, active, approvalStatus, lastModified2, stored2, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
@@ -337,15 +333,15 @@ public final class ActionRunner implements BlockFunction {
                             long uidNum = statement3.getLong(groupUidNumColumn);
                             int statusValue = (int) statement3.getLong(groupStatusColumn);
                             EnumLookup enumLookup = groupQueries.enumLookup;
-                            ErrorStateMapper groupStatus = EnumLookup.toStatus(statusValue);
-                            Role role = EnumLookup.toRole((int) statement3.getLong(groupRoleColumn));
+                            ErrorStateMapper groupStatus = EnumLookup.formatFromCode(statusValue);
+                            app.model.SchoolRole role = EnumLookup.roleFromCode((int) statement3.getLong(groupRoleColumn));
                             long permissions = statement3.getLong(groupPermissionsColumn);
                             // As with courses, a NULL or unconvertible timestamp throws.
-                            Instant groupLastModified = TypeConverter.toInstant(statement3.isNull(groupLastModifiedColumn) ? null : Long.valueOf(statement3.getLong(groupLastModifiedColumn)));
+                            ji.f groupLastModified = TypeConverter.longToInstant(statement3.isNull(groupLastModifiedColumn) ? null : Long.valueOf(statement3.getLong(groupLastModifiedColumn)));
                             if (groupLastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            Instant groupStored = TypeConverter.toInstant(statement3.isNull(groupStoredColumn) ? null : Long.valueOf(statement3.getLong(groupStoredColumn)));
+                            ji.f groupStored = TypeConverter.longToInstant(statement3.isNull(groupStoredColumn) ? null : Long.valueOf(statement3.getLong(groupStoredColumn)));
                             if (groupStored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
