@@ -9,6 +9,7 @@ import model.Gender
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +47,7 @@ class PersonDbTest {
     }
 
     @Test
-    fun aCallersQueryGivesEveryMatchingPersonInItsOrderWithEmptyRelations() {
+    fun aCallersQueryGivesEveryMatchingPersonInItsOrderAndNeedsEveryPersonColumn() {
         db.personRepository().insert(person(1, "a", "Zoe"))
         db.personRepository().insert(person(2, "b", "Amy"))
         db.personRepository().insert(person(3, "c", "Max"))
@@ -57,5 +58,9 @@ class PersonDbTest {
         val found = db.personRepository().findByQuery(query).map { it as PersonWithDetails }
         assertEquals(listOf("Amy", "Max"), found.map { it.person.pGivenName })
         assertEquals(listOf(null, emptyList<Any>(), emptyList<Any>()), listOf(found[0].person.pDateOfBirth, found[0].roles, found[0].groups))
+        // A query that leaves out a person column fails before any row is read.
+        assertThrows(IllegalArgumentException::class.java) {
+            db.personRepository().findByQuery(z7.c0_2("SELECT pGuid FROM PersonEntity") { Unit })
+        }
     }
 }
