@@ -22,4 +22,6 @@ public class e1_2 {
         Integer position = alignmentLines.get(line);
         return position != null ? position : Integer.MIN_VALUE;
     }
+
+    public long alignment;
 }

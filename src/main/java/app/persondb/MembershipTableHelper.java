@@ -5,8 +5,14 @@ package app.persondb;
  */
 public final class MembershipTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(13, this);
 
     public MembershipTableHelper(z7.v_2 db) {
         this.db = db;
+    }
+
+    /** Stores the enrollments (EnrollmentEntity rows), replacing equal rows. */
+    public final void insertList(java.util.List items) {
+        db.performBlocking(false, true, new PersonDbAction(9, this, items));
     }
 }

@@ -5,8 +5,14 @@ package app.persondb;
  */
 public final class RoleTableHelper {
     public final z7.v_2 db;
+    public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(11, this);
 
     public RoleTableHelper(z7.v_2 db) {
         this.db = db;
+    }
+
+    /** Stores the person roles (PersonRoleEntity rows), replacing equal rows. */
+    public final void insertList(java.util.List items) {
+        db.performBlocking(false, true, new PersonDbAction(6, this, items));
     }
 }

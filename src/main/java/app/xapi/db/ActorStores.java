@@ -12,4 +12,17 @@ public final class ActorStores {
         // The factory receives this instance, unlike the factories in ActivityStores.
         this.actorStore = new LazyFactory(9, this);
     }
+
+    /** Renames the actor, stamping lastModified, when its name differs. */
+    public final void updateActorName(long actorUid, String name, long lastModified) {
+        connectionSource.performBlocking(false, true, new ActorNameOrGrantQuery(actorUid, lastModified, name));
+    }
+
+    /** Stores the actors, replacing rows with the same actorUid. */
+    public final void insertActors(java.util.List actors) {
+        connectionSource.performBlocking(false, true, (yh.c_2) connection -> {
+            actorStore.d((k8.a_2) connection, actors);
+            return jh.z_2.a;
+        });
+    }
 }
