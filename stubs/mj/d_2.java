@@ -19,4 +19,10 @@ public abstract class d_2 {
     public final Object b(KSerializer serializer, String text) {
         return real.decodeFromString(serializer, text);
     }
+
+    /** decodeFromString as the library types it: the result has the serializer's type. */
+    @SuppressWarnings("unchecked")
+    public final <T> T b(hj.a_2 serializer, String text) {
+        return (T) real.decodeFromString(serializer, text);
+    }
 }

@@ -38,4 +38,8 @@ object d0_2 {
     /** SupervisorJob(). */
     @JvmStatic
     fun d(): i1_2 = object : i1_2, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
+
+    /** ensureActive(context). */
+    @JvmStatic
+    fun n(context: CoroutineContext) = context[Job]?.let { if (!it.isActive) throw java.util.concurrent.CancellationException("Job was cancelled") }
 }

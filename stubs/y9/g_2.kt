@@ -1,0 +1,4 @@
+// Stand-in for Coil's Scale under its short name.
+package y9
+
+enum class g_2 { FILL, FIT }
