@@ -23,8 +23,9 @@ abstract class JsonObjectSerializer<T>(name: String) : KSerializer<T> {
 
     abstract fun fromJson(json: JsonObject): T
 
-    override fun serialize(encoder: Encoder, value: T) =
-        (encoder as JsonEncoder).encodeJsonElement(JsonObject(toJson(value).filterValues { it != null && it != JsonNull }.mapValues { it.value!! }))
+    fun toJsonObject(value: T) = JsonObject(toJson(value).filterValues { it != null && it != JsonNull }.mapValues { it.value!! })
+
+    override fun serialize(encoder: Encoder, value: T) = (encoder as JsonEncoder).encodeJsonElement(toJsonObject(value))
 
     override fun deserialize(decoder: Decoder): T = fromJson((decoder as JsonDecoder).decodeJsonElement().jsonObject)
 }
@@ -44,6 +45,6 @@ fun <T> JsonObject.objects(key: String, serializer: JsonObjectSerializer<T>): Li
     (this[key] as? JsonArray)?.map { serializer.fromJson(it.jsonObject) }
 
 fun <T> List<T>?.toJson(serializer: JsonObjectSerializer<T>): JsonArray? =
-    this?.let { list -> JsonArray(list.map { JsonObject(serializer.toJson(it).filterValues { v -> v != null && v != JsonNull }.mapValues { v -> v.value!! }) }) }
+    this?.let { list -> JsonArray(list.map { serializer.toJsonObject(it) }) }
 
 fun List<String>?.toJsonArray(): JsonArray? = this?.let { list -> JsonArray(list.map { JsonPrimitive(it) }) }

@@ -122,3 +122,51 @@ CREATE TABLE SchoolAppEntity (
     saStatus INTEGER NOT NULL,
     saLastModified INTEGER NOT NULL,
     saStored INTEGER NOT NULL)
+;
+CREATE TABLE OpdsFeedEntity (
+    ofeUid INTEGER NOT NULL PRIMARY KEY,
+    ofeUrl TEXT NOT NULL,
+    ofeJson TEXT NOT NULL,
+    ofeLastModified INTEGER NOT NULL);
+CREATE TABLE OpdsConnectivityEntity (
+    ocUid INTEGER NOT NULL PRIMARY KEY,
+    ocLevel INTEGER NOT NULL);
+CREATE TABLE OpdsPublicationEntity (
+    opeUid INTEGER NOT NULL PRIMARY KEY,
+    opeUrlUid INTEGER NOT NULL,
+    opeUrl TEXT NOT NULL,
+    opeFeedUid INTEGER NOT NULL,
+    opeGroupUid INTEGER NOT NULL,
+    opeIndex INTEGER NOT NULL,
+    opeTitle TEXT NOT NULL,
+    opeIdentifier TEXT,
+    opeDescription TEXT,
+    opeLanguages TEXT,
+    opeLastModified INTEGER NOT NULL);
+CREATE INDEX idx_ope_url_uid ON OpdsPublicationEntity (opeUrlUid);
+CREATE TABLE ReadiumLinkEntity (
+    rleUid INTEGER NOT NULL PRIMARY KEY,
+    rleOpdsParentType INTEGER NOT NULL,
+    rleOpdsParentPk INTEGER NOT NULL,
+    rlePropType INTEGER NOT NULL,
+    rleParentPk INTEGER NOT NULL,
+    rleIndex INTEGER NOT NULL,
+    rleHref TEXT NOT NULL,
+    rleRels TEXT,
+    rleTitle TEXT,
+    rleType TEXT,
+    rleTemplated INTEGER,
+    rleProperties TEXT,
+    rleHeight INTEGER,
+    rleWidth INTEGER,
+    rleBitrate REAL,
+    rleDuration REAL,
+    rlePosition INTEGER,
+    rleLanguages TEXT);
+CREATE INDEX idx_rle_parent ON ReadiumLinkEntity (rleOpdsParentType, rleOpdsParentPk);
+CREATE TABLE PublicationChildEntity (
+    pceUid INTEGER NOT NULL PRIMARY KEY,
+    pcePublicationUid INTEGER NOT NULL,
+    pceName TEXT NOT NULL,
+    pceIndex INTEGER NOT NULL);
+CREATE INDEX idx_pce_publication ON PublicationChildEntity (pcePublicationUid);

@@ -139,6 +139,14 @@ public abstract class RespectSchoolDatabase extends ServiceContext {
 
     public abstract SchoolAppEntityDao getSchoolAppEntityDao();
 
+    public abstract opds.db.OpdsFeedDao getOpdsFeedDao();
+
+    public abstract opds.db.OpdsPublicationEntityDao getOpdsPublicationEntityDao();
+
+    public abstract opds.db.ReadiumLinkEntityDao getParentTypedEntityDao();
+
+    public abstract opds.db.OpdsPublicationChildDao getPublicationChildDao();
+
     /**
      * Fixed list of integer ids (2 is listed twice).
      */

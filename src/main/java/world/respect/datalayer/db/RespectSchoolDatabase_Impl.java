@@ -373,4 +373,41 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         }
         return schoolAppEntityDao;
     }
+
+    private opds.db.OpdsFeedDao opdsFeedDao;
+    private opds.db.OpdsPublicationEntityDao opdsPublicationEntityDao;
+    private opds.db.ReadiumLinkEntityDao readiumLinkEntityDao;
+    private opds.db.OpdsPublicationChildDao opdsPublicationChildDao;
+
+    @Override
+    public synchronized opds.db.OpdsFeedDao getOpdsFeedDao() {
+        if (opdsFeedDao == null) {
+            opdsFeedDao = new opds.db.OpdsFeedDao(this);
+        }
+        return opdsFeedDao;
+    }
+
+    @Override
+    public synchronized opds.db.OpdsPublicationEntityDao getOpdsPublicationEntityDao() {
+        if (opdsPublicationEntityDao == null) {
+            opdsPublicationEntityDao = new opds.db.OpdsPublicationEntityDao(this);
+        }
+        return opdsPublicationEntityDao;
+    }
+
+    @Override
+    public synchronized opds.db.ReadiumLinkEntityDao getParentTypedEntityDao() {
+        if (readiumLinkEntityDao == null) {
+            readiumLinkEntityDao = new opds.db.ReadiumLinkEntityDao(this);
+        }
+        return readiumLinkEntityDao;
+    }
+
+    @Override
+    public synchronized opds.db.OpdsPublicationChildDao getPublicationChildDao() {
+        if (opdsPublicationChildDao == null) {
+            opdsPublicationChildDao = new opds.db.OpdsPublicationChildDao(this);
+        }
+        return opdsPublicationChildDao;
+    }
 }
