@@ -21,6 +21,9 @@ data class ResponseBody(
     val links: List<ReadiumLink>,
     val images: List<ReadiumLink>? = null,
 ) {
+    /** The metadata under the name the publication screen reads. */
+    val info: PublicationMetadata get() = metadata
+
     companion object {
         fun serializer(): KSerializer<ResponseBody> = Serializer
     }
@@ -48,6 +51,9 @@ data class PublicationMetadata(
     val languages: List<String>? = null,
     val authors: List<String>? = null,
 ) {
+    /** The identifier under the name the publication screen reads. */
+    val detail: String? get() = identifier
+
     object Serializer : JsonObjectSerializer<PublicationMetadata>("OpdsMetadata") {
         override fun toJson(value: PublicationMetadata): Map<String, JsonElement?> = mapOf(
             "title" to JsonPrimitive(value.title),
