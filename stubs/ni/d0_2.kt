@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 object d0_2 {
@@ -38,9 +39,14 @@ object d0_2 {
     /** SupervisorJob(). */
     @JvmStatic
     fun d(): i1_2 = object : i1_2, kotlinx.coroutines.CompletableJob by kotlinx.coroutines.SupervisorJob() {}
+
     @JvmField val e: Any = JobStates.COMPLETING_WAITING_CHILDREN
 
     @JvmStatic fun H(state: Any?): Any? = JobStates.unbox(state)
 
     @JvmStatic fun <T> b(): CallResult<T> = CallResult()
+
+    /** ensureActive(context). */
+    @JvmStatic
+    fun n(context: CoroutineContext) = context.ensureActive()
 }
