@@ -14,8 +14,8 @@ public final class ResumeContinuation extends ph.c_2 {
     public int label;
 
     public ResumeContinuation(DirectoryQuery directoryQuery, nh.c_2 continuation) {
-        this.directoryQuery = directoryQuery;
         super(continuation);
+        this.directoryQuery = directoryQuery;
     }
 
     @Override

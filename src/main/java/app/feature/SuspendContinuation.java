@@ -9,8 +9,8 @@ public final class SuspendContinuation extends coroutineimpl.ContinuationImpl {
     public final repository.SuspendFunction delegate;
 
     public SuspendContinuation(repository.SuspendFunction delegate, coroutine.Continuation continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

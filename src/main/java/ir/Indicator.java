@@ -1,0 +1,7 @@
+package ir;
+
+/**
+ * An indicator shown on the indicator detail screen.
+ */
+public class Indicator {
+}

@@ -1,0 +1,8 @@
+package repository;
+
+/**
+ * A suspending call of the repository: invoke(argument, continuation) resumes through the continuation.
+ */
+public interface SuspendFunction {
+    Object invoke(Object argument, coroutine.Continuation continuation);
+}
