@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A mapping of curriculum items, listed on the curriculum mappings screen.
+ */
+public class CurriculumMapping {
+}
