@@ -1,0 +1,4 @@
+package app.feedback
+
+/** Where a feedback send stands. */
+enum class FeedbackStatus { IDLE, SENDING, SENT, ERROR }
