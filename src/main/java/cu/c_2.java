@@ -17,4 +17,7 @@ public abstract class c_2 extends ViewModel {
         this.savedStateHandle = savedStateHandle;
         this.Z = w0_2.c(new eu.g_2());
     }
+
+    /** The navigation commands this screen sends to the navigation host. */
+    public final qi.v0_2 navCommandFlow = new qi.SharedFlowHolder<>();
 }
