@@ -20,3 +20,6 @@ abstract class ViewModel {
 
 val ViewModel.viewModelScope: CoroutineScope
     get() = scope
+
+/** viewModelScope under its short name. */
+fun h(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope

@@ -1,7 +1,8 @@
 package ir;
 
 /**
- * An indicator shown on the indicator detail screen.
+ * The load state of the indicator the detail screen shows (loading, ready, or nothing loaded),
+ * under the name the screen's state gives it; data.DataLoadState is the class behind it.
  */
-public class Indicator {
+public interface Indicator {
 }

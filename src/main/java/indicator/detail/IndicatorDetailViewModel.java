@@ -5,7 +5,7 @@ import al.Koin;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.scheduler.ViewModelLambda;
+import app.scheduler.DependencyProvider;
 
 import bl.KoinScopeComponent;
 
@@ -49,7 +49,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Koi
     public IndicatorDetailViewModel(SavedStateHandle savedStateHandle, IndicatorService indicatorService) {
         super(savedStateHandle);
         this.cache = indicatorService.getScope();
-        this.lazyHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(27, this));
+        this.lazyHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(27, this));
         // Placeholder indicator so the non-null rule holds until real data arrives.
         this.uiState = StateFlowKt.c(new IndicatorDetailUiState(new IndicatorParams<>(null, null, null, null, 15), null));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);

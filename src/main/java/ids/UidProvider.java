@@ -1,0 +1,12 @@
+package ids;
+
+/**
+ * Gives new records their uids.
+ */
+public class UidProvider {
+    public final UidGenerator generator;
+
+    public UidProvider(UidGenerator generator) {
+        this.generator = generator;
+    }
+}

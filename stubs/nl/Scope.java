@@ -1,0 +1,8 @@
+// Stand-in for Koin's Scope under a readable name; the same wrapper as nl.a_2.
+package nl;
+
+public class Scope extends a_2 {
+    public Scope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
+}
