@@ -1,0 +1,8 @@
+package components;
+
+/**
+ * How the app bar's action button looks: ADD shows it as an add button.
+ */
+public enum ButtonVariant {
+    ADD
+}

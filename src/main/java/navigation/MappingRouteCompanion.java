@@ -1,0 +1,5 @@
+package navigation;
+
+/** MappingRoute's companion object. */
+public final class MappingRouteCompanion {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The app's navigation, as screens are handed it.
+ */
+public class Router {
+}
