@@ -3,7 +3,7 @@ package components;
 /**
  * The app bar's action button: whether it shows, its text, how it looks, and what a click does.
  */
-public final class ActionButton {
+public class ActionButton {
     public final boolean visible;
     public final text.UiText text;
     public final ButtonVariant variant;

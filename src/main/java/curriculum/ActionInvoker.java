@@ -7,6 +7,8 @@ import answer.AnswerUiState;
 import answer.AnswerViewModel;
 import answer.SubmitJob;
 
+import app.enrollment.edit.EnrollmentEditViewModel;
+
 import background.BackgroundJob;
 
 import base.BaseViewModel;
@@ -82,7 +84,7 @@ import zh.i;
 
 /**
  * Runs one of thirty bound screen actions chosen by actionId against the receiver Y; any id above
- * 28 falls to the default overview navigation.
+ * 28 other than 30 (the enrollment edit save) falls to the default overview navigation.
  */
 public final class ActionInvoker extends i implements yh.a_2 {
   public final int actionId;
@@ -319,6 +321,9 @@ public final class ActionInvoker extends i implements yh.a_2 {
         d0_2.z(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RefreshJob(settingsViewModel, null), 3);
         return z_2.a;
       }
+      case 30:
+        ((EnrollmentEditViewModel)this.Y).onClickSave();
+        return z_2.a;
       // Handles case 29 and any other unlisted id.
       default: {
         v0_2 eventSink = ((SettingsViewModel)this.Y).eventSink;

@@ -5,8 +5,11 @@ package navigation;
  */
 public class EnrollmentEditRoute {
     public final String enrollmentId;
+    // The same id under the name the enrollment loader reads.
+    public final String guid;
 
     public EnrollmentEditRoute(String enrollmentId) {
         this.enrollmentId = enrollmentId;
+        this.guid = enrollmentId;
     }
 }

@@ -10,11 +10,20 @@ import zh.k_2;
 public final class EnrollmentEditUiState {
     public final UiText beginDateError;
     public final DataLoadState enrollment;
+    // The same two values under the names the screen's actions read them by.
+    public final DataLoadState member;
+    public final labels.Label error;
 
     public EnrollmentEditUiState(DataLoadState enrollment, UiText beginDateError) {
         k_2.e("enrollment", enrollment);
         this.enrollment = enrollment;
         this.beginDateError = beginDateError;
+        this.member = enrollment;
+        this.error = beginDateError;
+    }
+
+    public EnrollmentEditUiState(DataLoadState enrollment, labels.Label beginDateError) {
+        this(enrollment, (UiText) beginDateError);
     }
 
     /**

@@ -57,6 +57,10 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
     public final r0_2 uiState;
     public final h1_2 uiStateFlow;
     public final EnrollmentEditRoute userSession;
+    // The same values under the names the screen's actions read them by.
+    public final flow.Registry state;
+    public final ScopeTaskRunner loader;
+    public final EnrollmentEditRoute route;
 
     public EnrollmentEditViewModel(u0_2 savedStateHandle, ScopeManager scopeManager, mj.d_2 navigator) {
         super(savedStateHandle);
@@ -73,6 +77,9 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         this.uiStateFlow = flow;
         this.uiState = new r0_2(flow);
         this.taskRunner = new ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));
+        this.state = (flow.Registry) flow;
+        this.loader = taskRunner;
+        this.route = userSession;
         this.lazyRepository = x5_2.a(mode, new EnrollmentDependencyProvider(this, 1));
         String routeId = this.userSession.enrollmentId;
         // A route without an id means a new enrollment; a six-part uid is generated here and kept
@@ -97,7 +104,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             current = value = appState.getValue();
             state = (AppUiState) value;
             title = DefaultSourceFactory.create((y_2) StringResources2.enrollmentTitle.getValue());
-            onClickSave = new ActionInvoker(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 18);
+            onClickSave = new ActionInvoker(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 30);
             saveText = DefaultSourceFactory.create(StringResources3.getSave());
         } while (!appState.k(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
@@ -114,5 +121,15 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
     @Override
     public final al.a_2 c() {
         return w2_2.a();
+    }
+
+    /** The school's data sources, taken from this screen's scope on first use. */
+    public final datasource.DataSource getSchoolDataSource() {
+        return (datasource.DataSource) ((g_2) this.lazyDataSource).getValue();
+    }
+
+    /** Stores the enrollment being edited, unless it has not loaded or its begin date is in error, then leaves the screen. */
+    public final void onClickSave() {
+        EnrollmentSave.save((EnrollmentEditUiState) uiStateFlow.getValue(), taskRunner, this::getSchoolDataSource, navCommandFlow);
     }
 }
