@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The task-info lookup a screen state starts with, before its view model gives the real one: for
+ * any task it gives a flow with nothing in it.
+ */
+public final class DefaultTaskInfoFlow implements yh.c_2 {
+    public final int kind;
+
+    public DefaultTaskInfoFlow(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object task) {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
+}

@@ -1,0 +1,7 @@
+package app.xapi;
+
+/**
+ * Who an assignment's progress belongs to (an xAPI actor: a person or a group).
+ */
+public interface Actor {
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt under its short name: g is listOf(element), l is
+// throwCountOverflow.
+package ec;
+
+public final class m7_2 {
+    public static java.util.List g(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void l() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}
