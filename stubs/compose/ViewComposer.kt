@@ -44,6 +44,9 @@ class SnapshotState<T>(initial: T) {
                 ViewComposer.invalidateAll()
             }
         }
+
+    /** setValue under its short name. */
+    fun t(value: T) { this.value = value }
 }
 
 open class ViewComposer(private val host: ViewGroup, private val content: (ViewComposer) -> Unit) {

@@ -1,0 +1,5 @@
+package navigation;
+
+/** ShareRoute's companion object. */
+public final class ShareRouteCompanion {
+}

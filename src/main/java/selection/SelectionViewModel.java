@@ -1,0 +1,25 @@
+package selection;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The selection screen's view model: sendSelectResult sends what is selected back under the
+ * screen's result key and leaves the screen.
+ */
+public class SelectionViewModel extends base.BaseViewModel {
+    public final SelectionArgs args;
+    public final navigation.ResultChannel results;
+    public final qi.h1_2 uiState;
+
+    public SelectionViewModel(SavedStateHandle savedStateHandle, SelectionArgs args, navigation.ResultChannel results) {
+        super(savedStateHandle);
+        this.args = args;
+        this.results = results;
+        this.uiState = qi.w0_2.c(new SelectionUiState(null, false, null, null, null, null, false, null, false));
+    }
+
+    public final void sendSelectResult() {
+        results.events.publish(new navigation.ResultEvent(args.resultKey, ((SelectionUiState) uiState.getValue()).selected));
+        eventSink.h(new navigation.BackCommand());
+    }
+}

@@ -1,0 +1,15 @@
+package summary;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The summary screen's view model. */
+public class SummaryViewModel extends base.BaseViewModel {
+    public final SummaryOptions options;
+    public final qi.h1_2 uiState = qi.w0_2.c(new SummaryUiState(null));
+    public final qi.r0_2 uiStateFlow = new qi.r0_2(uiState);
+
+    public SummaryViewModel(SavedStateHandle savedStateHandle, SummaryOptions options) {
+        super(savedStateHandle);
+        this.options = options;
+    }
+}
