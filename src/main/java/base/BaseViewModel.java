@@ -7,12 +7,12 @@ import androidx.lifecycle.SavedStateHandle;
  * navigation command flow.
  */
 public abstract class BaseViewModel extends cu.BaseViewModel {
-    public final qi.h1_2 state;
+    public final flow.Registry state;
     public final qi.v0_2 eventSink;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
-        this.state = Z;
+        this.state = (flow.Registry) Z;
         this.eventSink = navCommandFlow;
     }
 }

@@ -1,0 +1,4 @@
+package search
+
+/** The search screen's route: what is searched (the library or collection id). */
+class SearchRoute(val id: String)
