@@ -1,4 +1,4 @@
-// Stand-in for Koin's Koin under a readable name; the same wrapper as al.a_2.
+// Stand-in for org.koin.core.Koin under a readable name (see al.a_2).
 package al;
 
 public class Koin extends a_2 {

@@ -1,8 +1,14 @@
-// Stand-in for kotlin.LazyKt under a readable name: lazy(mode, initializer).
+// Stand-in for kotlin.LazyKt under another name: create(initializer) is lazy(initializer), lazy(mode, initializer) the same with a mode.
 package ec;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyFactory {
-    public static jh.g_2 lazy(jh.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return new jh.LazyImpl<>(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    public static jh.LazyValue create(Function0<?> initializer) {
+        return new jh.o_2(initializer);
+    }
+
+    public static jh.LazyHolder lazy(jh.h_2 mode, Function0<?> initializer) {
+        return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for kotlin.collections.CollectionsKt under its short name: g is listOf(element), l is
-// throwCountOverflow; i (a top-level function the decompiled code files here) is the clock's now().
+// Stand-in for kotlin.collections.CollectionsKt under a short name: h is listOf(vararg), g listOf(element), f
+// lastIndex, l throwCountOverflow; i (a top-level function the decompiled code files here) is the clock's now().
 package ec;
 
+import java.util.List;
+
 public final class m7_2 {
-    public static java.util.List g(Object element) {
+    private m7_2() {
+    }
+
+    public static List h(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List g(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
@@ -13,5 +22,9 @@ public final class m7_2 {
 
     public static wi.v_2 i() {
         return ji.h_2.a.c();
+    }
+
+    public static int f(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for kotlin.LazyKt under its short name: a is lazy(mode, initializer), b is lazy(initializer).
+// Stand-in for kotlin.LazyKt under its short name: a() is lazy(mode, initializer), b() is lazy(initializer).
 package ec;
 
+import kotlin.jvm.functions.Function0;
+
 public final class x5_2 {
-    public static jh.g_2 a(jh.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        return new jh.LazyImpl<>(kotlin.LazyKt.lazy(mode.toKotlin(), initializer));
+    private x5_2() {
     }
 
-    public static jh.o_2 b(kotlin.jvm.functions.Function0 initializer) {
-        return new jh.LazyImpl<>(kotlin.LazyKt.lazy(initializer));
+    public static jh.g_2 a(jh.h_2 mode, yh.a_2 initializer) {
+        return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    public static jh.o_2 b(Function0<?> initializer) {
+        return new jh.o_2(initializer);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its short name.
+// Stand-in for kotlin.LazyThreadSafetyMode under its short name; each constant names the stdlib one.
 package jh;
 
 public enum h_2 {
-    SYNCHRONIZED, PUBLICATION, NONE;
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
 
-    public final kotlin.LazyThreadSafetyMode toKotlin() {
+    public kotlin.LazyThreadSafetyMode real() {
         return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+
+    public kotlin.LazyThreadSafetyMode toKotlin() {
+        return real();
     }
 }

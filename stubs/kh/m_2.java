@@ -1,8 +1,26 @@
-// Stand-in for kotlin.collections.CollectionsKt under its short name: B is firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt under a short name: A is first(list), B firstOrNull(list), J lastOrNull(list).
 package kh;
 
+import java.util.List;
+
 public final class m_2 {
-    public static Object B(java.util.List list) {
+    private m_2() {
+    }
+
+    public static Object A(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object B(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** lastOrNull(list). */
+    public static Object J(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static java.util.Set i0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Koin's Scope under a readable name; the same wrapper as nl.a_2.
+// Stand-in for Koin's Scope under a readable name (see nl.a_2).
 package nl;
 
 public class Scope extends a_2 {

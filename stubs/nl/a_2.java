@@ -1,5 +1,4 @@
-// Stand-in for Koin's Scope (org.koin.core.scope.Scope, a final class) under its short name: it
-// holds the real scope and hands lookups on to it; c is get(class, qualifier).
+// Stand-in for Koin's Scope under its short name: c is get(type, qualifier). Hands on to org.koin.core.scope.Scope.
 package nl;
 
 public class a_2 {
@@ -9,7 +8,12 @@ public class a_2 {
         this.scope = scope;
     }
 
-    public final Object c(kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier) {
-        return scope.get(clazz, qualifier, null);
+    public final Object c(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier) {
+        return scope.get(type, qualifier, null);
+    }
+
+    /** get(type) with no qualifier. */
+    public final Object b(kotlin.reflect.KClass type) {
+        return scope.get(type, null, null);
     }
 }

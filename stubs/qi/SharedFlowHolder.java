@@ -1,6 +1,7 @@
 // Stand-in for the MutableSharedFlow the code's names create: a kotlinx-coroutines shared flow (no
 // replay, a small buffer so tryEmit keeps what a slow collector has yet to take) seen through every
-// name the code gives it.
+// name the code gives it. create() buffers one value, dropping the oldest, so tryEmit from a view
+// model is never lost.
 package qi;
 
 import java.util.List;
@@ -12,7 +13,19 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class SharedFlowHolder<T> implements v0_2<T>, flow.Notifier<T> {
-    private final MutableSharedFlow<T> flow = SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    private final MutableSharedFlow<T> flow;
+
+    public SharedFlowHolder() {
+        this(SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    public SharedFlowHolder(MutableSharedFlow<T> flow) {
+        this.flow = flow;
+    }
+
+    public static <T> SharedFlowHolder<T> create() {
+        return new SharedFlowHolder<>(SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST));
+    }
 
     @Override
     public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {

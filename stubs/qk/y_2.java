@@ -1,10 +1,16 @@
-// Stand-in for the Compose Multiplatform resources' StringResource under its short name: a is its key.
+// Stand-in for Compose resources' StringResource under its short name; qk.StringResource is the one class of every string resource.
 package qk;
 
-public class y_2 {
-    public final String a;
+import java.util.Set;
 
-    public y_2(String key) {
-        this.a = key;
-    }
+public interface y_2 {
+    /**
+     * The field a that callers read (for a hash only). An interface holds no per-instance field, so
+     * this is one value every resource shares: equal resources still hash alike.
+     */
+    String a = "string";
+
+    String getId();
+
+    Set<ResourceItem> getItems();
 }

@@ -2,7 +2,7 @@
 package zh;
 
 public class w_2 {
-    public static kotlin.reflect.KClass a(Class<?> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static e_2 a(Class c) {
+        return new e_2(kotlin.jvm.JvmClassMappingKt.getKotlinClass(c));
     }
 }

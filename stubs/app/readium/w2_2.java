@@ -1,8 +1,8 @@
-// Stand-in for Koin's KoinPlatform under its short name: a is getKoin().
+// Stand-in for Koin's KoinPlatformTools/GlobalContext under its short name: a is the started Koin.
 package app.readium;
 
 public final class w2_2 {
-    public static al.a_2 a() {
-        return DisplayConstants.get();
+    public static al.Koin a() {
+        return new al.Koin(org.koin.core.context.GlobalContext.INSTANCE.get());
     }
 }

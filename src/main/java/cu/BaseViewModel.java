@@ -3,15 +3,19 @@ package cu;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 
+import qi.MutableStateFlow;
+
 /**
- * The app's base view model under its readable name; stateUpdates is its navigation command flow.
- * The navigation host gives each screen a u0_2 handle.
+ * Another name of the app's base view model cu.c_2; screenState is its app-bar state flow Z,
+ * stateUpdates its navigation command flow. The navigation host gives each screen a u0_2 handle.
  */
 public abstract class BaseViewModel extends c_2 {
+    public final MutableStateFlow screenState;
     public final qi.v0_2 stateUpdates;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         super((u0_2) savedStateHandle);
+        this.screenState = (MutableStateFlow) Z;
         this.stateUpdates = navCommandFlow;
     }
 

@@ -18,6 +18,7 @@ public abstract class c_2 extends ViewModel {
         this.Z = w0_2.c(new eu.g_2());
     }
 
-    /** The navigation commands this screen sends to the navigation host. */
-    public final qi.v0_2 navCommandFlow = new qi.SharedFlowHolder<>();
+    /** Navigation commands for the screen's host to carry out; other names of it follow. */
+    public final qi.v0_2<Object> navCommandFlow = qi.SharedFlowHolder.create();
+    public final qi.v0_2<Object> _navCommandFlow = navCommandFlow;
 }

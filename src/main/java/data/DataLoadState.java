@@ -1,7 +1,5 @@
 package data;
 
-/**
- * The state of data being loaded for a screen: loading, ready, or nothing loaded.
- */
-public abstract class DataLoadState<T> implements ir.Indicator, app.progress.ProgressState {
+/** The state of data being loaded: loading, ready with its data, or none loaded. */
+public abstract class DataLoadState<T> implements app.response.XapiResponse, ir.Indicator, app.progress.ProgressState {
 }

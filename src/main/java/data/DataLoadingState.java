@@ -1,20 +1,20 @@
 package data;
 
 /**
- * Data still loading; it may carry what is known so far. Callers pass a defaults mask (bit i set =
- * field i is left null).
+ * Data that is still loading. The arguments are the Kotlin defaults-constructor's (mask bit i set =
+ * argument i takes its default, null), kept as the partial values loaded so far.
  */
 public class DataLoadingState<T> extends DataLoadState<T> {
-    public final T data;
+    public final Object data;
     public final Object metaInfo;
-    public final Object localState;
     public final Object remoteState;
+    public final Object localState;
 
-    public DataLoadingState(T data, Object metaInfo, Object localState, Object remoteState, int mask) {
-        this.data = (mask & 1) != 0 ? null : data;
-        this.metaInfo = (mask & 2) != 0 ? null : metaInfo;
-        this.localState = (mask & 4) != 0 ? null : localState;
-        this.remoteState = (mask & 8) != 0 ? null : remoteState;
+    public DataLoadingState(Object data, Object metaInfo, Object remoteState, Object localState, int mask) {
+        this.data = (mask & 1) == 0 ? data : null;
+        this.metaInfo = (mask & 2) == 0 ? metaInfo : null;
+        this.remoteState = (mask & 4) == 0 ? remoteState : null;
+        this.localState = (mask & 8) == 0 ? localState : null;
     }
 
     @Override

@@ -1,19 +1,26 @@
 package data;
 
+import java.util.Objects;
+
 /**
- * Data that has loaded. Callers pass a defaults mask (bit i set = field i is left null).
+ * Data that has loaded. The longer constructors are the Kotlin defaults-constructor's (mask bit i
+ * set = argument i takes its default, null).
  */
 public class DataReadyState<T> extends DataLoadState<T> {
     public final T data;
     public final Object metaInfo;
-    public final Object localState;
     public final Object remoteState;
+    public final Object localState;
 
-    public DataReadyState(T data, Object metaInfo, Object localState, Object remoteState, int mask) {
-        this.data = (mask & 1) != 0 ? null : data;
-        this.metaInfo = (mask & 2) != 0 ? null : metaInfo;
-        this.localState = (mask & 4) != 0 ? null : localState;
-        this.remoteState = (mask & 8) != 0 ? null : remoteState;
+    public DataReadyState(T data) {
+        this(data, null, null, null, 0);
+    }
+
+    public DataReadyState(T data, Object metaInfo, Object remoteState, Object localState, int mask) {
+        this.data = (mask & 1) == 0 ? data : null;
+        this.metaInfo = (mask & 2) == 0 ? metaInfo : null;
+        this.remoteState = (mask & 4) == 0 ? remoteState : null;
+        this.localState = (mask & 8) == 0 ? localState : null;
     }
 
     public DataReadyState(T data, Object metaInfo, int mask) {
@@ -21,18 +28,18 @@ public class DataReadyState<T> extends DataLoadState<T> {
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof DataReadyState)) {
+    public boolean equals(Object o) {
+        if (!(o instanceof DataReadyState)) {
             return false;
         }
-        DataReadyState<?> that = (DataReadyState<?>) other;
-        return java.util.Objects.equals(data, that.data) && java.util.Objects.equals(metaInfo, that.metaInfo)
-                && java.util.Objects.equals(localState, that.localState) && java.util.Objects.equals(remoteState, that.remoteState);
+        DataReadyState<?> that = (DataReadyState<?>) o;
+        return Objects.equals(data, that.data) && Objects.equals(metaInfo, that.metaInfo)
+                && Objects.equals(remoteState, that.remoteState) && Objects.equals(localState, that.localState);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(data, metaInfo, localState, remoteState);
+        return Objects.hash(data, metaInfo, remoteState, localState);
     }
 
     @Override

@@ -4,7 +4,7 @@ package ir;
  * The indicator's loading state under the name the indicator screen uses.
  */
 public class IndicatorParams<T> extends data.DataLoadingState<T> {
-    public IndicatorParams(T data, Object metaInfo, Object localState, Object remoteState, int mask) {
-        super(data, metaInfo, localState, remoteState, mask);
+    public IndicatorParams(T data, Object metaInfo, Object remoteState, Object localState, int mask) {
+        super(data, metaInfo, remoteState, localState, mask);
     }
 }

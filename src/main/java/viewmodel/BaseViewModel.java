@@ -1,16 +1,18 @@
 package viewmodel;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import qi.h1_2;
 
 /**
- * The app's base view model under another name: appUiState is the app-bar state flow, events the
- * navigation command flow.
+ * Another name of the app's base view model cu.c_2; appUiState is its app-bar state flow Z, events
+ * its navigation command flow.
  */
-public abstract class BaseViewModel extends base.BaseViewModel {
-    public final qi.h1_2 appUiState;
+public abstract class BaseViewModel extends app.base.BaseViewModel {
+    public final h1_2 appUiState;
     public final flow.Notifier events;
 
-    public BaseViewModel(u0_2 savedStateHandle) {
+    public BaseViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
         this.appUiState = Z;
         this.events = (flow.Notifier) navCommandFlow;

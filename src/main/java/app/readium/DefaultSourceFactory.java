@@ -1,7 +1,8 @@
 package app.readium;
 
-/**
- * Makes UI text from a string resource, under the name some callers use.
- */
-public class DefaultSourceFactory extends uitext.DefaultSourceFactory {
+/** Text for the user from a string resource (see j3_2). */
+public final class DefaultSourceFactory {
+    public static text.ResourceUiText create(qk.y_2 resource) {
+        return j3_2.a(resource);
+    }
 }
