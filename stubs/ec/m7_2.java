@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt under a short name: h is listOf(vararg), g listOf(element), f
-// lastIndex, l throwCountOverflow; i (a top-level function the decompiled code files here) is the clock's now().
+// lastIndex, l throwCountOverflow; i (a top-level function the decompiled code files here) is today's date in the
+// system time zone.
 package ec;
 
 import java.util.List;
@@ -21,7 +22,7 @@ public final class m7_2 {
     }
 
     public static wi.v_2 i() {
-        return ji.h_2.a.c();
+        return new wi.v_2(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(java.time.LocalDate.now()));
     }
 
     public static int f(java.util.List list) {

@@ -1,31 +1,30 @@
-// Stand-in for kotlinx.datetime.Instant (a final class) under its short name: it holds the real
-// instant and compares by it.
+// Stand-in for kotlinx.datetime.LocalDate under its short name; hands on the served LocalDate and compares by it.
 package wi;
 
 public final class v_2 implements Comparable<v_2> {
-    public final kotlinx.datetime.Instant instant;
+    public final kotlinx.datetime.LocalDate real;
 
-    public v_2(kotlinx.datetime.Instant instant) {
-        this.instant = instant;
+    public v_2(kotlinx.datetime.LocalDate real) {
+        this.real = real;
     }
 
     @Override
     public int compareTo(v_2 other) {
-        return instant.compareTo(other.instant);
+        return real.compareTo(other.real);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v_2 && instant.equals(((v_2) other).instant);
+        return other instanceof v_2 && ((v_2) other).real.equals(real);
     }
 
     @Override
     public int hashCode() {
-        return instant.hashCode();
+        return real.hashCode();
     }
 
     @Override
     public String toString() {
-        return instant.toString();
+        return real.toString();
     }
 }
