@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under a short name: A is first(list), J is lastOrNull(list).
+// Stand-in for kotlin.collections.CollectionsKt under a short name: A is first(list), B firstOrNull(list), J lastOrNull(list).
 package kh;
 
 import java.util.List;
@@ -9,6 +9,10 @@ public final class m_2 {
 
     public static Object A(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object B(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
     /** lastOrNull(list). */
