@@ -10,4 +10,6 @@ public final class SerializationHelper {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static final app.factory.Serializer[] EMPTY_SERIALIZER_ARRAY = new app.factory.Serializer[0];
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class UrlSerializer implements KSerializer<Url> {
+public final class UrlSerializer implements KSerializer<Url>, app.factory.Serializer<Url> {
     public static final UrlSerializer instance = new UrlSerializer();
 
     private static final SerialDescriptor descriptor =

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a readable package.
+package serializers;
+
+public final class PluginGeneratedSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+        implements descriptors.SerialDescriptor {
+    public PluginGeneratedSerialDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}
