@@ -82,4 +82,7 @@ public class c0_2 {
     public String toString() {
         return toKtor().buildString();
     }
+
+    /** The decoded query parameters (Ktor's parameters). */
+    public final me.e_2 getParameters() { return j; }
 }

@@ -10,4 +10,12 @@ object ResponseUtils {
     /** Emits the local states and the remote ones as each comes. */
     fun merge(local: Flow<MetadataResult>, remote: Flow<MetadataResult>): Flow<MetadataResult> =
         kotlinx.coroutines.flow.merge(local, remote)
+
+    /** The loaded value of a load state; a failed load throws its error, a missing value a NoSuchElementException. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> unwrap(response: MetadataResult): T = when (response) {
+        is ir.MetadataRequest -> response.publication as T
+        is ir.MetadataError -> throw response.error
+        else -> throw NoSuchElementException("Not found: $response")
+    }
 }

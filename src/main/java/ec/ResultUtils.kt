@@ -13,6 +13,9 @@ import ir.MetadataNotFound
 import ir.MetadataRequest
 import ir.MetadataResult
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import io.ktor.util.reflect.typeInfo
 
 /**
  * Loads from a school's server into load states.
@@ -49,4 +52,30 @@ object ResultUtils {
 
     private fun stateOf(value: Any?): MetadataResult =
         if (value == null) MetadataNotFound else MetadataRequest(value)
+
+    /** [getAsMetadataResult] under the name the HTTP repositories call, with the request block as a receiver. */
+    suspend fun <T> execute(
+        client: HttpClient,
+        url: ng.h0_2,
+        type: TypeInfo,
+        config: Any?,
+        block: HttpRequestBuilder.() -> Unit,
+    ): MetadataResult = getAsMetadataResult(client, url, type, config, block)
+
+    /**
+     * A flow that GETs the URL [urlProvider] gives when collected and emits the body as [T], or null
+     * when the server has no such record (404); a failed load ends the flow with its error.
+     */
+    inline fun <reified T> observe(
+        noinline urlProvider: suspend () -> ng.h0_2,
+        client: HttpClient,
+        contextProvider: Any?,
+        noinline block: HttpRequestBuilder.() -> Unit,
+    ): Flow<T?> = flow {
+        when (val result = getAsMetadataResult(client, urlProvider(), typeInfo<T>(), contextProvider, block)) {
+            is MetadataRequest -> emit(result.publication as T)
+            is MetadataError -> throw result.error
+            else -> emit(null)
+        }
+    }
 }

@@ -51,3 +51,6 @@ object PersonSerializer : KSerializer<Person> {
         )
     }
 }
+
+/** A person under the name the person repository gives it. */
+typealias PersonModel = Person
