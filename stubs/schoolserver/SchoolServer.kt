@@ -114,14 +114,22 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
         })
     }
 
-    /** filterByName matches given or family name (case-insensitive); other filters are not held here. */
+    /**
+     * filterByName and search match given or family name or title (case-insensitive), then offset
+     * and limit cut out a page; other filters are not held here.
+     */
     private fun filter(records: List<JsonObject>, session: IHTTPSession): List<JsonObject> {
-        val name = session.parameters["filterByName"]?.firstOrNull()?.takeIf { it.isNotEmpty() } ?: return records
-        return records.filter { record ->
-            listOf("givenName", "familyName", "name").any { key ->
-                (record[key] as? JsonPrimitive)?.contentOrNull?.contains(name, ignoreCase = true) == true
+        fun param(name: String) = session.parameters[name]?.firstOrNull()?.takeIf { it.isNotEmpty() }
+        val names = listOfNotNull(param("filterByName"), param("search"))
+        val matching = records.filter { record ->
+            names.all { name ->
+                listOf("givenName", "familyName", "name", "title").any { key ->
+                    (record[key] as? JsonPrimitive)?.contentOrNull?.contains(name, ignoreCase = true) == true
+                }
             }
         }
+        val page = matching.drop(param("offset")?.toInt() ?: 0)
+        return param("limit")?.toInt()?.let { page.take(it) } ?: page
     }
 
     private fun actingPersonGuid(session: IHTTPSession): String? {
