@@ -13,6 +13,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import rq.ClassRequest
+import rq.DirectoryQuery
+import vq.SchoolAppSetup
 import rq.PersonRequest
 import sync.repo.SchoolFixture
 import vq.ClassModel
@@ -64,6 +66,18 @@ class PersonClassRepositoryTest {
         val page = classes.pagedClasses(LoadParams(), ClassRequest()).load(0, 5)
         assertEquals(listOf(maths, art), page.items)
         assertEquals(maths, classes.observeClassByGuid("c1").first())
+    }
+
+    @Test
+    fun schoolAppSetupsSavedAreLoadedAndListedByUid() = runBlocking {
+        val setup = SchoolAppSetup("a1", "http://127.0.0.1:1/app/manifest.json")
+        val apps = BraveZoRepository(web.Url(f.schoolUrl), f.directory, f.client, auth, object : ro.Navigator {})
+        apps.submitDirectories(listOf(setup, SchoolAppSetup("a2", "http://127.0.0.1:1/other/manifest.json")))
+        val loaded = apps.observeDirectories(LoadParams(), DirectoryQuery("a1")).first() as MetadataRequest
+        assertEquals(listOf(setup), loaded.publication)
+        val page = (apps.watchEntries(LoadParams(), DirectoryQuery("a1")).create().load(0, 5) as PagingPage<*>)
+        assertEquals(listOf(setup), page.data)
+        assertNull(page.nextKey)
     }
 
     @Test
