@@ -12,6 +12,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rq.ClassRequest
 import rq.DirectoryQuery
 import vq.SchoolAppSetup
@@ -20,6 +22,8 @@ import sync.repo.SchoolFixture
 import vq.ClassModel
 import vq.Person
 
+/** Under Robolectric: the HTTP client's stack reaches android.os classes on this classpath. */
+@RunWith(RobolectricTestRunner::class)
 class PersonClassRepositoryTest {
     private val f = SchoolFixture()
     private val auth = object : HeaderProvider {

@@ -10,7 +10,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** Under Robolectric: the HTTP client's stack reaches android.os classes on this classpath. */
+@RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryTest {
     private val f = SchoolFixture()
 

@@ -26,9 +26,11 @@ class SchoolFixture {
     val directory = CombinedRepository(local, HttpSyncRepository(client, object : DataSourceConfig {}))
     val schoolUrl = Url(server.url)
 
+    /** Stops the server and the client, and the DI container the app started under Robolectric. */
     fun close() {
         server.stop()
         client.close()
+        org.koin.core.context.GlobalContext.stopKoin()
     }
 }
 

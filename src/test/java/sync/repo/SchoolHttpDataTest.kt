@@ -13,6 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import qo.Executor
 import qo.PersonDataSourceLocal
 import rq.GrantQuery
@@ -20,6 +22,8 @@ import vq.Person
 import vq.PersonSerializer
 import vq.SchoolPermissionGrant
 
+/** Under Robolectric: the HTTP client's stack reaches android.os classes on this classpath. */
+@RunWith(RobolectricTestRunner::class)
 class SchoolHttpDataTest {
     private val f = SchoolFixture()
     private val stored = mutableListOf<Person>()
