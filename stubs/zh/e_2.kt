@@ -11,6 +11,8 @@ class e_2<T : Any>(private val k: KClass<T>) : KClass<T> by k, ClassBasedDeclara
 
     override fun hashCode(): Int = k.hashCode()
 
+    override fun real(): KClass<T> = k
+
     override fun toString(): String = k.toString()
 
     /** The qualified name. */
