@@ -61,7 +61,8 @@ public final class ContextMenuAreaNode extends ModifierNodeBase implements Modif
         }
         // Each attached call refreshes the cache, so a later detach still returns the last
         // computed bounds.
-        return cachedRect = (Rect) positionSource.invoke(layoutCoordinates);
+        Rect rect = (Rect) positionSource.invoke(layoutCoordinates);
+        return rect != null ? (cachedRect = rect) : cachedRect;
     }
 
     @Override
