@@ -28,4 +28,10 @@ public final class f {
     public static int e(f4.r0_2 policy, f4.t_2 scope, java.util.List measurables, int width) {
         return measure(policy, scope, measurables, e5.a_2.of(0, width, 0, e5.a_2.INFINITY)).height;
     }
+
+    /** Remembers the composite key hash and sets it on the current node. */
+    public static void I(int keyHash, v2.p_2 composer, int value, h4.h_2 setter) {
+        composer.i0(keyHash);
+        setter.l(composer.getCurrentNode(), value);
+    }
 }

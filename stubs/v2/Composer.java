@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import compose.UiNode;
 import compose.ViewComposer;
 
-public class Composer extends ViewComposer {
+public class Composer extends ViewComposer implements runtime.CompositionLocalMap {
     /** Every group is composed anew (see ViewComposer), so nodes are always inserted. */
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;
@@ -61,7 +61,7 @@ public class Composer extends ViewComposer {
         createNode(new UiNode(UiNode.Kind.BOX));
     }
 
-    public final Object getCurrentCompositionLocalMap() {
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return this;
     }
 }

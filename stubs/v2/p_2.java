@@ -46,7 +46,7 @@ public class p_2 extends Composer {
         return consume(local);
     }
 
-    public final Object l() {
+    public final k1_2 l() {
         return getCurrentCompositionLocalMap();
     }
 

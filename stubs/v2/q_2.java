@@ -11,4 +11,17 @@ public class q_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** Updater.set: the setter runs on the current node when inserting or when the value changed. */
+    public static void C(Object value, p_2 composer, h4.h_2 setter) {
+        if (composer.S || !zh.k_2.a(composer.L(), value)) {
+            composer.i0(value);
+            setter.l(composer.getCurrentNode(), value);
+        }
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int t(p_2 composer) {
+        return (int) composer.T;
+    }
 }

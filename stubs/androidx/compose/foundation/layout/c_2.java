@@ -6,4 +6,9 @@ public final class c_2 {
     public static h3.Modifier l(h3.Modifier modifier, float size) {
         return modifier;
     }
+
+    /** requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight) with its defaults mask; handed on unchanged. */
+    public static h3.r_2 j(h3.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier;
+    }
 }
