@@ -44,4 +44,6 @@ public final class SnapshotManager {
             observer.invoke(java.util.Collections.emptySet());
         }
     }
+
+    public static final SnapshotCallbacks noOpCallbacks = new SnapshotCallbacks(1);
 }

@@ -42,4 +42,9 @@ class StateObserver {
         }
         return any
     }
+
+    /** Runs block for scope; reads are recorded through recordRead, not here. */
+    fun observeReads(scope: Any?, onChanged: (Any?) -> Any?, block: () -> Any?) {
+        block()
+    }
 }

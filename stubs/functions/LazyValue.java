@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name: compute() is invoke().
+package functions;
+
+public interface LazyValue extends yh.a_2 {
+    default Object compute() {
+        return a();
+    }
+}
