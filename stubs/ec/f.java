@@ -34,4 +34,9 @@ public final class f {
         composer.i0(keyHash);
         setter.l(composer.getCurrentNode(), value);
     }
+
+    /** String plus. */
+    public static String C(String first, String second) {
+        return first + second;
+    }
 }

@@ -9,4 +9,7 @@ public final class p_2 {
     public p_2(long a) {
         this.a = a;
     }
+
+    /** Color.Black: opaque sRGB black, its ARGB in the high 32 bits. */
+    public static final long b = 0xFF000000L << 32;
 }

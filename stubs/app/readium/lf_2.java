@@ -6,4 +6,9 @@ public final class lf_2 {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new fi.f(range.getFirst(), range.getLast());
     }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static float b(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

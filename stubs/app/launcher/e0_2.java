@@ -1,0 +1,19 @@
+// Stand-in for an OPDS feed's publication under its short name: a is its metadata, whose e is the
+// identifier its row is keyed by.
+package app.launcher;
+
+public final class e0_2 {
+    public static final class Metadata {
+        public final Object e;
+
+        public Metadata(Object e) {
+            this.e = e;
+        }
+    }
+
+    public final Metadata a;
+
+    public e0_2(Metadata a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Material icon getter under its short name: a() gives the icon shown beside the
+// Delete label, built once. Its path data is not at hand, so the image has its name and size only.
+package app.readium;
+
+public final class z1_2 {
+    private static u3.f icon;
+
+    public static u3.f a() {
+        if (icon == null) {
+            icon = new u3.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96).e();
+        }
+        return icon;
+    }
+}
