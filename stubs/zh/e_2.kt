@@ -4,7 +4,7 @@ package zh
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
-class e_2<T : Any>(private val k: KClass<T>) : KClass<T> by k, ClassBasedDeclarationContainer, gi.b_2<T> {
+open class e_2<T : Any>(private val k: KClass<T>) : KClass<T> by k, ClassBasedDeclarationContainer, gi.b_2<T> {
     override val jClass: Class<*> get() = k.java
 
     override fun equals(other: Any?): Boolean = other is e_2<*> && other.k == k

@@ -1,0 +1,5 @@
+package reporting;
+
+/** Reports progress outward; one per app. */
+public final class ProgressReporter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP client library's engine provider that the app's client is built on.
+package http;
+
+public class HttpClientProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.ClassReference under the name runtime.TypeRef (see zh.e_2).
+package runtime
+
+import kotlin.reflect.KClass
+
+class TypeRef<T : Any>(k: KClass<T>) : zh.e_2<T>(k)
