@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2 (see yh.Function2).
+// Stand-in for kotlin.jvm.functions.Function2 under another readable name.
 package functions;
 
-public interface Function2 extends yh.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

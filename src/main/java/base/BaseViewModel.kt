@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Another name of the app's base view model cu.c_2 for Kotlin callers: topBarState is its app-bar
- * state flow Z and notifier its navigation command flow.
+ * state flow Z and notifier its navigation command flow; state and eventSink are the same two flows
+ * under the names Java callers use.
  */
 abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : viewmodel.BaseViewModel(savedStateHandle) {
     @Suppress("UNCHECKED_CAST")
@@ -20,6 +21,13 @@ abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : viewmodel.Bas
 
     val notifier: MutableSharedFlow<Any>
         get() = navCommandFlow
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: flow.Registry<Any?> = Z as flow.Registry<Any?>
+
+    @JvmField
+    val eventSink: qi.v0_2<Any> = navCommandFlow
 
     /** Runs block in the view model's scope; a failure other than cancellation goes to onError. */
     fun launchSafely(onError: (Throwable) -> kotlin.Unit, block: suspend CoroutineScope.() -> kotlin.Unit): Job =

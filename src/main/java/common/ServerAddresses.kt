@@ -16,5 +16,5 @@ fun resolveServerAddress(address: network.ServerAddress): ng.h0_2? {
     return url.takeIf { it.ktorUrl.protocol.name in setOf("http", "https") && it.ktorUrl.host.isNotEmpty() }
 }
 
-/** The string resource as text for the user. */
-fun qk.y_2.toText(): xt.ErrorMessage = text.ResourceUiText(this)
+/** The string resource as text for the user (UI text taken from this string resource). */
+fun qk.y_2.toText(): text.UiText = text.ResourceUiText(this)

@@ -141,6 +141,13 @@ public abstract class RespectSchoolDatabase extends ServiceContext {
 
     /** The school permission-grant DAO. */
     public abstract app.persondb.PersonContext personContext();
+    public abstract opds.db.OpdsFeedDao getOpdsFeedDao();
+
+    public abstract opds.db.OpdsPublicationEntityDao getOpdsPublicationEntityDao();
+
+    public abstract opds.db.ReadiumLinkEntityDao getParentTypedEntityDao();
+
+    public abstract opds.db.OpdsPublicationChildDao getPublicationChildDao();
 
     /**
      * Fixed list of integer ids (2 is listed twice).
