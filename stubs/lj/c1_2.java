@@ -20,4 +20,10 @@ public final class c1_2 {
     public static void k(int seen, int goldenMask, jj.g_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kclass of a type */
+    public static gi.b_2 i(gi.g_2 type) { return new zh.e_2(kotlinx.serialization.internal.Platform_commonKt.kclass(type.real)); }
+
+    /** isInterface */
+    public static boolean h(gi.b_2 kclass) { return kotlinx.serialization.internal.PlatformKt.isInterface(kclass); }
 }
