@@ -1,20 +1,73 @@
 package app.di
 
 import android.content.Context
+import app.bravezo.data.BraveZoEntry
 import app.referrer.DeferredDeepLinkFetcher
-import je.AuthStore
+import bs.RespectAccount
+import kotlinx.serialization.json.Json
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /** Name of the SharedPreferences file that holds the app's settings. */
 const val SETTINGS_PREFERENCES = "settings"
 
+/** Runs the ModuleDefinitions factory of [kind] for this scope and its parameters. */
+private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
+    ModuleDefinitions(kind).invoke(injection.Scope(this), params.ParametersHolder(parameters))
+
 /**
- * The app's DI definitions that the application registers when it starts Koin.
+ * The app's DI definitions that the application registers when it starts Koin. Each
+ * ModuleDefinitions kind is bound to the type it makes; "$this$single" kinds are singles and
+ * "$this$scoped" kinds live in a school scope (id "s:<school url>", archetype BraveZoEntry) or, when
+ * they need the account part of the id, in an account scope ("<account>@<school url>").
  */
 val appModule = module {
-    single { AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) }
+    single { auth.AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) } bind je.AuthStore::class
+    single<classes.ClassRepository> { classes.ClassRepository(Json.Default) }
+    // The application hands out the xAPI resources (see app.xapi.ClientCache).
+    single<clientcache.ClientCache> { get<Context>() as clientcache.ClientCache }
+
+    single<app.rewrite.PendingSlot> { definition(1, it) as app.rewrite.PendingSlot }
+    single { definition(2, it) as http.HttpClientWrapper }
+    single { definition(3, it) as http.HttpClientFactory }
+    single { definition(4, it) as cache.CacheRepository }
+    single { definition(5, it) as cache.CacheStorage }
+    single { definition(6, it) as cache.CacheManager }
+    single { definition(7, it) as network.NetworkMonitor }
+    single { definition(8, it) as session.SessionProvider }
+    single { definition(9, it) as session.SessionManager }
+    single { definition(10, it) as app.rewrite.EnumLookup }
+    single { definition(12, it) as app.rewrite.RequestRewriter }
+    single { definition(13, it) as appconfig.ConfigFactory }
+    single<appconfig.ConfigProvider> { definition(14, it) as appconfig.ConfigProvider }
+    single { definition(15, it) as sync.SyncCoordinator }
+    single { definition(16, it) as app.server.routes.JsonRouteHandler }
+    single { definition(17, it) as reporting.ProgressReporter }
+    single { definition(18, it) as progress.ProgressTracker }
     // Made at start: the install referrer is asked once, so the deep link is ready when the splash
     // screen checks for it.
-    single(createdAtStart = true) { DeferredDeepLinkFetcher(androidContext(), get()) }
+    single(createdAtStart = true) { definition(19, it) as DeferredDeepLinkFetcher }
+
+    scope<RespectAccount> {
+        scoped { definition(0, it) as accounts.AccountRepository }
+        scoped { definition(11, it) as app.enrollment.flow.SchoolDataLayer }
+        scoped { definition(22, it) as database.DatabaseOpener }
+        // The account's data layer resolves the school database from this same scope.
+        scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
+    }
+
+    scope<BraveZoEntry> {
+        scoped { definition(20, it) as files.CachedFileStore }
+        scoped { definition(21, it) as httpcache.CacheCleaner }
+        scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
+        scoped { definition(24, it) as httpcache.CacheClient }
+        scoped { definition(25, it) as content.ContentIndex }
+        scoped { definition(26, it) as content.ContentLoader }
+        scoped { definition(27, it) as app.invite.InviteAcceptor }
+        scoped { definition(28, it) as resources.ResourceSync }
+        scoped { definition(29, it) as fetch.ResourceFetcher }
+    }
 }

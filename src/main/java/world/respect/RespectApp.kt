@@ -8,7 +8,7 @@ import app.di.appModule
 /**
  * The application: starts the DI container before any screen asks it for a dependency.
  */
-class RespectApp : Application() {
+class RespectApp : Application(), clientcache.ClientCache {
 
     override fun onCreate() {
         super.onCreate()
@@ -17,4 +17,8 @@ class RespectApp : Application() {
             modules(appModule)
         }
     }
+
+    /** The xAPI statements at the URL; they live in the school database's statement store, not written yet. */
+    override suspend fun getXapiResource(url: ng.h0_2, auth: String): app.resource.XapiResource =
+        throw NotImplementedError("xAPI statement store for $url is not written yet")
 }
