@@ -1,0 +1,4 @@
+package config
+
+/** The grade screens' stored settings, resolved from the view model's scope. */
+interface ConfigStore
