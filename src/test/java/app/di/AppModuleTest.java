@@ -64,6 +64,12 @@ public class AppModuleTest {
     }
 
     @Test
+    public void configProviderIsTheConfigFactorySingle() {
+        Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        assertSame(get(root, appconfig.ConfigFactory.class), get(root, appconfig.ConfigProvider.class));
+    }
+
+    @Test
     public void schoolScopeOpensTheSchoolDatabaseAndItsCacheDirectory() {
         Context context = RuntimeEnvironment.getApplication();
         Scope scope = schoolScope("s:http://school.example/");
