@@ -2,4 +2,9 @@
 package http;
 
 public class HttpClientProvider {
+    public final settings.HttpSettings settings;
+
+    public HttpClientProvider(settings.HttpSettings settings) {
+        this.settings = settings;
+    }
 }

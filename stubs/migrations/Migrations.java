@@ -2,7 +2,7 @@
 // files at the current schema, so a migration here only names itself.
 package migrations;
 
-public final class Migrations {
+public class Migrations {
     public static final Migration migration1 = new Migration("migration1");
     public static final Migration migration2 = new Migration("migration2");
     public static final Migration migration3 = new Migration("migration3");

@@ -13,4 +13,9 @@ public final class PublicationBundleContinuation {
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Koin's inlined definition body: checks the scope and parameters (named by their labels), gives the type to get. */
+    public static runtime.TypeRef checkedClassOf(Object scope, String scopeLabel, Object params, String paramsLabel, Class type) {
+        return resolve.PublicationBundleContinuation.resolve(scope, scopeLabel, params, paramsLabel, type);
+    }
 }

@@ -3,4 +3,4 @@ package runtime
 
 import kotlin.reflect.KClass
 
-class TypeRef<T : Any>(k: KClass<T>) : zh.e_2<T>(k)
+open class TypeRef<T : Any>(k: KClass<T>) : zh.e_2<T>(k)

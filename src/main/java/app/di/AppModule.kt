@@ -9,6 +9,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /** Name of the SharedPreferences file that holds the app's settings. */
@@ -16,7 +17,11 @@ const val SETTINGS_PREFERENCES = "settings"
 
 /** Runs the ModuleDefinitions factory of [kind] for this scope and its parameters. */
 private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
-    ModuleDefinitions(kind).invoke(injection.Scope(this), params.ParametersHolder(parameters))
+    ModuleDefinitions(kind).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
+
+/** Runs the DefinitionFactory2 factory of [index] for this scope and its parameters. */
+private fun Scope.definition2(index: Int, parameters: ParametersHolder): Any =
+    DefinitionFactory2(index).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
 /**
  * The app's DI definitions that the application registers when it starts Koin. Each
@@ -25,8 +30,9 @@ private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
  * they need the account part of the id, in an account scope ("<account>@<school url>").
  */
 val appModule = module {
-    single { auth.AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) } bind je.AuthStore::class
-    single<classes.ClassRepository> { classes.ClassRepository(Json.Default) }
+    single { credentials.AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) } binds
+        arrayOf(auth.AuthStore::class, je.AuthStore::class)
+    single { repository.ClassRepository(Json.Default) } bind classes.ClassRepository::class
     // The application hands out the xAPI resources (see app.xapi.ClientCache).
     single<clientcache.ClientCache> { get<Context>() as clientcache.ClientCache }
 
@@ -51,7 +57,38 @@ val appModule = module {
     // screen checks for it.
     single(createdAtStart = true) { definition(19, it) as DeferredDeepLinkFetcher }
 
+    single { definition2(0, it) as datasource.DatabaseDataSource }
+    single { definition2(1, it) as http.HttpClientProvider }
+    single { definition2(2, it) as dbsupport.DatabaseSupport }
+    single { definition2(3, it) as world.respect.datalayer.db.RespectAppDatabase }
+    single { definition2(4, it) as repo.CombinedRepository }
+    single { definition2(5, it) as navroutes.NavRoutes }
+    single { definition2(6, it) as classes.ClassRegistry }
+    single { definition2(7, it) as shared.SharedStore }
+    single { definition2(9, it) as store.DatabaseStore }
+    single { definition2(10, it) as storage.AppStorage }
+    single { definition2(11, it) as files.FileManager }
+    single { definition2(12, it) as auth.AuthManager }
+    single { definition2(13, it) as shared.SharedConfig }
+    single { definition2(14, it) as device.DeviceInfo }
+    single { definition2(15, it) as device.DeviceSettings }
+    single { definition2(16, it) as localcache.LocalCache } bind local.LocalCache::class
+    single { definition2(17, it) as tasks.TaskQueue }
+    single { definition2(18, it) as classes.ClassContextHelper }
+    single { definition2(19, it) as scopedstate.ScopedStateHolder }
+    single { definition2(20, it) as classes.ClassService }
+    single { definition2(21, it) as system.SystemServices }
+    single { definition2(22, it) as status.StatusTracker }
+    single { definition2(23, it) as events.EventBus }
+    single { definition2(24, it) as messages.MessageQueue }
+    single { definition2(25, it) as resources.ResourceLoader }
+    single { definition2(26, it) as services.DefaultAppService }
+    single<services.AppService> { definition2(27, it) as services.AppService }
+    single { definition2(28, it) as options.OptionsStore }
+    single { definition2(29, it) as app.rewrite.AtomicPendingSlot }
+
     scope<RespectAccount> {
+        scoped { definition2(8, it) as session.ScopedSession }
         scoped { definition(0, it) as accounts.AccountRepository }
         scoped { definition(11, it) as app.enrollment.flow.SchoolDataLayer }
         scoped { definition(22, it) as database.DatabaseOpener }

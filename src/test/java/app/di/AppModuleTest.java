@@ -64,14 +64,19 @@ public class AppModuleTest {
     }
 
     @Test
-    public void configProviderIsTheConfigFactorySingle() {
+    public void interfaceDefinitionsGiveTheSingleOfTheirImplementation() {
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         assertSame(get(root, appconfig.ConfigFactory.class), get(root, appconfig.ConfigProvider.class));
+        assertSame(get(root, services.DefaultAppService.class), get(root, services.AppService.class));
+        assertSame(get(root, app.rewrite.AtomicPendingSlot.class), get(root, app.rewrite.PendingSlot.class));
     }
 
     @Test
-    public void schoolScopeOpensTheSchoolDatabaseAndItsCacheDirectory() {
+    public void databasesOpenAtTheirFilesAndTheSchoolGetsItsCacheDirectory() {
         Context context = RuntimeEnvironment.getApplication();
+        get(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), world.respect.datalayer.db.RespectAppDatabase.class);
+        assertTrue(context.getDatabasePath("respect_3_app.db").exists());
+
         Scope scope = schoolScope("s:http://school.example/");
         RespectSchoolDatabase database = (RespectSchoolDatabase) get(scope, RespectSchoolDatabase.class);
         assertSame(database, get(scope, RespectSchoolDatabase.class));

@@ -1,0 +1,5 @@
+package messages;
+
+/** The app's message queue, one per app. */
+public final class MessageQueue {
+}

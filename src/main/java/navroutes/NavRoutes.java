@@ -1,0 +1,5 @@
+package navroutes;
+
+/** The app's navigation routes, one per app. */
+public final class NavRoutes {
+}

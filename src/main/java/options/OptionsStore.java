@@ -1,0 +1,5 @@
+package options;
+
+/** The app's stored options, one per app. */
+public final class OptionsStore {
+}

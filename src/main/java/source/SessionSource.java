@@ -1,0 +1,5 @@
+package source;
+
+/** Where an account's session comes from. */
+public interface SessionSource {
+}
