@@ -1,18 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name functions.LazyValue (see yh.LazyValue):
-// execute() and compute() are invoke() too; an implementation gives any one of them.
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name: compute() is invoke().
 package functions;
 
-public interface LazyValue extends yh.LazyValue {
+public interface LazyValue extends yh.a_2 {
+    default Object compute() {
+        return a();
+    }
+
+    /** execute() is invoke() too; an implementation gives a() or execute(). */
     @Override
-    default Object getValue() {
+    default Object a() {
         return execute();
     }
 
     default Object execute() {
-        return compute();
-    }
-
-    default Object compute() {
         return invoke();
     }
 }
