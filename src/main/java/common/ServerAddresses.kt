@@ -8,6 +8,8 @@ fun resolveServerAddress(address: network.ServerAddress): ng.h0_2? {
     val text = address.value.trim()
     if (text.isEmpty()) return null
     val withScheme = if ("://" in text) text else "https://$text"
+    // Ktor fills a missing host with "localhost"; a link without a host is not a school's address.
+    if (withScheme.substringAfter("://").substringBefore('/').isEmpty()) return null
     val url = try {
         web.Url(withScheme)
     } catch (e: Exception) {
