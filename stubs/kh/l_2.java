@@ -10,4 +10,8 @@ public final class l_2 {
     public static List H(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static List a(Object[] array) {
+        return H(array);
+    }
 }

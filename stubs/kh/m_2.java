@@ -15,4 +15,8 @@ public final class m_2 {
     public static Object J(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    public static java.util.Set i0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the helper Compose resources' generated accessors call: x(offset, size, path) gives the items of one resource.
+// Stand-in for an outlined helper class under its short name: x(offset, size, path) gives the items
+// of one compose resource; u(a, b, c) joins three strings; k adds the day-of-month field to a date
+// format builder, c gives a builder's structure (build).
 package ra;
 
 import java.util.Collections;
@@ -9,5 +11,20 @@ import qk.ResourceItem;
 public final class c_2 {
     public static Set<ResourceItem> x(long offset, long size, String path) {
         return Collections.singleton(new ResourceItem(path, offset, size));
+    }
+
+    public static String u(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static void k(xi.FormatBuilder builder) {
+        builder.add(real -> {
+            ((kotlinx.datetime.format.DateTimeFormatBuilder.WithDate) real).day(kotlinx.datetime.format.Padding.ZERO);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static zi.d_2 c(xi.FormatBuilder builder) {
+        return builder.a;
     }
 }

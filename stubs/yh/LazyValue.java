@@ -1,11 +1,18 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: getValue() is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under another name: get(), getValue() and a() are
+// invoke(); an implementation gives any one of them.
 package yh;
 
-public interface LazyValue extends kotlin.jvm.functions.Function0<Object> {
-    Object getValue();
-
+public interface LazyValue extends a_2 {
     @Override
-    default Object invoke() {
+    default Object a() {
+        return get();
+    }
+
+    default Object get() {
         return getValue();
+    }
+
+    default Object getValue() {
+        return invoke();
     }
 }
