@@ -19,7 +19,7 @@ import java.util.UUID
 /**
  * One school at http://127.0.0.1:PORT/. Its directory entry is at [WELL_KNOWN]; the data endpoints
  * sit under [EXT_PATH]: person, class, schoolpermissiongrant, schoolappsetup (GET lists, GET
- * .../{id} gives a list of the one record, POST stores a JSON list) and addchild (POST). A request
+ * .../{id} gives a list of the one record, POST stores a JSON list), addchild (POST) and auth (POST). A request
  * carrying "Authorization: Bearer TOKEN" acts as the person that [issueToken] gave TOKEN to.
  */
 class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD("127.0.0.1", port) {
@@ -79,6 +79,7 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
         if (collection == "addchild" && session.method == Method.POST) {
             return addChild(session)
         }
+        if (collection == "auth" && session.method == Method.POST) return auth(session)
         if (collection !in COLLECTIONS) return notFound()
         return when (session.method) {
             Method.GET -> {
@@ -149,6 +150,34 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
 
     private fun respond(status: Response.Status, body: JsonElement): Response =
         newFixedLengthResponse(status, "application/json", body.toString())
+
+    private val passwords = mutableMapOf<String, String>()
+    private val passkeys = mutableMapOf<String, String>()
+
+    /** Lets the person records' [username] sign in with [password] at auth. */
+    @Synchronized
+    fun setPassword(username: String, password: String) { passwords[username] = password }
+
+    /** Lets a passkey authentication response [credential] sign in as the person with [personGuid]. */
+    @Synchronized
+    fun registerPasskey(credential: String, personGuid: String) { passkeys[credential] = personGuid }
+
+    /** POST {"username", "password"} or {"passkey"}: answers {"token", "person"} for a known credential, else 401. */
+    private fun auth(session: IHTTPSession): Response {
+        val body = json.parseToJsonElement(readBody(session)).jsonObject
+        val username = body["username"]?.jsonPrimitive?.contentOrNull
+        val person = if (username != null) {
+            val password = body["password"]?.jsonPrimitive?.contentOrNull
+            records("person").firstOrNull { it["username"]?.jsonPrimitive?.contentOrNull == username }
+                ?.takeIf { password != null && passwords[username] == password }
+        } else {
+            passkeys[body["passkey"]?.jsonPrimitive?.contentOrNull]?.let { collections["person"]?.get(it) }
+        } ?: return respond(Response.Status.UNAUTHORIZED, JsonPrimitive("invalid credentials"))
+        return respond(Response.Status.OK, buildJsonObject {
+            put("token", issueToken(idOf(person)))
+            put("person", person)
+        })
+    }
 
     companion object {
         const val WELL_KNOWN = ".well-known/respect-school.json"

@@ -60,6 +60,16 @@ open class RespectAccountManager(val settings: settings.Settings, val json: Json
 
     override fun getScope(): nl.a_2 = getUiState()
 
+    /**
+     * Signs in at the school with the credential (checked by the school's auth endpoint); the account
+     * is then stored with its token and made active.
+     */
+    suspend fun login(credential: Any, schoolUrl: io.ktor.http.Url): AuthResult {
+        val result = GlobalContext.get().get<SchoolAuthClient>(SchoolAuthClient::class).authenticate(credential, schoolUrl)
+        addAccount(RespectAccount(result.person.guid, AccountSchool(web.Url(schoolUrl), result.rpId)), result.token)
+        return result
+    }
+
     companion object {
         const val STORED_ACCOUNTS_KEY = "accountmanager-storedaccounts"
         private val ACCOUNTS_SERIALIZER = ListSerializer(RespectAccount.serializer())
