@@ -1,6 +1,8 @@
 package bs
 
 import io.ktor.client.HttpClient
+import io.ktor.client.request.bearerAuth
+import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -10,6 +12,7 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -56,5 +59,15 @@ class SchoolAuthClient(private val httpClient: HttpClient, private val entrySour
                 vq.PersonStatus.valueOf(person["status"]?.jsonPrimitive?.content ?: "ACTIVE")),
             entry?.rpId,
         )
+    }
+
+    /** The account's person's status as the school has it now (its "person" endpoint, with the account's token). */
+    suspend fun personStatus(account: RespectAccount, token: vq.AuthToken): vq.PersonStatus {
+        val url = ec.EndpointUtils.resolveEndpoint(entrySource, account.school.url.ktorUrl, "person/${account.userGuid}")
+        val response = httpClient.get(url) { bearerAuth(token.token) }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) throw IllegalStateException("Person lookup failed: ${response.status.value} $text")
+        val person = Json.parseToJsonElement(text).jsonArray.single().jsonObject
+        return vq.PersonStatus.valueOf(person["status"]?.jsonPrimitive?.content ?: "ACTIVE")
     }
 }
