@@ -16,7 +16,7 @@ class SuspendTask(val target: Any?, val completion: Any?, val kind: Int) : suspe
                 val account = accountManager.activeAccountFlow.value?.account ?: return
                 val token = accountManager.tokenManager.getToken(account.accountKey) ?: return
                 val authClient = GlobalContext.get().get<bs.SchoolAuthClient>(bs.SchoolAuthClient::class)
-                while (authClient.personStatus(account, token) != vq.PersonStatus.ACTIVE) {
+                while (status(authClient, account, token) != vq.PersonStatus.ACTIVE) {
                     delay(POLL_MILLIS)
                 }
                 viewModel.navCommandFlow.tryEmit(navroutes.NavigateCommand(navroutes.HomeRoute, true))
@@ -24,6 +24,17 @@ class SuspendTask(val target: Any?, val completion: Any?, val kind: Int) : suspe
             else -> throw IllegalStateException("no approval job $kind")
         }
     }
+
+    /** The person's status, or null when the school could not be asked (asked again on the next round). */
+    private suspend fun status(authClient: bs.SchoolAuthClient, account: bs.RespectAccount, token: vq.AuthToken): vq.PersonStatus? =
+        try {
+            authClient.personStatus(account, token)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            io.github.aakira.napier.Napier.w("WaitingForApproval: could not ask the school", e)
+            null
+        }
 
     companion object {
         const val POLL_MILLIS = 5_000L

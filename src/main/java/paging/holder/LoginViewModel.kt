@@ -66,6 +66,8 @@ class LoginViewModel(
                     true,
                 )
             )
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.w("LoginViewModel: password login failed", e)
             mutableUiState.update {
