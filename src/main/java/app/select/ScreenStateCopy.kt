@@ -9,3 +9,11 @@ fun eu.g_2.copy(
     fabState, leadingActionButton, title, hideBottomNavigation, showBack, userAccountIconVisible, loading,
     actions, subtitle, searchVisible, searchBar, actionBarButton, refreshing, hideAppBar,
 )
+
+/** The same copy on the base view model's screen-state flow, which Kotlin sees untyped (its values are eu.g_2). */
+@JvmName("copyScreenState")
+fun Any?.copy(
+    title: xt.ErrorMessage? = (this as eu.g_2).title,
+    showBack: Boolean = (this as eu.g_2).showBackButton,
+    loading: Boolean = (this as eu.g_2).loading,
+): eu.g_2 = (this as eu.g_2).copy(title, showBack, loading)
