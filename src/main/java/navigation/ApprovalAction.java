@@ -1,5 +1,5 @@
 package navigation;
 
 /** A destination the app can navigate to. */
-public interface ApprovalAction {
+public interface ApprovalAction extends navroutes.ApprovalAction {
 }

@@ -3,8 +3,5 @@ package navigation
 /** The route of the account list screen. */
 object AccountList
 
-/** The route of the assignment list screen. */
-object AssignmentList
-
 /** The route of the class list screen. */
 object ClazzList

@@ -5,4 +5,5 @@ package navroutes;
  * navigation host and the navigate commands take any of them.
  */
 public interface ApprovalAction {
+	ApprovalActionCompanion Companion = new ApprovalActionCompanion();
 }
