@@ -11,4 +11,7 @@ public class q_2 {
         int high = flags & HIGH_BITS;
         return (flags & ~(LOW_BITS | HIGH_BITS)) | (low | (high >> 1)) | ((low << 1) & high);
     }
+
+    /** The context's frame clock (monotonicFrameClock). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
 }

@@ -135,4 +135,8 @@ public abstract class v_2 {
     public void endTransaction() {
         database.endTransaction();
     }
+
+    public boolean q() { return isOpen(); }
+    public boolean r() { return onDatabaseThread(); }
+    public Object w(boolean readOnly, kotlin.jvm.functions.Function1<Object, Object> block) { return performBlocking(readOnly, false, block); }
 }

@@ -11,4 +11,6 @@ open class AuthStore(val preferences: SharedPreferences) {
     fun putString(key: String, value: String?) {
         preferences.edit().putString(key, value).apply()
     }
+
+    fun read(key: String): String? = getString(key)
 }

@@ -22,4 +22,8 @@ public final class StringUiText implements errors.ErrorInfo {
     public String toString() {
         return "StringUiText(text=" + text + ")";
     }
+
+    public String getValue() {
+        return text;
+    }
 }

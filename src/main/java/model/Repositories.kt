@@ -1,0 +1,46 @@
+package model
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import results.Outcome
+import session.Session
+
+/** An indicator of a curriculum. */
+data class Indicator(val id: String, val name: String)
+
+/** One activity record of a user in a session. */
+data class ActivityItem(val userId: String, val session: Session, val type: Int)
+
+/** A profile: a person's details, with the contact used to verify them. */
+data class Profile(val name: String, val contact: String?)
+
+interface IndicatorRepository {
+    suspend fun get(id: String?): Indicator?
+    suspend fun save(indicator: Indicator)
+}
+
+interface EntryRepository {
+    val dispatcher: CoroutineDispatcher
+    suspend fun refresh(key: String)
+}
+
+interface ActivityRepository {
+    suspend fun record(items: List<ActivityItem>)
+}
+
+interface LinkRepository {
+    fun observe(key: String, transform: (Any?) -> Outcome<Any?>): Flow<Outcome<Any?>>
+}
+
+interface ProfileRepository {
+    suspend fun getProfile(session: Session): Outcome<Profile>
+}
+
+/** The repositories the view models reach. */
+interface Repositories {
+    fun indicators(): IndicatorRepository
+    fun entries(): EntryRepository
+    fun activity(): ActivityRepository
+    fun links(): LinkRepository
+    fun profiles(): ProfileRepository
+}

@@ -1,0 +1,17 @@
+package navigation
+
+/** The onboarding destination (the same object as navroutes.Onboarding.INSTANCE). */
+val OnboardingRoute: navroutes.ApprovalAction
+    get() = navroutes.Onboarding.INSTANCE
+
+/** Go to [destination]; clearBackStack empties the back stack first, popUpTo pops back to that route. */
+class Navigate(destination: Any, clearBackStack: Boolean = false, popUpTo: Any? = null) :
+    StateUpdate(destination, clearBackStack, popUpTo, null, 0)
+
+/** Go back to the previous destination. */
+class NavigateBack {
+    override fun toString() = "NavigateBack"
+}
+
+/** The detail screen of one indicator. */
+data class IndicatorDetailsRoute(val indicatorId: String) : ApprovalAction

@@ -1,0 +1,34 @@
+package profile
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import members.Member
+import results.Outcome
+import session.Session
+
+data class ProfileRoute(val session: Session) : navigation.ApprovalAction
+
+/** The profile as shown (the member's name), and the member's link once it is read. */
+data class ProfileUiState(val profile: Outcome<Any?>? = null, val link: Outcome<Any?>? = null)
+
+class ProfileViewModel(val repositories: model.Repositories, val route: ProfileRoute) {
+    val state = MutableStateFlow(ProfileUiState())
+}
+
+/** Maps a member to what the profile shows of it. */
+class ProfileMapper(private val viewModel: ProfileViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(member: Any?): Any? = (member as Member).name
+}
+
+/** Kind 0 keeps a profile's link outcome in its state; other kinds pass values to target as a collector. */
+class ProfileCollector(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        if (kind == 0) {
+            (target as ProfileViewModel).state.update { it.copy(link = value as Outcome<Any?>) }
+        } else {
+            (target as FlowCollector<Any?>).emit(value)
+        }
+    }
+}
