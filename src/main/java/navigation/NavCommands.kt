@@ -15,3 +15,8 @@ class NavigateBack {
 
 /** The detail screen of one indicator. */
 data class IndicatorDetailsRoute(val indicatorId: String) : ApprovalAction
+
+/** The splash destination, where the app starts. */
+object SplashRoute : ApprovalAction {
+    override fun toString() = "Splash"
+}

@@ -2,21 +2,40 @@ package world.respect
 
 import android.app.Activity
 import android.os.Bundle
+import app.screens.StartupSuspendLambda
 import compose.ViewComposer
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
 
 /**
- * The one activity: its content is the app's composition.
+ * The one activity: shows the navigation host with the snackbar under it, and shows each snackbar
+ * message the view models post (StartupSuspendLambda kind 1). Back leaves the top destination.
  */
 class MainActivity : Activity() {
 
     lateinit var composition: v2.p_2
+    val navController = n7.a0_2()
+    val snackbarHostState = r2.s8_2()
+    private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        composition = ViewComposer.setContent(this) { }
+        composition = ViewComposer.setContent(this) { composer -> AppNavHost.show(composer, navController, snackbarHostState) }
+        scope.launch { StartupSuspendLambda(al.a_2(GlobalContext.get()), snackbarHostState, 1).invoke(this) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        if (!navController.popBackStack()) {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
     }
 
     override fun onDestroy() {
+        scope.cancel()
         composition.dispose()
         super.onDestroy()
     }

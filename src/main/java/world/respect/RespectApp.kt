@@ -14,7 +14,7 @@ class RespectApp : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(appModule)
+            modules(appModule, startModule)
         }
     }
 }

@@ -1,0 +1,55 @@
+package world.respect
+
+import androidx.lifecycle.viewModelScope
+import compose.ViewComposer
+import compose.Widgets
+import kotlinx.coroutines.launch
+import n7.NavHost
+import n7.a0_2
+import n7.j_2
+import navigation.NavigateBack
+import navigation.SplashRoute
+import navigation.StateUpdate
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import splash.SplashViewModel
+
+/**
+ * The app's navigation host: starts at the splash, whose view model decides the first screen, and
+ * carries out the navigation commands of the view models it makes. Destinations whose screens are
+ * not in the build yet show their route.
+ */
+object AppNavHost {
+    private val routeScreens: List<Class<*>> = listOf(
+        navroutes.Onboarding::class.java, navroutes.EnterLink::class.java, navroutes.LoginScreen::class.java,
+        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java,
+    )
+
+    fun show(composer: ViewComposer, controller: a0_2, snackbar: r2.s8_2) {
+        Widgets.column(composer) {
+            NavHost.show(composer, controller, SplashRoute) { graph ->
+                graph.add(SplashRoute::class.java, { entry: j_2 -> splash(controller, entry) })
+                routeScreens.forEach { graph.add(it, { entry: j_2 -> Widgets.text(composer, entry.route.toString()) }) }
+            }
+            snackbar.current?.let { Widgets.text(composer, it.message) }
+        }
+    }
+
+    private fun splash(controller: a0_2, entry: j_2) {
+        entry.viewModel(SplashViewModel::class.java) { handle ->
+            GlobalContext.get().get<SplashViewModel> { parametersOf(handle) }.also { follow(it, controller) }
+        }
+    }
+
+    /** Carries out the view model's navigation commands on the controller. */
+    fun follow(viewModel: cu.c_2, controller: a0_2) {
+        viewModel.viewModelScope.launch {
+            viewModel.navCommandFlow.collect { command ->
+                when (command) {
+                    is StateUpdate -> controller.navigate(command.destination, command.clearBackStack, command.popUpTo)
+                    is NavigateBack -> controller.popBackStack()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start: the splash decides the first screen by the onboarding_shown setting. */
+@RunWith(RobolectricTestRunner.class)
+public class StartNavigationTest {
+
+    @After
+    public void stopDi() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    static MainActivity start(String onboardingShown) {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(app.di.AppModuleKt.SETTINGS_PREFERENCES, Context.MODE_PRIVATE)
+                .edit().putString("onboarding_shown", onboardingShown).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        return activity;
+    }
+
+    static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof TextView) {
+            found.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void withOnboardingUnsetTheSplashLeadsToOnboarding() {
+        MainActivity activity = start(null);
+
+        assertEquals(List.of("Onboarding"), texts(activity.findViewById(android.R.id.content)));
+        assertEquals(1, activity.getNavController().getBackStack().size());
+    }
+
+    @Test
+    public void withOnboardingShownTheSplashLeadsToTheSchoolLinkScreen() {
+        MainActivity activity = start("TRUE");
+
+        assertEquals(List.of("EnterLink"), texts(activity.findViewById(android.R.id.content)));
+        assertTrue(((startup.StartupTracker) GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(startup.StartupTracker.class), null, null))
+                .getMarks().containsKey("deferredDeepLinkCheckDone"));
+    }
+}
