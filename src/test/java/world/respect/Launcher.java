@@ -44,7 +44,8 @@ public final class Launcher {
         @Test
         public void show() {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            // A device's clock runs on: the splash's wait passes before the screen is read.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
             System.out.println("screen of " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
             print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
         }
