@@ -30,4 +30,8 @@ public class c_2 implements ClientPlugin<Object> {
     public void install(ClientPluginInstance<Object> plugin, HttpClient scope) {
         this.plugin.install(plugin, scope);
     }
+
+    /** AndroidSVG's SVG document part: Y the root element; B() the document's size from the root's width and height. */
+    public ga.u0_2 Y;
+    public ga.s_2 B() { return new ga.s_2(0f, 0f, Y.r == null || Y.r.percent ? -1f : Y.r.value, Y.s == null || Y.s.percent ? -1f : Y.s.value); }
 }

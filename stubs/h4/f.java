@@ -9,4 +9,7 @@ public class f {
         int byDepth = Integer.compare(((i0_2) first).depth, ((i0_2) second).depth);
         return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
     };
+
+    /** invalidateMeasurement(node). */
+    public static void m(u1.v_2 node) { node.m(); }
 }

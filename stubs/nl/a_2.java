@@ -16,4 +16,13 @@ public class a_2 {
     public final Object b(kotlin.reflect.KClass type) {
         return scope.get(type, null, null);
     }
+
+    /** The scope's close callbacks: adding one registers it with the scope. */
+    public final java.util.List<org.koin.core.scope.ScopeCallback> h = new java.util.ArrayList<org.koin.core.scope.ScopeCallback>() {
+        @Override
+        public boolean add(org.koin.core.scope.ScopeCallback callback) {
+            scope.registerCallback(callback);
+            return super.add(callback);
+        }
+    };
 }

@@ -3,4 +3,6 @@
 package s2;
 
 public interface e1_2 {
+    /** The fraction of the way the sheet has moved. */
+    float a();
 }

@@ -9,4 +9,7 @@ public final class h1_2 {
         int maximum = Math.max(0, textFieldSize - containerSize);
         a.value = Math.max(0, Math.min(a.value, maximum));
     }
+
+    public h1_2() { }
+    public h1_2(m1.u0_2 orientation, float initial) { a.value = (int) initial; }
 }

@@ -139,4 +139,9 @@ public abstract class v_2 {
     public boolean q() { return isOpen(); }
     public boolean r() { return onDatabaseThread(); }
     public Object w(boolean readOnly, kotlin.jvm.functions.Function1<Object, Object> block) { return performBlocking(readOnly, false, block); }
+    public void b() { if (android.os.Looper.getMainLooper().isCurrentThread()) throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time."); }
+    public void c() { beginTransaction(); }
+    public void v() { setTransactionSuccessful(); }
+    public void h() { endTransaction(); }
+    public android.database.sqlite.SQLiteStatement compile(String sql) { return database.compileStatement(sql); }
 }

@@ -4,4 +4,4 @@ package ir
  * How a load may be served, passed first to every data-source call; [onlyIfCached] asks for the
  * local copy alone.
  */
-class LoadParams(val onlyIfCached: Boolean = false)
+open class LoadParams(val onlyIfCached: Boolean = false)

@@ -20,8 +20,16 @@ class MainActivity : Activity() {
     val snackbarHostState = r2.s8_2()
     private val scope = MainScope()
 
+    /** The activity's lifecycle, which closes the activity's DI scope when it is destroyed. */
+    @JvmField
+    val X = androidx.lifecycle.LifecycleRegistry()
+
+    /** The activity's DI scope, made on first use (DispatchTask kind 19). */
+    val activityScope: nl.a_2 by lazy { r2.DispatchTask(19, this).a() as nl.a_2 }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        checkNotNull(activityScope)
         composition = ViewComposer.setContent(this) { composer -> AppNavHost.show(composer, navController, snackbarHostState) }
         scope.launch { StartupSuspendLambda(al.a_2(GlobalContext.get()), snackbarHostState, 1).invoke(this) }
     }
@@ -35,6 +43,7 @@ class MainActivity : Activity() {
     }
 
     override fun onDestroy() {
+        X.onDestroy()
         scope.cancel()
         composition.dispose()
         super.onDestroy()

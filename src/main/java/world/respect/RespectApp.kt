@@ -17,4 +17,10 @@ class RespectApp : Application() {
             modules(appModule, startModule)
         }
     }
+
+    companion object {
+        /** The class's stability marker, which generated code reads. */
+        @JvmField
+        val X: Int = 0
+    }
 }

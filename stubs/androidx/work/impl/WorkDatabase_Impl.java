@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's generated WorkDatabase_Impl.
+package androidx.work.impl;
+
+public abstract class WorkDatabase_Impl extends WorkDatabase {
+}

@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's WorkSpecDao_Impl under its short name: a its database, m the statement that resets the scheduled state.
+package f9;
+
+public class q_2 {
+    public final Object a;
+    public final Object m;
+
+    public q_2(androidx.work.impl.WorkDatabase database) {
+        this.a = database;
+        this.m = new h_2(database);
+    }
+}

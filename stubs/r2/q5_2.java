@@ -1,0 +1,6 @@
+// Stand-in for a Material3 state holder under its short name: f0 is the action it runs (Function0).
+package r2;
+
+public class q5_2 {
+    public yh.a_2 f0;
+}

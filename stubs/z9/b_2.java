@@ -1,0 +1,6 @@
+// Stand-in for Coil's SVG extras under its short name: a is the key of extra CSS.
+package z9;
+
+public final class b_2 {
+    public static final x9.h_2 a = new x9.h_2(null);
+}
