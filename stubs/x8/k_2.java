@@ -1,5 +1,6 @@
 // Stand-in for WorkManager's WorkContinuationImpl under its short name: a the work manager, d the
-// ids of its work, g its parents, h whether it was enqueued; e(c) the ids of every prerequisite.
+// ids of its work, g its parents, h whether it was enqueued, i how many of its workers have
+// content-URI triggers; e(c) the ids of every prerequisite.
 package x8;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ public class k_2 {
     public List<String> d = new ArrayList<>();
     public List<k_2> g = new ArrayList<>();
     public boolean h;
+    public int i;
 
     public static HashSet<String> e(k_2 continuation) {
         HashSet<String> ids = new HashSet<>();
