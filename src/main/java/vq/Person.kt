@@ -17,6 +17,9 @@ data class Person(
     val guid: String,
     val givenName: String,
     val familyName: String,
+    /** The person's sign-in name, if the person has an account. */
+    val username: String? = null,
+    val roles: List<PersonRole> = emptyList(),
 ) {
     companion object {
         fun serializer(): KSerializer<Person> = PersonSerializer

@@ -1,0 +1,24 @@
+package datasource
+
+/** The data of one school, as the signed-in account's screens read and write it. */
+interface SchoolDataSource : DataSource {
+    override val enrollmentDataSource: SchoolEnrollmentDataSource
+    val personDataSource: PersonDataSource
+    val personPasskeyDataSource: PersonPasskeyDataSource
+}
+
+/** Enrollments, looked up one at a time too. */
+interface SchoolEnrollmentDataSource : EnrollmentDataSource {
+    suspend fun findByGuid(params: ir.DataLoadParams, guid: String): app.datalayer.DataLoadState<vq.Enrollment>
+}
+
+/** The school's persons. */
+interface PersonDataSource {
+    suspend fun findByGuid(guid: String): vq.Person?
+}
+
+/** The passkeys persons made; a revoked one stays stored with its time of revocation. */
+interface PersonPasskeyDataSource {
+    suspend fun store(list: List<vq.PersonPasskey>)
+    fun listAsFlow(personGuid: String): kotlinx.coroutines.flow.Flow<List<vq.PersonPasskey>>
+}
