@@ -7,7 +7,6 @@ import bs.RespectAccount
 import bs.SessionAndPerson
 import bs.personOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Builds the account list (kind 7) from the stored accounts and the active one: the active account
@@ -18,9 +17,9 @@ class AccountListCollector(
     val scope: CoroutineScope,
     val completion: Any?,
     val kind: Int,
-) : FlowCollector<Any?> {
+) : suspend (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
+    override suspend fun invoke(value: Any?) {
         if (kind != 7) throw IllegalArgumentException("AccountListCollector kind $kind")
         val (accounts, active) = value as Pair<List<RespectAccount>, ActiveAccount?>
         val manager = viewModel.accountManager

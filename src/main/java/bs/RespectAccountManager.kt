@@ -70,6 +70,10 @@ open class RespectAccountManager(val settings: settings.Settings, val json: Json
         return result
     }
 
+    /** The active account with its chosen person; null while no account is active. */
+    val activeSessionFlow: kotlinx.coroutines.flow.Flow<SessionAndPerson?>
+        get() = sessionFlowOf()
+
     companion object {
         const val STORED_ACCOUNTS_KEY = "accountmanager-storedaccounts"
         private val ACCOUNTS_SERIALIZER = ListSerializer(RespectAccount.serializer())

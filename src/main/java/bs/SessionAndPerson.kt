@@ -14,7 +14,7 @@ suspend fun RespectAccountManager.personOf(account: RespectAccount, personGuid: 
 
 /** The active account with its chosen person; null while no account is active. */
 @OptIn(ExperimentalCoroutinesApi::class)
-val RespectAccountManager.activeSessionFlow: Flow<SessionAndPerson?>
-    get() = activeAccountFlow.mapLatest { active ->
+fun RespectAccountManager.sessionFlowOf(): Flow<SessionAndPerson?> =
+    activeAccountFlow.mapLatest { active ->
         active?.let { SessionAndPerson(it, personOf(it.account, it.selectedPersonGuid)) }
     }

@@ -101,4 +101,21 @@ public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 
     public final void onClickAdd() {
         d0_2.z(x0_2.h(this), null, null, new app.enrollment.edit.AccountSyncCoroutine(this, 1), 3);
     }
+
+    /** The account manager (the scope manager it was given), under the name the passkey jobs read. */
+    public final bs.RespectAccountManager getAccountManager() { return (bs.RespectAccountManager) stateHandle; }
+
+    /** The device's passkey creation, or null where the account's scope has none. */
+    public final jo.CreatePasskeyUseCase getCreatePasskeyUseCase() { return (jo.CreatePasskeyUseCase) coroutineScope.scope.getOrNull(zh.w_2.a(jo.CreatePasskeyUseCase.class), null, null); }
+
+    /** The school's data, from the account's scope. */
+    public final datasource.SchoolDataSource getSchoolDataSource() { return (datasource.SchoolDataSource) coroutineScope.b(zh.w_2.a(datasource.SchoolDataSource.class)); }
+
+    public final kotlinx.serialization.json.Json getJson() { return (kotlinx.serialization.json.Json) coroutineScope.b(zh.w_2.a(kotlinx.serialization.json.Json.class)); }
+
+    public final device.DeviceInfoProvider getDeviceInfoProvider() { return () -> (device.DeviceInfo) coroutineScope.b(zh.w_2.a(device.DeviceInfo.class)); }
+
+    /** The state flow under the name the passkey jobs write. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<PasskeyListUiState> get_uiState() { return (kotlinx.coroutines.flow.MutableStateFlow<PasskeyListUiState>) (Object) stateFlow; }
 }

@@ -1,4 +1,6 @@
-package app.passkey.list
+package app.enrollment.edit
+
+import app.passkey.list.PasskeyListUiState
 
 /** The passkey list state's copy under the names Kotlin callers give its fields. */
 fun PasskeyListUiState.copy(
