@@ -1,0 +1,26 @@
+package app.scheduler;
+
+import app.modules.AppComponent;
+import app.passkey.list.PasskeyListViewModel;
+
+import zh.w_2;
+
+/**
+ * A view model's lazily resolved dependency (DependencyProvider's lookups under another name);
+ * index 17 gives the passkey list's AppComponent from its scope.
+ */
+public final class LazyInitializer implements yh.a_2 {
+    public final int index;
+    public final Object dependency;
+
+    public LazyInitializer(int index, Object dependency) {
+        this.index = index;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object a() {
+        if (index != 17) throw new IllegalArgumentException("LazyInitializer index " + index);
+        return ((PasskeyListViewModel) dependency).a().c(w_2.a(AppComponent.class), null);
+    }
+}
