@@ -12,4 +12,14 @@ public class c_2 implements org.koin.core.qualifier.Qualifier {
     public String getValue() {
         return qualifier.getValue();
     }
+
+    /** Koin keys scoped definitions by the scope qualifier's text, so this reads as the TypeQualifier it hands on to. */
+    @Override
+    public String toString() { return qualifier.toString(); }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof org.koin.core.qualifier.Qualifier && getValue().equals(((org.koin.core.qualifier.Qualifier) other).getValue()); }
+
+    @Override
+    public int hashCode() { return getValue().hashCode(); }
 }
