@@ -111,7 +111,8 @@ public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 
     /** The school's data, from the account's scope. */
     public final datasource.SchoolDataSource getSchoolDataSource() { return (datasource.SchoolDataSource) coroutineScope.b(zh.w_2.a(datasource.SchoolDataSource.class)); }
 
-    public final kotlinx.serialization.json.Json getJson() { return (kotlinx.serialization.json.Json) coroutineScope.b(zh.w_2.a(kotlinx.serialization.json.Json.class)); }
+    /** The JSON the account manager reads and writes with. */
+    public final kotlinx.serialization.json.Json getJson() { return getAccountManager().getJson(); }
 
     public final device.DeviceInfoProvider getDeviceInfoProvider() { return () -> (device.DeviceInfo) coroutineScope.b(zh.w_2.a(device.DeviceInfo.class)); }
 
