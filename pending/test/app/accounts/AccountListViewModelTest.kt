@@ -41,9 +41,10 @@ class AccountListViewModelTest {
     @After
     fun tearDown() = GlobalContext.stopKoin()
 
-    private fun newViewModel() = AccountListViewModel(u0_2(emptyMap()), manager).also {
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
+    private fun newViewModel() = AccountListViewModel(u0_2(emptyMap()), manager).also { idle() }
+
+    /** Idles the main looper while the persons are read from the school database on other threads. */
+    private fun idle() = repeat(10) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
     private fun nextNav(viewModel: AccountListViewModel) =
         GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navCommandFlow.first() }
@@ -61,7 +62,7 @@ class AccountListViewModelTest {
         assertSame(HomeRoute, (nav.getCompleted() as StateUpdate).destination)
 
         runBlocking { AccountSyncCoroutine(viewModel, SessionAndPerson(bs.ActiveAccount(ana, "p1"), null), 16).invoke(null) }
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(listOf(ben), manager.storedAccounts.value)
         assertEquals(listOf(ben), bs.AccountManager(prefs, Json).storedAccounts.value)
         assertEquals(setOf(ben.accountKey), manager.tokenManager._tokens.value.keys)

@@ -9,8 +9,8 @@ data class SessionAndPerson(val session: ActiveAccount, val person: vq.Person?) 
 
 /** The person of the given guid as the account's school data has it, or null. */
 suspend fun RespectAccountManager.personOf(account: RespectAccount, personGuid: String): vq.Person? =
-    RespectAccountManager.accountScope(account).getOrNull<datasource.SchoolDataSource>(datasource.SchoolDataSource::class)
-        ?.personDataSource?.findByGuid(personGuid)
+    RespectAccountManager.accountScope(account).getOrNull<datasource.PersonDataSource>(datasource.PersonDataSource::class)
+        ?.findByGuid(personGuid)
 
 /** The active account with its chosen person; null while no account is active. */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -5,8 +5,8 @@ import kotlinx.datetime.Instant
 /** Whether a record is in use or waits to be deleted on the server. */
 enum class StatusEnum { ACTIVE, TO_BE_DELETED }
 
-/** The roles a person can have at a school. */
-enum class PersonRoleEnum { STUDENT, TEACHER, PARENT, SCHOOL_ADMINISTRATOR, SYSTEM_ADMINISTRATOR }
+/** The roles a person can have at a school (the same enum as app.model.SchoolRole). */
+typealias PersonRoleEnum = app.model.SchoolRole
 
 /** One role of a person. */
 data class PersonRole(val roleEnum: PersonRoleEnum)

@@ -60,6 +60,7 @@ class PasskeyListTest {
         loadKoinModules(module {
             scope<RespectAccount> {
                 scoped<SchoolDataSource> { schoolData }
+                scoped<PersonDataSource> { schoolData.personDataSource }
                 if (withPasskeys) scoped<CreatePasskeyUseCase> {
                     object : CreatePasskeyUseCase {
                         override suspend fun createPasskey(request: PasskeyCreationRequest) = creation.also { requests += request }

@@ -94,6 +94,8 @@ val appModule = module {
         scoped { definition(22, it) as database.DatabaseOpener }
         // The account's data layer resolves the school database from this same scope.
         scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
+        // The account's persons (its own, for the account list and session) from that database.
+        scoped<datasource.PersonDataSource> { app.school.data.PersonDataSourceDb(get()) }
     }
 
     scope<BraveZoEntry> {
