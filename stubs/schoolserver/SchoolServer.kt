@@ -21,6 +21,7 @@ import java.util.UUID
  * sit under [EXT_PATH]: person, class, schoolpermissiongrant, schoolappsetup (GET lists, GET
  * .../{id} gives a list of the one record, POST stores a JSON list) and addchild (POST). A request
  * carrying "Authorization: Bearer TOKEN" acts as the person that [issueToken] gave TOKEN to.
+ * OPDS feeds (JSON) sit under [OPDS_PATH], each at its own path: GET gives it, POST stores it.
  */
 class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD("127.0.0.1", port) {
 
@@ -30,6 +31,9 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
     private val collections = mutableMapOf<String, LinkedHashMap<String, JsonObject>>()
 
     private val tokens = mutableMapOf<String, String>()
+
+    /** OPDS feeds (JSON) by their path under the server's root. */
+    private val feeds = mutableMapOf<String, JsonElement>()
 
     /** The URL the app is pointed at: the school's base URL, ending in "/". */
     val url: String get() = "http://127.0.0.1:$listeningPort/"
@@ -72,6 +76,11 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
         val path = session.uri.trimStart('/')
         if (path == WELL_KNOWN && session.method == Method.GET) {
             return respond(Response.Status.OK, directoryEntryJson())
+        }
+        if (path.startsWith(OPDS_PATH)) return when (session.method) {
+            Method.GET -> feeds[path]?.let { respond(Response.Status.OK, it) } ?: notFound()
+            Method.POST -> json.parseToJsonElement(readBody(session)).also { feeds[path] = it }.let { respond(Response.Status.OK, it) }
+            else -> respond(Response.Status.METHOD_NOT_ALLOWED, JsonPrimitive("method not allowed"))
         }
         if (!path.startsWith(EXT_PATH)) return notFound()
         val parts = path.removePrefix(EXT_PATH).split('/').filter { it.isNotEmpty() }
@@ -161,6 +170,7 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
     companion object {
         const val WELL_KNOWN = ".well-known/respect-school.json"
         const val EXT_PATH = "api/respect-ext/"
+        const val OPDS_PATH = "opds/"
         val COLLECTIONS = setOf("person", "class", "schoolpermissiongrant", "schoolappsetup")
     }
 }

@@ -6,13 +6,11 @@ import ng.h0_2;
 
 import ph.c_2;
 
-import qi.j_2;
-
 public interface CallExecutor {
     /**
      * Returns a call for the request, aimed at the target and tagged with the key.
      */
-    j_2 prepare(h0_2 request, e_2 options, h0_2 target, String key);
+    kotlinx.coroutines.flow.Flow prepare(h0_2 request, e_2 options, h0_2 target, String key);
 
     Object execute(h0_2 request, e_2 options, c_2 continuation);
 }
