@@ -4,7 +4,7 @@ package f1;
 
 import java.util.Arrays;
 
-public final class s_2 {
+public class s_2 {
     private long[] keys = new long[10];
     private Object[] values = new Object[10];
     private int size;

@@ -4,7 +4,7 @@ import model.Gender;
 import vq.ApprovalStatus;
 
 /** Row of PersonEntity; fields carry the column names. */
-public final class PersonEntity {
+public class PersonEntity {
     public final String pGuid;
     public final long pGuidHash;
     public final boolean pActive;

@@ -3,7 +3,7 @@ package entity;
 import java.util.List;
 
 /** A person with the persons related to it (PersonRelatedPersonEntity rows) and its roles (PersonRoleEntity rows). */
-public final class PersonWithDetails {
+public class PersonWithDetails {
     public final PersonEntity person;
     public final List groups;
     public final List roles;

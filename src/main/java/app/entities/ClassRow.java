@@ -3,7 +3,7 @@ package app.entities;
 import app.model.ErrorStateMapper;
 
 /** Row of ClassEntity; fields carry the column names. */
-public final class ClassRow {
+public class ClassRow {
     public final String cGuid;
     public final long cGuidHash;
     public final String cTitle;

@@ -3,7 +3,7 @@ package app.entities;
 import java.util.List;
 
 /** A class row with the enrollment rows that point at it. */
-public final class ClassWithEnrollments {
+public class ClassWithEnrollments {
     public final ClassRow classRow;
     public final List enrollments;
 

@@ -4,7 +4,7 @@ import app.model.ErrorStateMapper;
 import app.model.SchoolRole;
 
 /** Row of SchoolPermissionGrantEntity: the permission bits a role holds in the school. */
-public final class XapiGrant {
+public class XapiGrant {
     public final String spgUid;
     public final long spgUidNum;
     public final ErrorStateMapper spgStatusEnum;

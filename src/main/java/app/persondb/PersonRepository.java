@@ -9,7 +9,7 @@ import java.util.List;
  * The school database's person DAO: persons with their related persons and roles; it runs its
  * statements on this database.
  */
-public final class PersonRepository {
+public final class PersonRepository implements persondb.PersonRepository {
     public final z7.v_2 db;
     public final app.adapters.LazyFactory insertAdapter = new app.adapters.LazyFactory(10, this);
 
@@ -67,4 +67,8 @@ public final class PersonRepository {
             statement.close();
         }
     }
+
+    public void loadPrimaryRelations(sql.Connection connection, collection.LongKeyMap map) { fetchGroups(connection, map); }
+
+    public void loadSecondaryRelations(sql.Connection connection, collection.LongKeyMap map) { fetchRoles(connection, map); }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * One of the school database's DAO implementations (classes); it runs its statements on this
  * database.
  */
-public final class PublicationFlow {
+public final class PublicationFlow implements persondb.CourseQueries {
     public final z7.v_2 db;
 
     public PublicationFlow(z7.v_2 db) {
@@ -53,4 +53,6 @@ public final class PublicationFlow {
         return (List) db.performBlocking(true, true,
                 new app.xapi.db.XapiTransactionBlock(personUidNum, since, classUidNum, this));
     }
+
+    public void loadRelated(sql.Connection connection, collection.LongKeyMap map) { fetchRelated(connection, map); }
 }
