@@ -2,8 +2,8 @@
 // identifier its row is keyed by.
 package app.launcher;
 
-public final class e0_2 {
-    public static final class Metadata {
+public class e0_2 {
+    public static class Metadata {
         public final Object e;
 
         public Metadata(Object e) {

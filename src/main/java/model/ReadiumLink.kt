@@ -26,7 +26,7 @@ data class ReadiumLink(
     val alternates: List<ReadiumLink>? = null,
     val children: List<ReadiumLink>? = null,
     val subCollections: List<ReadiumLink>? = null,
-) {
+) : app.launcher.s0_2(href) {
     companion object {
         fun serializer(): KSerializer<ReadiumLink> = Serializer
     }

@@ -20,7 +20,7 @@ data class ResponseBody(
     val metadata: PublicationMetadata,
     val links: List<ReadiumLink>,
     val images: List<ReadiumLink>? = null,
-) {
+) : e0_2(metadata) {
     /** The metadata under the name the publication screen reads. */
     val info: PublicationMetadata get() = metadata
 
@@ -50,7 +50,7 @@ data class PublicationMetadata(
     val description: String? = null,
     val languages: List<String>? = null,
     val authors: List<String>? = null,
-) {
+) : e0_2.Metadata(identifier) {
     /** The identifier under the name the publication screen reads. */
     val detail: String? get() = identifier
 

@@ -19,7 +19,7 @@ data class OpdsFeed(
     val navigation: List<ReadiumLink>? = null,
     val publications: List<ResponseBody>? = null,
     val groups: List<OpdsGroup>? = null,
-) {
+) : content.ListContent(navigation.orEmpty(), publications.orEmpty(), groups.orEmpty()) {
     /** The first link whose relations include [rel]. */
     fun linkByRel(rel: String): ReadiumLink? = links.firstOrNull { it.rels?.contains(rel) == true }
 
@@ -52,7 +52,7 @@ data class OpdsGroup(
     val links: List<ReadiumLink>? = null,
     val navigation: List<ReadiumLink>? = null,
     val publications: List<ResponseBody>? = null,
-) {
+) : launcher.GroupTableHelper(navigation, publications) {
     object Serializer : JsonObjectSerializer<OpdsGroup>("OpdsGroup") {
         override fun toJson(value: OpdsGroup): Map<String, JsonElement?> = mapOf(
             "metadata" to JsonObject(mapOf("title" to JsonPrimitive(value.title))),
