@@ -1,0 +1,29 @@
+package opds.publication
+
+import app.data.ActionRunner
+import app.launcher.ResponseBody
+import compose.ViewComposer
+import function.BlockFunction
+import lazy.LazyListScope
+import model.ReadiumLink
+
+/**
+ * The feed list screen: one lazy column of the feed's navigation links, its publications, then each
+ * group's title with its links and publications (ActionRunner variant 0 adds the items); clicking a
+ * row hands its link or publication on.
+ */
+object OpdsFeedScreen {
+    fun show(
+        composer: ViewComposer,
+        feed: OpdsFeed,
+        onClickNavigation: (ReadiumLink) -> Unit,
+        onClickPublication: (ResponseBody) -> Unit,
+    ) = LazyListScope.column(
+        composer,
+        ActionRunner(feed, click { onClickNavigation(it as ReadiumLink) }, click { onClickPublication(it as ResponseBody) }, 0),
+    )
+
+    private fun click(block: (Any?) -> Unit) = object : BlockFunction {
+        override fun invoke(item: Any?): Any? = block(item)
+    }
+}
