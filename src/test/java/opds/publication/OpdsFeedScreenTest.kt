@@ -46,7 +46,7 @@ class OpdsFeedScreenTest {
             "Library", listOf(ReadiumLink(url, rels = listOf("self"))),
             navigation = listOf(ReadiumLink("maths.json", title = "Maths")),
             publications = listOf(ResponseBody(PublicationMetadata("Algebra", identifier = "urn:alg"), emptyList())),
-            groups = listOf(OpdsGroup("New", navigation = listOf(ReadiumLink("new.json")), publications = listOf(geometry))),
+            groups = listOf(OpdsGroup("New", navigation = listOf(ReadiumLink("new.json")), publications = listOf(geometry)), OpdsGroup("Empty")),
         )))
         val loaded = (loader.buildCall(web.Url(url), null).last() as DataReadyState<*>).data as MetadataRequest<*>
         assertEquals(url, loaded.metaInfo.url.toString())
@@ -56,7 +56,7 @@ class OpdsFeedScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ViewComposer.setContent(activity) { c -> OpdsFeedScreen.show(c, feed, { opened += it }, { opened += it }) }
         val shown = views(activity.findViewById<View>(android.R.id.content)!!)
-        assertEquals(listOf("Maths", "Algebra", "New", "new.json", "Geometry"), shown.map { it.text.toString() })
+        assertEquals(listOf("Maths", "Algebra", "New", "new.json", "Geometry", "Empty"), shown.map { it.text.toString() })
 
         shown.filterIsInstance<Button>().first { it.text == "Geometry" }.performClick()
         shown.filterIsInstance<Button>().first { it.text == "Maths" }.performClick()
