@@ -5,4 +5,14 @@ public interface LazyValue extends yh.a_2 {
     default Object compute() {
         return a();
     }
+
+    /** execute() is invoke() too; an implementation gives a() or execute(). */
+    @Override
+    default Object a() {
+        return execute();
+    }
+
+    default Object execute() {
+        return invoke();
+    }
 }
