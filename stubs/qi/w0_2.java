@@ -5,4 +5,7 @@ public class w0_2 {
     public static h1_2 c(Object value) {
         return StateFlowKt.c(value);
     }
+
+    /** Flow.mapLatest(action) (action a suspend (value) -> result); a Java static cannot suspend, so collecting is the caller's. */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, (kotlin.jvm.functions.Function2) action); }
 }

@@ -3,5 +3,5 @@ package rq;
 /**
  * The app's session store data source, as AppComponent.getSessionStore gives it.
  */
-public interface s_2 {
+public interface s_2 extends app.sources.EntryStore {
 }

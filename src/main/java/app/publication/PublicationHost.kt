@@ -16,6 +16,9 @@ interface PublicationHost {
 
     /** Where the screen's errors go. */
     val errors: ErrorSinkImpl
+
+    /** The app's services (an app.modules.AppComponent), taken when first used. */
+    val component: Lazy<Any?>
 }
 
 /** The publication screen's route: the URL of the publication. */

@@ -23,6 +23,7 @@ class PublicationLoaderTest {
         override val linkSource = LinkSource()
         override val events: qi.v0_2<Any> = qi.SharedFlowHolder.create()
         override val errors = ErrorSinkImpl()
+        override val component = lazy<Any?> { null }
     }
 
     private fun publication(vararg links: ReadiumLink) = ResponseBody(PublicationMetadata("Lesson", identifier = "urn:l1"), links.toList())
