@@ -1,6 +1,5 @@
 package app.assignment;
 
-import app.actions.DispatchingLambda;
 import app.filter.StatusFilter;
 import app.model.AssignmentSet;
 import app.progress.AssignmentProgress;
@@ -68,7 +67,7 @@ public final class AssignmentDetailUiState {
      * Bits 1, 2, 4, 8, 16 and 32 keep taskInfoFlow, assignmentProgress, selectedStatusFilter,
      * isFullscreen, isStudent and canEdit; a mask of 61 keeps everything but assignmentProgress.
      */
-    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, DispatchingLambda dispatchingLambda, AssignmentProgress assignmentProgress, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, int mask) {
+    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, c_2 dispatchingLambda, AssignmentProgress assignmentProgress, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, int mask) {
         // Each bit of the mask keeps the current value of the matching property
         c_2 taskInfoFlow = (mask & 1) != 0 ? assignmentDetailUiState.taskInfoFlow : dispatchingLambda;
         AssignmentProgress assignmentProgress2 = (mask & 2) != 0 ? assignmentDetailUiState.assignmentProgress : assignmentProgress;
