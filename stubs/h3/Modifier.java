@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's Modifier (an ordered chain of layout/drawing elements).
 package h3;
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier {
 }

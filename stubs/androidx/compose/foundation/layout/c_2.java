@@ -11,4 +11,12 @@ public final class c_2 {
     public static h3.r_2 j(h3.r_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
+
+    /** FillWholeMaxWidth (fillMaxWidth()); the stand-in renderer lays out by natural size, so it is the empty modifier. */
+    public static final h3.Modifier b = h3.o_2.b;
+
+    /** Modifier.width(dp); handed on unchanged. */
+    public static h3.Modifier p(h3.Modifier modifier, float width) {
+        return modifier;
+    }
 }
