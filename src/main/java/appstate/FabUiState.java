@@ -1,7 +1,7 @@
 package appstate;
 
 /** The floating action button of the app bar: whether it shows, its text, icon and click action. */
-public final class FabUiState {
+public class FabUiState {
     public final boolean visible;
     public final xt.ErrorMessage text;
     public final FabIcon icon;

@@ -9,7 +9,7 @@ import java.util.List;
  * checks, so a null there throws NullPointerException in hashCode.
  */
 @hj.h_2(with = StatementObjectSerializer.class)
-public final class Statement implements StatementObject {
+public final class Statement implements StatementObject, app.xapi.Statement {
 
 	public final li.b_2 id;
 	public final Agent actor;

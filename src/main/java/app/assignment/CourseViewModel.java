@@ -1,0 +1,39 @@
+package app.assignment;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.course.CourseState;
+import app.course.FilterSelection;
+import app.modules.AppComponent;
+
+/**
+ * The assignment detail screen's view model. detailState holds the screen's state (the counts and
+ * rows are worked out from it), state is the app bar's state (its floating button starts hidden),
+ * and the school's AppComponent is resolved from the given scope on first use.
+ */
+public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeComponent {
+    public final nl.Scope scope;
+    public final Object componentHolder;
+    public final qi.h1_2 state;
+    public final qi.h1_2 detailState;
+
+    public CourseViewModel(SavedStateHandle savedStateHandle, nl.Scope scope) {
+        super(savedStateHandle);
+        this.scope = scope;
+        this.componentHolder = ec.LazyFactory.lazy(jh.LazyThreadSafetyMode.SYNCHRONIZED,
+                () -> a().c(zh.Reflection.a(AppComponent.class), null));
+        this.state = Z;
+        eu.g_2 appBar = (eu.g_2) Z.getValue();
+        Z.setValue(new CourseState(eu.g_2.a(appBar, new FilterSelection(false, null, null, null), null, null, false, false,
+                null, false, null, null, null, null, null, null, null, 16382)));
+        this.detailState = qi.w0_2.c(new AssignmentDetailUiState(null, 2));
+    }
+
+    public final nl.Scope a() {
+        return scope;
+    }
+
+    public final al.a_2 c() {
+        return app.readium.DisplayConstants.get();
+    }
+}

@@ -1,0 +1,9 @@
+package app.query;
+
+/**
+ * Where a session's xAPI statements are read: query suspends until the statements matching the
+ * query are loaded.
+ */
+public interface StatementClient {
+    Object query(ActivityQuery query, nh.c_2 continuation);
+}

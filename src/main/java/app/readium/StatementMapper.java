@@ -1,0 +1,19 @@
+package app.readium;
+
+import java.util.Map;
+
+import xapi.model.XapiActivity;
+
+/**
+ * Reads a statement for the screens: toMap gives the name (language map) of the activity it is
+ * about, or null when its object is no activity or has no definition.
+ */
+public final class StatementMapper {
+    public static Map toMap(app.xapi.Statement statement) {
+        Object object = ((xapi.model.Statement) statement).object;
+        if (object instanceof XapiActivity && ((XapiActivity) object).definition != null) {
+            return ((XapiActivity) object).definition.name;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name: n is emit; the same collector as qi.FlowCollector.
+package qi;
+
+public interface k_2 extends FlowCollector {
+    Object n(Object value, nh.c_2 continuation);
+
+    @Override
+    default Object emit(Object value, nh.Continuation continuation) {
+        return n(value, continuation);
+    }
+}
