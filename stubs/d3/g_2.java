@@ -41,4 +41,10 @@ public class g_2 implements yh.e_2, yh.f {
             }
         }
     }
+
+    /** (p1, p2, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return inGroup(composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed));
+    }
 }

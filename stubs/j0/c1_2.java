@@ -16,4 +16,12 @@ public final class c1_2 {
     public static StringBuilder S(String start) {
         return new StringBuilder(start);
     }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults mask; offsets and sizes are packed floats. */
+    public static void J(q3.d_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        scope.canvas.drawRoundRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), q3.d_2.paint(color, style));
+    }
 }

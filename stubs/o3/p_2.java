@@ -12,4 +12,9 @@ public final class p_2 {
 
     /** Color.Black: opaque sRGB black, its ARGB in the high 32 bits. */
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.equals(a, b) on packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

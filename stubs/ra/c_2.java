@@ -27,4 +27,9 @@ public final class c_2 {
     public static zi.d_2 c(xi.FormatBuilder builder) {
         return builder.a;
     }
+
+    /** LazyListScope.item$default(scope, key, content, mask): mask bit 1 leaves the content type null. */
+    public static void o(app.functions.i scope, Object key, yh.f content, int mask) {
+        scope.item(key, null, content);
+    }
 }

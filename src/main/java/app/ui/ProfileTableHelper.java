@@ -1,0 +1,24 @@
+package app.ui;
+
+/**
+ * Lazy-list item content (kind 2: a person waiting for approval): the screen's pending-person row,
+ * called with the person and the composer.
+ */
+public final class ProfileTableHelper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int kind;
+    public final app.people.state.PersonState personState;
+    public final yh.e_2 pendingContent;
+
+    public ProfileTableHelper(int kind, app.people.state.PersonState personState, yh.e_2 pendingContent) {
+        this.kind = kind;
+        this.personState = personState;
+        this.pendingContent = pendingContent;
+    }
+
+    /** (item scope, person, composer, changed) */
+    @Override
+    public Object invoke(Object itemScope, Object person, Object composer, Object changed) {
+        pendingContent.l(person, composer);
+        return jh.z_2.a;
+    }
+}
