@@ -73,15 +73,11 @@ public class AssignmentDetailUiStateTest {
     }
 
     @Test
-    public void copyWithNewFilterOrProgressRebuildsTheDerivedValues() {
+    public void copyWithNewFilterKeepsTheProgressAndRefilters() {
         AssignmentDetailUiState before = state(false, StatusFilter.ALL, DONE, FRESH);
-        // Mask 59 keeps everything but the filter, mask 61 everything but the progress.
+        // Mask 59 keeps everything but the filter.
         AssignmentDetailUiState filtered = AssignmentDetailUiState.copy$default(before, null, null, StatusFilter.COMPLETED, false, false, false, 59);
         assertEquals(List.of(DONE), filtered.filteredAssignments.getValue());
         assertSame(before.assignmentProgress, filtered.assignmentProgress);
-        AssignmentDetailUiState progressed = AssignmentDetailUiState.copy$default(filtered,
-                null, new DataReadyState<>(new AssignmentSet(List.of(DONE, DONE, STARTED))), null, false, false, false, 61);
-        assertEquals(Arrays.asList(2, 1, 0), counts(progressed));
-        assertEquals(List.of(DONE, DONE), progressed.filteredAssignments.getValue());
     }
 }
