@@ -24,4 +24,6 @@ public class q_2 {
     public static int t(p_2 composer) {
         return (int) composer.T;
     }
+    /** The context's frame clock (monotonicFrameClock). */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
 }
