@@ -1,44 +1,27 @@
-// Stand-in for Jetpack Compose Foundation's LazyListScope and LazyColumn: the scope records the
-// items its content adds; column shows them all, in order, each in its own keyed group, under one
-// list node (a vertical LinearLayout).
+// Stand-in for Jetpack Compose Foundation's LazyListScope under a readable name (the same scope as
+// app.functions.i: each item is composed at once, in a group of its key) and LazyColumn (column: one
+// list node, a vertical LinearLayout, holding every item in order).
 package lazy;
 
-import compose.UiNode;
-import compose.ViewComposer;
-import java.util.ArrayList;
-import java.util.List;
+public class LazyListScope extends app.functions.i {
+    public LazyListScope(v2.p_2 composer) {
+        super(composer);
+    }
 
-public class LazyListScope {
-    private final List<Object[]> entries = new ArrayList<>();
-
-    /** count items, each with key.invoke(index) and shown by itemContent(scope, index, composer, changed). */
+    /** count items, each keyed by key.invoke(index) and shown by itemContent(scope, index, composer, changed). */
     public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, runtime.ComposableLambda itemContent) {
-        for (int i = 0; i < count; i++) {
-            entries.add(new Object[] {key != null ? key.invoke(i) : i, itemContent, i});
+        for (int index = 0; index < count; index++) {
+            Object itemKey = key != null ? key.invoke(index) : index;
+            composer.startGroup(itemKey == null ? 0 : itemKey.hashCode());
+            itemContent.h(this, index, composer, 0);
+            composer.endGroup();
         }
     }
 
-    /** One item, shown by content(scope, composer, changed). */
-    public void item(Object key, Object contentType, runtime.ComposableLambda content) {
-        entries.add(new Object[] {key, content, null});
-    }
-
-    /** LazyColumn: runs content on a new scope and shows its items. */
-    public static void column(ViewComposer composer, kotlin.jvm.functions.Function1 content) {
-        LazyListScope scope = new LazyListScope();
-        content.invoke(scope);
-        composer.emit(new UiNode(UiNode.Kind.LIST), () -> {
-            for (int i = 0; i < scope.entries.size(); i++) {
-                Object[] entry = scope.entries.get(i);
-                composer.startGroup(i);
-                runtime.ComposableLambda lambda = (runtime.ComposableLambda) entry[1];
-                if (entry[2] == null) {
-                    lambda.d(scope, composer, 0);
-                } else {
-                    lambda.invoke(scope, entry[2], composer, 0);
-                }
-                composer.endGroup();
-            }
+    /** LazyColumn: content adds the items to a new scope inside one list node. */
+    public static void column(v2.p_2 composer, kotlin.jvm.functions.Function1 content) {
+        composer.emit(new compose.UiNode(compose.UiNode.Kind.LIST), () -> {
+            content.invoke(new LazyListScope(composer));
             return kotlin.Unit.INSTANCE;
         });
     }

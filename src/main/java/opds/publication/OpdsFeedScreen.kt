@@ -2,7 +2,6 @@ package opds.publication
 
 import app.data.ActionRunner
 import app.launcher.ResponseBody
-import compose.ViewComposer
 import function.BlockFunction
 import lazy.LazyListScope
 import model.ReadiumLink
@@ -14,7 +13,7 @@ import model.ReadiumLink
  */
 object OpdsFeedScreen {
     fun show(
-        composer: ViewComposer,
+        composer: v2.p_2,
         feed: OpdsFeed,
         onClickNavigation: (ReadiumLink) -> Unit,
         onClickPublication: (ResponseBody) -> Unit,

@@ -17,6 +17,7 @@ class PublicationSyncTest {
     private val store = object : rq.s_2 {
         override fun query(params: ir.e_2, options: SourceOptions) = flowOf<Any?>(referrer)
         override suspend fun save(entries: List<*>) { saved.addAll(entries) }
+        override fun getClient() = throw UnsupportedOperationException()
     }
     private val app = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppComponent::class.java)) { _, method, _ ->
         if (method.name == "getSessionStore") store else null

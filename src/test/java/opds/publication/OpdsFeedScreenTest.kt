@@ -54,7 +54,7 @@ class OpdsFeedScreenTest {
 
         val opened = ArrayList<Any>()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ViewComposer.setContent(activity) { c -> OpdsFeedScreen.show(c, feed, { opened += it }, { opened += it }) }
+        ViewComposer.setContent(activity) { c -> OpdsFeedScreen.show(c as v2.p_2, feed, { opened += it }, { opened += it }) }
         val shown = views(activity.findViewById<View>(android.R.id.content)!!)
         assertEquals(listOf("Maths", "Algebra", "New", "new.json", "Geometry", "Empty"), shown.map { it.text.toString() })
 
