@@ -8,4 +8,6 @@ public final class p_2 {
     public p_2(long value) {
         this.value = value;
     }
+
+    public static boolean a(long first, long second) { return first == second; }
 }

@@ -39,4 +39,7 @@ public final class f {
     public static String C(String first, String second) {
         return first + second;
     }
+
+    public static void J(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Throwable B(java.util.Iterator it) { return new IllegalStateException("Listener still registered: " + it.next()); }
 }

@@ -67,4 +67,7 @@ public class i {
         }
         return longest;
     }
+
+    // WorkManager's task executor part: F runs a work step for the tracked request on the calling thread.
+    public void F(Object tracked, Runnable step) { step.run(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a library interface under its short name; no member of it is called.
+// Stand-in for Play services Tasks' OnFailureListener under its short name: D takes the failure.
 package ic;
 
 public interface c_2 {
+    void D(Exception e);
 }

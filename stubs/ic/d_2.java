@@ -1,5 +1,6 @@
-// Stand-in for a library interface under its short name that its implementers only declare.
+// Stand-in for Play services Tasks' OnSuccessListener under its short name: d takes the result.
 package ic;
 
-public interface d_2 {
+public interface d_2<T> {
+    void d(T result);
 }

@@ -32,4 +32,6 @@ public final class n_2 {
     public static int G(CharSequence text, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.lastIndexOf(text, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex, false);
     }
+
+    public static String V(char delimiter, String text, String missing) { int i = text.lastIndexOf(delimiter); return i == -1 ? missing : text.substring(i + 1); }
 }

@@ -16,4 +16,14 @@ public final class c1_2 {
     public static StringBuilder S(String start) {
         return new StringBuilder(start);
     }
+
+    // ReadableConfig's reads, each handed to the config p().
+    public static Object t(x_2 c, g_2 o) { return c.p().B(o); }
+    public static java.util.Set h(x_2 c, g_2 o) { return c.p().L(o); }
+    public static Object v(x_2 c, g_2 o, s0_2 p) { return c.p().M(o, p); }
+    public static s0_2 f(x_2 c, g_2 o) { return c.p().g(o); }
+    public static void c(x_2 c, b1.c_2 m) { c.p().g0(m); }
+    public static Object u(x_2 c, g_2 o, Object d) { return c.p().i0(o, d); }
+    public static boolean a(x_2 c, g_2 o) { return c.p().j(o); }
+    public static java.util.Set s(x_2 c) { return c.p().y(); }
 }

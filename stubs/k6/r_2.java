@@ -8,4 +8,6 @@ public class r_2 {
     public r_2(java.util.List<Object> credentialOptions) {
         this.credentialOptions = credentialOptions;
     }
+
+    public java.util.List<Object> getA() { return credentialOptions; }
 }

@@ -23,4 +23,6 @@ public final class m_2 {
     public static java.util.Set i0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    public static java.util.List d0(Iterable items) { java.util.List out = new java.util.ArrayList(); for (Object o : items) out.add(o); return out; }
 }

@@ -10,4 +10,6 @@ public final class c_2 {
         this.queue = queue;
         this.b = queue.getName$okhttp();
     }
+
+    public void a() { queue.cancelAll(); }
 }

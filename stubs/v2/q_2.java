@@ -26,4 +26,6 @@ public class q_2 {
     }
     /** The context's frame clock (monotonicFrameClock). */
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
+
+    public static Observable w(Object value) { return ComposeStateUtils.stateOf(value); }
 }

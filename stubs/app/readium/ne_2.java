@@ -13,4 +13,6 @@ public final class ne_2 {
         if (value < 0) throw new IllegalArgumentException();
         return value;
     }
+
+    public static void h(String message, boolean expression) { if (!expression) throw new IllegalStateException(message); }
 }

@@ -96,7 +96,7 @@ open class TaggedHolder(
         ThreadPoolExecutor(0, Int.MAX_VALUE, 60L, TimeUnit.SECONDS, SynchronousQueue<Runnable>(), threadFactory)
     )
 
-    override fun B(option: j0.g_2): Any? {
+    override fun B(option: j0.g_2<*>): Any? {
         return c1_2.t(this, option)
     }
 
@@ -108,11 +108,11 @@ open class TaggedHolder(
         (value as CountDownLatch).countDown()
     }
 
-    override fun L(option: j0.g_2): Set<*> {
+    override fun L(option: j0.g_2<*>): Set<*> {
         return c1_2.h(this, option)
     }
 
-    override fun M(option: j0.g_2, priority: s0_2): Any? {
+    override fun M(option: j0.g_2<*>, priority: s0_2): Any? {
         return c1_2.v(this, option, priority)
     }
 
@@ -255,7 +255,7 @@ open class TaggedHolder(
         return false
     }
 
-    override fun g(option: j0.g_2): s0_2 {
+    override fun g(option: j0.g_2<*>): s0_2 {
         return c1_2.f(this, option)
     }
 
@@ -272,11 +272,11 @@ open class TaggedHolder(
     override fun i() {
     }
 
-    override fun i0(option: j0.g_2, defaultValue: Any?): Any? {
+    override fun i0(option: j0.g_2<*>, defaultValue: Any?): Any? {
         return c1_2.u(this, option, defaultValue)
     }
 
-    override fun j(option: j0.g_2): Boolean {
+    override fun j(option: j0.g_2<*>): Boolean {
         return c1_2.a(this, option)
     }
 

@@ -1,0 +1,20 @@
+// Stand-in for WorkManager's WorkManagerImpl under its short name: e is its configuration, whose X
+// runs the work tasks.
+package s7;
+
+public class i0_2 {
+    public static final class Config {
+        public final Object X;
+
+        public Config(Object taskExecutor) {
+            this.X = taskExecutor;
+        }
+    }
+
+    public final Config e;
+    public final java.util.List<s1_2> started = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public i0_2(Config e) {
+        this.e = e;
+    }
+}
