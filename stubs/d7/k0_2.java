@@ -8,4 +8,6 @@ public class k0_2 {
     public k0_2(String who) {
         this.X = who;
     }
+
+    public int Y;
 }

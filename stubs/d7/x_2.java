@@ -23,4 +23,8 @@ public class x_2 implements androidx.lifecycle.k_2, androidx.lifecycle.j1_2 {
     public i7.f d() {
         return extras;
     }
+
+    /** The activity results this fragment received: request code, result code, data. */
+    public final java.util.List<Object[]> results = new java.util.ArrayList<>();
+    public void x(int requestCode, int resultCode, android.content.Intent data) { results.add(new Object[]{requestCode, resultCode, data}); }
 }

@@ -34,4 +34,9 @@ public class c_2 implements ClientPlugin<Object> {
     /** AndroidSVG's SVG document part: Y the root element; B() the document's size from the root's width and height. */
     public ga.u0_2 Y;
     public ga.s_2 B() { return new ga.s_2(0f, 0f, Y.r == null || Y.r.percent ? -1f : Y.r.value, Y.s == null || Y.s.percent ? -1f : Y.s.value); }
+
+    /** AndroidX core's InputContentInfoCompat part (before API 25): the content uri, its description and link. */
+    public android.net.Uri contentUri, linkUri;
+    public android.content.ClipDescription description;
+    public c_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) { this.plugin = null; this.contentUri = contentUri; this.description = description; this.linkUri = linkUri; }
 }

@@ -34,4 +34,6 @@ public final class n_2 {
     }
 
     public static String V(char delimiter, String text, String missing) { int i = text.lastIndexOf(delimiter); return i == -1 ? missing : text.substring(i + 1); }
+
+    public static String Z(int n, String text) { return text.substring(0, Math.min(n, text.length())); }
 }

@@ -26,4 +26,11 @@ public final class c1_2 {
     public static Object u(x_2 c, g_2 o, Object d) { return c.p().i0(o, d); }
     public static boolean a(x_2 c, g_2 o) { return c.p().j(o); }
     public static java.util.Set s(x_2 c) { return c.p().y(); }
+    public static <T> T t(h1_2 c, g_2<T> o) { return c.p().B(o); }
+    public static java.util.Set<s0_2> h(h1_2 c, g_2<?> o) { return c.p().L(o); }
+    public static <T> T v(h1_2 c, g_2<T> o, s0_2 p) { return c.p().M(o, p); }
+    public static s0_2 f(h1_2 c, g_2<?> o) { return c.p().g(o); }
+    public static <T> T u(h1_2 c, g_2<T> o, T d) { return c.p().i0(o, d); }
+    public static boolean a(h1_2 c, g_2<?> o) { return c.p().j(o); }
+    public static java.util.Set<g_2<?>> s(h1_2 c) { return c.p().y(); }
 }

@@ -14,4 +14,6 @@ public final class l_2 {
     public static List a(Object[] array) {
         return H(array);
     }
+
+    public static void j(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) { System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex); }
 }

@@ -25,4 +25,6 @@ public final class m_2 {
     }
 
     public static java.util.List d0(Iterable items) { java.util.List out = new java.util.ArrayList(); for (Object o : items) out.add(o); return out; }
+
+    public static java.util.List O(java.util.Collection items, Object element) { java.util.List out = new java.util.ArrayList(items); out.add(element); return out; }
 }

@@ -5,7 +5,8 @@ public class d0_2 extends l_2 {
     public final l_2 z;
     public final android.view.MenuItem A;
 
-    public d0_2(l_2 parent, android.view.MenuItem item) {
+    public d0_2(android.content.Context context, l_2 parent, android.view.MenuItem item) {
+        super(context);
         this.z = parent;
         this.A = item;
     }

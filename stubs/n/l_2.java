@@ -1,8 +1,13 @@
-// Stand-in for AppCompat's MenuBuilder under its short name: k() is the root menu, c(allMenus) closes it.
+// Stand-in for AppCompat's MenuBuilder under its short name, over the platform's menu builder: k() is
+// the root menu, c(allMenus) closes it.
 package n;
 
-public class l_2 {
+public class l_2 extends com.android.internal.view.menu.MenuBuilder {
     public boolean closed;
+
+    public l_2(android.content.Context context) {
+        super(context);
+    }
 
     public l_2 k() {
         return this;
@@ -10,5 +15,6 @@ public class l_2 {
 
     public void c(boolean allMenusAreClosing) {
         closed = true;
+        close(allMenusAreClosing);
     }
 }

@@ -27,5 +27,5 @@ public class q_2 {
     /** The context's frame clock (monotonicFrameClock). */
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
 
-    public static Observable w(Object value) { return ComposeStateUtils.stateOf(value); }
+    public static <T> f1_2<T> w(T value) { f1_2<T> state = new f1_2<>(); state.value = value; return state; }
 }

@@ -27,4 +27,6 @@ public final class v_2 implements Comparable<v_2> {
     public String toString() {
         return real.toString();
     }
+
+    public static final kotlinx.datetime.LocalDate.Companion Companion = kotlinx.datetime.LocalDate.Companion;
 }

@@ -222,7 +222,7 @@ open class TypedHolder : j1_2, fq.a_2, a2_2, c6.c_2, m0.c_2<Void>, e.b_2<e.a_2>,
         delegate = database
     }
 
-    fun initialize(): q2_2<Boolean> {
+    fun initialize(): q2_2 {
         val emojiCompat = y6.k_2.a()
         // A state of 1 is treated as already loaded and returns a completed true result without
         // registering a callback.

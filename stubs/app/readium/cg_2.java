@@ -1,0 +1,8 @@
+// Stand-in for Room's DBUtil.performBlocking under its short name: c runs the block on the database.
+package app.readium;
+
+public final class cg_2 {
+    public static Object c(yh.c_2 block, Object db, boolean readOnly, boolean inTransaction) {
+        return block.invoke(db);
+    }
+}

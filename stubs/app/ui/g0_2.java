@@ -1,0 +1,18 @@
+// Stand-in for the class the shrinker merged under this short name; kind 15 looks up the cached entry
+// stored under key a.
+package app.ui;
+
+public class g0_2 implements yh.c_2 {
+    public final int kind;
+    public final Object a;
+
+    public g0_2(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object store) {
+        return ((bp.o_2.Store) store).find((String) a);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX's Threads under its short name: c() tells whether on the main thread.
+package ec;
+
+public final class h6_2 {
+    public static boolean c() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+}
