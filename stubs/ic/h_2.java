@@ -1,16 +1,10 @@
 // Stand-in for the class the shrinker merged under this short name; here AndroidX Credentials'
 // pieces: kind 3 is the create callback that resumes the waiting continuation with the result
 // (onResult) or the error (k); kind 4 is the provider lookup for its context, f0(lookup, request)
-// the first registered provider available on the device, or null.
+// handed on to TaggedHolder.providerFor (the platform's on API 34+, else the one the manifest declares).
 package ic;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 public class h_2 {
-    /** The credential providers the app registered (none on a device without one). */
-    public static final List<k6.l_2> providers = new CopyOnWriteArrayList<>();
-
     public final int kind;
     public final Object target;
 
@@ -20,12 +14,7 @@ public class h_2 {
     }
 
     public static k6.l_2 f0(h_2 lookup, Object request) {
-        for (k6.l_2 provider : providers) {
-            if (provider.isAvailableOnDevice()) {
-                return provider;
-            }
-        }
-        return null;
+        return app.credentials.TaggedHolder.providerFor(new app.credentials.TaggedHolder(4, lookup.target), request);
     }
 
     public void onResult(Object result) {
