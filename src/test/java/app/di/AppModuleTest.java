@@ -49,7 +49,7 @@ public class AppModuleTest {
         Scope root = GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         JsonRouteHandler handler = (JsonRouteHandler) get(root, JsonRouteHandler.class);
         assertSame(handler, get(root, JsonRouteHandler.class));
-        for (int i = 0; i < 100 && !handler.wasStarted(); i++) {
+        for (int i = 0; i < 100 && handler.getListeningPort() <= 0; i++) {
             Thread.sleep(50);
         }
         try {
