@@ -6,4 +6,7 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** Color(argb): the packed Color of a 32-bit ARGB value. */
+    public static long d(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
 }

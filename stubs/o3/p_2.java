@@ -12,4 +12,7 @@ public final class p_2 {
 
     /** Color.Black: opaque sRGB black, its ARGB in the high 32 bits. */
     public static final long b = 0xFF000000L << 32;
+
+    /** Color.White: opaque sRGB white. */
+    public static final long e = 0xFFFFFFFFL << 32;
 }
