@@ -218,7 +218,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
         fun setContent(activity: Activity, content: (ViewComposer) -> Unit): v2.p_2 {
             val host = FrameLayout(activity)
             activity.setContentView(host)
-            val composer = v2.p_2(host, content)
+            val composer = runtime.Composer(host, content)
             live.add(composer)
             composer.compose()
             return composer

@@ -41,4 +41,13 @@ public class g_2 implements yh.e_2, yh.f {
             }
         }
     }
+
+    /** (entry, composer, changed) for a navigation destination: a four-argument block also gets the destination's content scope. */
+    @SuppressWarnings("unchecked")
+    public Object e(Object entry, Object composer, Object changed) {
+        return block instanceof kotlin.jvm.functions.Function4 ? inGroup(composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(DESTINATION_SCOPE, entry, composer, changed)) : d(entry, composer, changed);
+    }
+
+    private static final content.ContentScope DESTINATION_SCOPE = new content.ContentScope() {
+    };
 }

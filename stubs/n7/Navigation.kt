@@ -10,7 +10,7 @@ import compose.SnapshotState
 import compose.ViewComposer
 
 /** NavBackStackEntry: one visit of a destination. */
-class j_2(val id: Int, val route: Any, val content: Any) {
+class j_2(val id: Int, val route: Any, val content: Any) : backstack.NavEntry, androidx.lifecycle.ViewModelStoreOwner {
     val savedStateHandle = u0_2(mutableMapOf<String, Any>("route" to route))
     private val viewModels = LinkedHashMap<Class<*>, ViewModel>()
 
@@ -25,6 +25,12 @@ class j_2(val id: Int, val route: Any, val content: Any) {
     }
 
     override fun toString() = "NavBackStackEntry($route)"
+
+    /** The entry's ViewModelStore: what it holds is kept with the entry's view models and cleared with them. */
+    private val store = object : androidx.lifecycle.i1_2() {
+        override fun put(key: String, model: ViewModel) = super.put(key, model).also { viewModels[model.javaClass] = model }
+    }
+    override fun f(): androidx.lifecycle.i1_2 = store
 }
 
 /** NavGraphBuilder: the content of each destination, by route class. */
@@ -83,7 +89,7 @@ object NavHost {
         val entry = controller.currentBackStackEntry ?: return
         composer.startGroup(entry.id)
         when (val content = entry.content) {
-            is d3.g_2 -> content.d(entry, composer, 0)
+            is d3.g_2 -> composer.provide(owners.ViewOwners.LOCAL, entry) { content.e(entry, composer, 0) }
             else -> @Suppress("UNCHECKED_CAST") (content as (j_2) -> Unit).invoke(entry)
         }
         composer.endGroup()

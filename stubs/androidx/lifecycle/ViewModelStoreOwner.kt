@@ -2,4 +2,6 @@
 // androidx.lifecycle.j1_2.
 package androidx.lifecycle
 
-interface ViewModelStoreOwner : j1_2
+interface ViewModelStoreOwner : j1_2 {
+    fun getViewModelStore(): i1_2 = f()
+}
