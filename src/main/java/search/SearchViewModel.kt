@@ -18,7 +18,7 @@ class SearchViewModel(
     @JvmField val queryValidator: QueryValidator,
     @JvmField val sessionRepository: SessionRepository,
     override val sourceHolder: PagingSourceFactoryHolder,
-) : viewmodel.BaseViewModel(savedStateHandle as u0_2), PaginationController {
+) : viewmodel.ScreenViewModel(savedStateHandle as u0_2), PaginationController {
     @JvmField
     val route: SearchRoute = ec.aa_2.a(savedStateHandle, SearchRoute::class) as SearchRoute
 

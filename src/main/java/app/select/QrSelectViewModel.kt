@@ -3,7 +3,7 @@ package app.select
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.Url
-import app.base.BaseViewModel
+import viewmodel.ScreenViewModel
 import app.common.dataOrNull
 import app.common.readArgs
 import app.component.ScopedComponent
@@ -43,7 +43,7 @@ class QrSelectViewModel(
     val stringResource: StringResource,
     val registry: Registry,
     val dispatchFunction: DispatchFunction
-) : BaseViewModel(savedStateHandle), ScopedComponent {
+) : ScreenViewModel(savedStateHandle), ScopedComponent {
     override val appContext: Scope = url.scope()
     val cardLazy = lazy { url.currentUser() }
     val settingsLazy = lazy { appContext.getOrNull(Settings::class) }

@@ -8,7 +8,7 @@ import app.scheduler.ViewModelLambda;
 
 import bl.KoinScopeComponent;
 
-import cu.BaseViewModel;
+import viewmodel.ScreenViewModel;
 
 import app.readium.DefaultSourceFactory;
 import app.readium.DisplayConstants;
@@ -44,7 +44,7 @@ import zh.Reflection;
 /**
  * Invite code screen bound to the school taken from the navigation route in the saved state.
  */
-public final class EnterInviteCodeViewModel extends BaseViewModel implements KoinScopeComponent {
+public final class EnterInviteCodeViewModel extends ScreenViewModel implements KoinScopeComponent {
     public final BraveZoState braveZoState;
     public final Object lazyHolder;
     public final MutableStateFlow<EnterInviteCodeUiState> uiState;

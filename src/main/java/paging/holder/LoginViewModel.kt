@@ -34,7 +34,7 @@ class LoginViewModel(
     val credentialSupportChecker: jo.CredentialSupportChecker,
     appDataSource: app.modules.AppDataSource,
     getCredentialUseCase: jo.GetCredentialUseCase,
-) : base.BaseViewModel(savedStateHandle) {
+) : viewmodel.ScreenViewModel(savedStateHandle) {
     val route: LoginScreen = decodeRoute(savedStateHandle, LoginScreen::class)
 
     val mutableUiState = MutableStateFlow(LoginUiState())
