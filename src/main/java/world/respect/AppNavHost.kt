@@ -7,9 +7,7 @@ import kotlinx.coroutines.launch
 import n7.NavHost
 import n7.a0_2
 import n7.j_2
-import navigation.NavigateBack
 import navigation.SplashRoute
-import navigation.StateUpdate
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import splash.SplashViewModel
@@ -43,13 +41,7 @@ object AppNavHost {
 
     /** Carries out the view model's navigation commands on the controller. */
     fun follow(viewModel: cu.c_2, controller: a0_2) {
-        viewModel.viewModelScope.launch {
-            viewModel.navCommandFlow.collect { command ->
-                when (command) {
-                    is StateUpdate -> controller.navigate(command.destination, command.clearBackStack, command.popUpTo)
-                    is NavigateBack -> controller.popBackStack()
-                }
-            }
-        }
+        val navigator = nav.Navigator(controller)
+        viewModel.viewModelScope.launch { viewModel.navCommandFlow.collect { navigator.execute(it) } }
     }
 }
