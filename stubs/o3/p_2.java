@@ -17,4 +17,6 @@ public final class p_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+    /** Color.White: opaque sRGB white. */
+    public static final long e = 0xFFFFFFFFL << 32;
 }
