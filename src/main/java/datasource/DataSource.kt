@@ -11,4 +11,7 @@ interface DataSource {
 interface EnrollmentDataSource {
     /** Stores (inserts or replaces) the given enrollments. */
     suspend fun store(list: List<Any?>)
+
+    /** The enrollment with the given uid as a load state: ready with it, or with null data when there is none. */
+    suspend fun findByGuid(params: Any?, guid: String?): Any?
 }

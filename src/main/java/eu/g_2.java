@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * The app bar's state, which each screen's view model sets through its base view model. The code
- * names it also eu.ScreenState, app.state.ScreenState, appstate.AppUiState and
- * uistate.SchoolDirectoryState; those names are interfaces of this class.
+ * names it also eu.ScreenState, app.state.ScreenState, appstate.AppUiState,
+ * uistate.SchoolDirectoryState and components.ScaffoldState; those names are interfaces of this class.
  */
-public class g_2 implements uistate.SchoolDirectoryState {
+public class g_2 implements components.ScaffoldState {
     public final Object fabState;
     public final Object leadingActionButton;
     public final xt.ErrorMessage title;

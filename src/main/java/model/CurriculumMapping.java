@@ -29,4 +29,6 @@ public class CurriculumMapping {
     public String toString() {
         return "CurriculumMapping(id=" + id + ", name=" + name + ")";
     }
+
+    public static final CurriculumMappingCompanion Companion = new CurriculumMappingCompanion();
 }

@@ -130,6 +130,21 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
 
     /** Stores the enrollment being edited, unless it has not loaded or its begin date is in error, then leaves the screen. */
     public final void onClickSave() {
-        EnrollmentSave.save((EnrollmentEditUiState) uiStateFlow.getValue(), taskRunner, this::getSchoolDataSource, navCommandFlow);
+        // The begin date is checked on each save: an enrollment that would begin after it ends
+        // gets the error and is not stored; a valid one clears it.
+        Object value;
+        EnrollmentEditUiState checked;
+        do {
+            value = uiStateFlow.getValue();
+            EnrollmentEditUiState current = (EnrollmentEditUiState) value;
+            Object enrollment = common.ResponseUtils.dataOrNull(current.enrollment);
+            if (!(enrollment instanceof model.Enrollment)) {
+                checked = current;
+                break;
+            }
+            checked = new EnrollmentEditUiState(current.enrollment, ((model.Enrollment) enrollment).beginsAfterEnd()
+                    ? new ResourceUiText((y_2) StringResources2.entryB9.getValue()) : null);
+        } while (!uiStateFlow.k(value, checked));
+        EnrollmentSave.save(checked, taskRunner, this::getSchoolDataSource, navCommandFlow);
     }
 }
