@@ -98,7 +98,8 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         ResourceUiText title;
         ActionInvoker onClickSave;
         ResourceUiText saveText;
-        // retry until the app bar update is applied without a concurrent change
+        // retry until the app bar update is applied without a concurrent change; the mask takes
+        // the save button it passes (as written, 57323, it kept the old button and dropped this one)
         do {
             Object value;
             current = value = appState.getValue();
@@ -108,7 +109,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             saveText = DefaultSourceFactory.create(StringResources3.getSave());
         } while (!appState.k(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
-                new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 57323)));
+                new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 55275)));
         // The start task runs only after the enrollment id and app bar are set.
         BaseViewModel.launch(this, null, new ViewModelTask(this, null, 3), 3);
     }

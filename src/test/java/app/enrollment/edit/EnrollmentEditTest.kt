@@ -1,0 +1,97 @@
+package app.enrollment.edit
+
+import android.os.Looper
+import androidx.lifecycle.u0_2
+import components.ActionButton
+import data.DataReadyState
+import datasource.DataSource
+import datasource.EnrollmentDataSource
+import ids.UidGenerator
+import ids.UidProvider
+import kotlinx.datetime.LocalDate
+import model.Enrollment
+import navigation.EnrollmentEditRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+@RunWith(RobolectricTestRunner::class)
+class EnrollmentEditTest {
+    @After
+    fun stopDi() {
+        org.koin.core.context.GlobalContext.stopKoin()
+    }
+
+    private val stored = mutableMapOf<String, Any?>()
+
+    private val dataSource = object : DataSource {
+        override val enrollmentDataSource = object : EnrollmentDataSource {
+            override suspend fun store(list: List<Any?>) {
+                list.forEach { stored[(it as Enrollment).uid] = it }
+            }
+
+            override suspend fun findByGuid(params: Any?, guid: String?): Any? = DataReadyState(stored[guid])
+        }
+    }
+
+    private fun open(enrollmentId: String?): EnrollmentEditViewModel {
+        val koin = koinApplication {
+            modules(module {
+                single<DataSource> { dataSource }
+                single { UidProvider(UidGenerator()) }
+                scope(named("school")) {}
+            })
+        }.koin
+        val viewModel = EnrollmentEditViewModel(
+            u0_2(mapOf("route" to EnrollmentEditRoute(enrollmentId))),
+            { nl.a_2(koin.createScope("school", named("school"))) },
+            mj.d_2.d,
+        )
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        return viewModel
+    }
+
+    /** The app bar's save button, as the screen shows it. */
+    private fun clickSave(viewModel: EnrollmentEditViewModel) {
+        ((viewModel.appUiState.value as eu.g_2).actionBarButton as ActionButton).onClick.invoke()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun state(viewModel: EnrollmentEditViewModel) = viewModel.uiState.value as EnrollmentEditUiState
+
+    @Test
+    fun newEnrollmentLoadsUnderItsGeneratedUidAndSaves() {
+        val viewModel = open(null)
+        assertEquals(Enrollment(viewModel.enrollmentIdArg, null, null), (state(viewModel).enrollment as DataReadyState<*>).data)
+
+        clickSave(viewModel)
+
+        assertEquals(Enrollment(viewModel.enrollmentIdArg, null, null), stored[viewModel.enrollmentIdArg])
+    }
+
+    @Test
+    fun beginAfterEndIsRejectedWithItsMessageAndBeginOnEndSaves() {
+        val late = Enrollment("e1", LocalDate(2026, 3, 2), LocalDate(2026, 3, 1))
+        stored["e1"] = late
+        val rejected = open("e1")
+        clickSave(rejected)
+        val error = state(rejected).beginDateError as xt.ResourceUiText
+        assertEquals("string:date_later", (error.resource as qk.StringResource).id)
+        assertEquals(late, stored["e1"])
+
+        val sameDay = Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1))
+        stored["e1"] = sameDay
+        val accepted = open("e1")
+        stored.clear()
+        clickSave(accepted)
+        assertNull(state(accepted).beginDateError)
+        assertEquals(sameDay, stored["e1"])
+    }
+}
