@@ -7,4 +7,9 @@ public class DetailRoute {
     public DetailRoute(String id) {
         this.id = id;
     }
+
+    /** The route as Kotlin's defaults-constructor gives it: only the id is carried. */
+    public DetailRoute(String id, Object defaulted1, Object defaulted2) {
+        this(id);
+    }
 }

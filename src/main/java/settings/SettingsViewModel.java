@@ -7,4 +7,16 @@ public class SettingsViewModel extends base.BaseViewModel {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The screen's own state (whether its section is expanded); it hides the app-bar state of the same name. */
+    public final flow.Registry state = (flow.Registry) qi.w0_2.c(new SettingsState(false));
+
+    /** The confirm dialog's buttons; their bodies are not in the first commit, so each fails naming itself. */
+    public final void confirm() {
+        throw new UnsupportedOperationException("SettingsViewModel.confirm: its body is not in the first commit");
+    }
+
+    public final void dismiss() {
+        throw new UnsupportedOperationException("SettingsViewModel.dismiss: its body is not in the first commit");
+    }
 }

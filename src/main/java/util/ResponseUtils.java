@@ -11,4 +11,9 @@ public final class ResponseUtils {
     public static Object dataOrNull(DataLoadState state) {
         return state instanceof DataReadyState ? ((DataReadyState) state).data : null;
     }
+
+    /** dataOrNull for a state held as Object. */
+    public static Object unwrap(Object state) {
+        return state instanceof DataReadyState ? ((DataReadyState) state).data : null;
+    }
 }

@@ -5,4 +5,9 @@ public final class DefaultSourceFactory {
     public static text.ResourceUiText create(qk.y_2 resource) {
         return j3_2.a(resource);
     }
+
+    /** The same text under the name display.Source. */
+    public static display.Source fromResource(resources.StringResource resource) {
+        return new display.ResourceSource((qk.y_2) resource);
+    }
 }

@@ -1,0 +1,10 @@
+package contacts;
+
+/** The contact list's route: whose contacts. */
+public class ListRoute {
+    public final String id;
+
+    public ListRoute(String id) {
+        this.id = id;
+    }
+}

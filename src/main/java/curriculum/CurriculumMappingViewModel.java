@@ -1,0 +1,21 @@
+package curriculum;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The curriculum mapping editor's view model: its state and the channel its saved mapping goes back on. */
+public class CurriculumMappingViewModel extends viewmodel.BaseViewModel {
+    public final flow.Notifier notifier = events;
+    public final flow.Registry state;
+    public final navigation.ResultChannel results;
+
+    public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingState initial, navigation.ResultChannel results) {
+        super(savedStateHandle);
+        this.state = (flow.Registry) qi.w0_2.c(initial);
+        this.results = results;
+    }
+
+    /** The screen's actions; their bodies are not in the first commit, so each fails naming its code. */
+    public final void dispatch(CurriculumAction action) {
+        throw new UnsupportedOperationException("CurriculumMappingViewModel action " + action.code + ": its body is not in the first commit");
+    }
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** LearningUnitRoute's companion. */
+public final class LearningUnitRouteCompanion {
+}

@@ -1,0 +1,5 @@
+package navigation;
+
+/** PersonFormRoute's companion. */
+public final class PersonFormRouteCompanion {
+}

@@ -1,0 +1,12 @@
+package school;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/** The school screen's view model. */
+public class SchoolViewModel extends viewmodel.BaseViewModel {
+    public final flow.Notifier notifier = events;
+
+    public SchoolViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,5 @@
+package validation;
+
+/** Checks email addresses (the person form inlines its rule). */
+public class EmailValidator {
+}

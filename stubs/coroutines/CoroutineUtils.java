@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' launch (BuildersKt.launch$default) under a readable name; see ni.d0_2.z.
+package coroutines;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                                kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return ni.d0_2.z(scope, context, start, block, mask);
+    }
+}

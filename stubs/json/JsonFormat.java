@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.json.Json under a readable name: decode is decodeFromString.
+package json;
+
+public class JsonFormat extends mj.d_2 {
+    public static final JsonFormat DEFAULT = new JsonFormat(kotlinx.serialization.json.Json.Default);
+
+    public JsonFormat(kotlinx.serialization.json.Json real) {
+        super(real);
+    }
+
+    public final Object decode(kotlinx.serialization.KSerializer serializer, String text) {
+        return real.decodeFromString(serializer, text);
+    }
+}
