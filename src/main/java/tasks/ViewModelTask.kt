@@ -4,33 +4,29 @@ import app.enrollment.edit.EnrollmentEditUiState
 import app.enrollment.edit.EnrollmentEditViewModel
 import common.ResponseUtils
 import data.DataReadyState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.Enrollment
 
-/**
- * A screen's start task, chosen by kind. Kind 3 loads the enrollment edit screen's enrollment: the
- * stored one its route names, or, for a route without one, a new enrollment under the generated uid.
- */
-class ViewModelTask(
-    private val target: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val kind: Int,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+/** The app's view-model jobs run in the view model's scope; kind picks the body. */
+class ViewModelTask(val arg: Any?, val target: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any?, completion: Any?, kind: Int) : this(null, target, completion, kind)
 
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
-        val body: suspend () -> Unit = {
-            when (kind) {
-                3 -> loadEnrollment(target as EnrollmentEditViewModel)
-                else -> throw UnsupportedOperationException("ViewModelTask kind $kind: its body is not in the first commit")
-            }
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            // The enrollment edit screen loads the enrollment it edits.
+            3 -> loadEnrollment(target as EnrollmentEditViewModel)
+            // The link screen opens the school link the user entered.
+            10 -> (target as menu.viewmodel.MenuViewModel).resolveSource(network.ServerAddress(arg as String))
+            else -> throw IllegalStateException("no view-model job $kind")
         }
-        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /**
+     * The stored enrollment the route names, or, for a route without one, a new enrollment under the
+     * generated uid.
+     */
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadEnrollment(viewModel: EnrollmentEditViewModel) {
         val guid = viewModel.route.guid

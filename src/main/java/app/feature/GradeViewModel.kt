@@ -1,0 +1,35 @@
+package app.feature
+
+import androidx.lifecycle.ViewModel
+import app.modules.AppComponent
+import config.ConfigStore
+
+/**
+ * The grades view model: it works in a Koin scope, from which it takes the app's components and
+ * its config store when first used.
+ */
+open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() {
+    private val appComponentLazy = lazy(ServiceResolver(this, 0))
+    private val configStoreLazy = lazy(ServiceResolver(this, 1))
+
+    val appComponent: AppComponent get() = appComponentLazy.value as AppComponent
+
+    val configStore: ConfigStore get() = configStoreLazy.value as ConfigStore
+
+    fun scope(): injection.Scope = koinScope
+
+    /** The grade screen's state; termState reads the same flow; notifier takes its navigation commands. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: flow.Registry<Any?> = qi.w0_2.c(GradeState(null, null, null, null, null)) as flow.Registry<Any?>
+
+    @JvmField
+    val termState = flow.StateRef(state)
+
+    @JvmField
+    val notifier: flow.Notifier<Any?> = qi.SharedFlowHolder.create()
+
+    /** The route the grade screen was opened with; results it asks for come back to it. */
+    @JvmField
+    var route: Any? = null
+}
