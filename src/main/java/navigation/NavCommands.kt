@@ -9,7 +9,7 @@ class Navigate(destination: Any, clearBackStack: Boolean = false, popUpTo: Any? 
     StateUpdate(destination, clearBackStack, popUpTo, null, 0)
 
 /** Go back to the previous destination. */
-class NavigateBack {
+open class NavigateBack {
     override fun toString() = "NavigateBack"
 }
 
