@@ -83,4 +83,23 @@ class ActionRunnerTest {
         assertNull(good.phoneError)
         assertNull(good.genderError)
     }
+
+    @Test
+    fun focusPassWithNoActiveTargetSendsInactiveToEveryEventNodeAndClearsItsSets() {
+        class EventNode : focus.FocusEventNode {
+            var last: focus.FocusState? = null
+            override fun onFocusEvent(state: focus.FocusState) {
+                last = state
+            }
+        }
+        val invalidator = focus.FocusInvalidator(focus.FocusOwner())
+        val nodes = List(20) { EventNode() }
+        nodes.forEach { invalidator.eventNodes.add(it) }
+        invalidator.scheduled = true
+
+        run(invalidator, 4)
+
+        nodes.forEach { assertEquals(focus.FocusState.Inactive, it.last) }
+        assertTrue(!invalidator.scheduled && !invalidator.eventNodes.contains(nodes[0]))
+    }
 }
