@@ -1,8 +1,21 @@
 package app.readium;
 
-/** Reads a statement as the grade screen uses it. */
+import java.util.Map;
+
+import xapi.model.XapiActivity;
+
+/**
+ * Reads a statement for the screens: toMap gives the name (language map) of the activity it is
+ * about, or null when its object is no activity or has no definition; toInfo reads a grade
+ * screen's statement as its body.
+ */
 public final class StatementMapper {
-    private StatementMapper() {
+    public static Map toMap(app.xapi.Statement statement) {
+        Object object = ((xapi.model.Statement) statement).object;
+        if (object instanceof XapiActivity && ((XapiActivity) object).definition != null) {
+            return ((XapiActivity) object).definition.name;
+        }
+        return null;
     }
 
     public static model.StatementInfo toInfo(model.Statement statement) {
