@@ -17,4 +17,19 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     val configStore: ConfigStore get() = configStoreLazy.value as ConfigStore
 
     fun scope(): injection.Scope = koinScope
+
+    /** The grade screen's state; termState reads the same flow; notifier takes its navigation commands. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: flow.Registry<Any?> = qi.w0_2.c(GradeState(null, null, null, null, null)) as flow.Registry<Any?>
+
+    @JvmField
+    val termState = flow.StateRef(state)
+
+    @JvmField
+    val notifier: flow.Notifier<Any?> = qi.SharedFlowHolder.create()
+
+    /** The route the grade screen was opened with; results it asks for come back to it. */
+    @JvmField
+    var route: Any? = null
 }

@@ -6,7 +6,8 @@ import xapi.model.XapiActivity;
 
 /**
  * Reads a statement for the screens: toMap gives the name (language map) of the activity it is
- * about, or null when its object is no activity or has no definition.
+ * about, or null when its object is no activity or has no definition; toInfo reads a grade
+ * screen's statement as its body.
  */
 public final class StatementMapper {
     public static Map toMap(app.xapi.Statement statement) {
@@ -15,5 +16,9 @@ public final class StatementMapper {
             return ((XapiActivity) object).definition.name;
         }
         return null;
+    }
+
+    public static model.StatementInfo toInfo(model.Statement statement) {
+        return new model.StatementInfo(statement.body);
     }
 }

@@ -98,7 +98,8 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         ResourceUiText title;
         ActionInvoker onClickSave;
         ResourceUiText saveText;
-        // retry until the app bar update is applied without a concurrent change
+        // retry until the app bar update is applied without a concurrent change; the mask takes
+        // the save button it passes (as written, 57323, it kept the old button and dropped this one)
         do {
             Object value;
             current = value = appState.getValue();
@@ -108,7 +109,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             saveText = DefaultSourceFactory.create(StringResources3.getSave());
         } while (!appState.k(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
-                new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 57323)));
+                new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 55275)));
         // The start task runs only after the enrollment id and app bar are set.
         BaseViewModel.launch(this, null, new ViewModelTask(this, null, 3), 3);
     }
@@ -130,6 +131,21 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
 
     /** Stores the enrollment being edited, unless it has not loaded or its begin date is in error, then leaves the screen. */
     public final void onClickSave() {
-        EnrollmentSave.save((EnrollmentEditUiState) uiStateFlow.getValue(), taskRunner, this::getSchoolDataSource, navCommandFlow);
+        // The begin date is checked on each save: an enrollment that would begin after it ends
+        // gets the error and is not stored; a valid one clears it.
+        Object value;
+        EnrollmentEditUiState checked;
+        do {
+            value = uiStateFlow.getValue();
+            EnrollmentEditUiState current = (EnrollmentEditUiState) value;
+            Object enrollment = common.ResponseUtils.dataOrNull(current.enrollment);
+            if (!(enrollment instanceof model.Enrollment)) {
+                checked = current;
+                break;
+            }
+            checked = new EnrollmentEditUiState(current.enrollment, ((model.Enrollment) enrollment).beginsAfterEnd()
+                    ? new ResourceUiText((y_2) StringResources2.entryB9.getValue()) : null);
+        } while (!uiStateFlow.k(value, checked));
+        EnrollmentSave.save(checked, taskRunner, this::getSchoolDataSource, navCommandFlow);
     }
 }
