@@ -40,4 +40,7 @@ public final class h0_2 {
     public static String t(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** roundToPx of a dp value in the placement scope (one px a dp on the host). */
+    public static int c(f4.d1_2 scope, float dp) { return Math.round(dp); }
 }

@@ -22,4 +22,6 @@ public class d1_2 {
     public static void i(d1_2 scope, e1_2 placeable, long position) {
         placeable.alignment = position;
     }
+
+    public void g(e1_2 placeable, int x, int y, float zIndex) { placeable.placeAt(x, y); }
 }

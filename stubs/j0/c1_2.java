@@ -16,4 +16,11 @@ public final class c1_2 {
     public static StringBuilder S(String start) {
         return new StringBuilder(start);
     }
+
+    /** drawPath, drawCircle and drawRect: the view stand-in has no canvas, so the draw is not shown. */
+    public static void F(Object scope, Object path, o3.l_2 brush, float alpha, Object style, int mask) { }
+
+    public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) { }
+
+    public static void H(q3.d_2 scope, long color, long topLeft, float fraction, Object style, int mask) { }
 }

@@ -2,4 +2,5 @@
 package o1;
 
 public interface j_2 {
+    void c(h_2 entry);
 }

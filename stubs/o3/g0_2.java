@@ -6,4 +6,7 @@ public final class g0_2 {
 
     private g0_2() {
     }
+
+    /** TransformOrigin(x, y), packed as float bits: x high, y low. */
+    public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -27,4 +27,7 @@ public final class c_2 {
     public static zi.d_2 c(xi.FormatBuilder builder) {
         return builder.a;
     }
+
+    /** Stores the moved value in the drag state. */
+    public static void l(s2.m_2 state, Object value) { state.n = value; }
 }

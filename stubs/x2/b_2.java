@@ -21,4 +21,10 @@ public class b_2 {
         java.util.Arrays.fill(X, 0, Z, null);
         Z = 0;
     }
+
+    /** Removes the first occurrence of the element. */
+    public boolean k(Object element) {
+        for (int i = 0; i < Z; i++) if (java.util.Objects.equals(X[i], element)) { System.arraycopy(X, i + 1, X, i, Z - i - 1); X[--Z] = null; return true; }
+        return false;
+    }
 }

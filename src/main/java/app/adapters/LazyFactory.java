@@ -39,6 +39,8 @@ public class LazyFactory {
                 return "PersonRelatedPersonEntity";
             case 13:
                 return "EnrollmentEntity";
+            case 20:
+                return "SchoolDirectoryEntryEntity";
             default:
                 throw new IllegalStateException("No table for insert adapter kind " + kind);
         }

@@ -23,13 +23,23 @@ import zh.k_2;
 /**
  * Fills the per-entry lists in a uid-to-list map with their lang-map rows.
  */
-public final class LangMapLoader {
+public final class LangMapLoader implements op.d_2 {
     public final v_2 provider;
     public final LazyFactory lazyValue;
 
     public LangMapLoader(v_2 provider) {
         this.provider = provider;
         this.lazyValue = new LazyFactory(20, this);
+    }
+
+    @Override
+    public LazyFactory getB() {
+        return lazyValue;
+    }
+
+    @Override
+    public void a(k8.a_2 connection, s_2 map) {
+        loadLangMaps(connection, map);
     }
 
     public final void loadLangMaps(k8.a_2 connection, s_2 map) {

@@ -10,7 +10,7 @@ import runtime.Checks;
  * One language-specific value for a directory entry. sdelLang and sdelValue must be non-null;
  * sdelRegion may be null.
  */
-public final class BraveZoEntryLangMapEntity {
+public class BraveZoEntryLangMapEntity {
 
     public final int sdelUid;
 

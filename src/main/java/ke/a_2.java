@@ -1,0 +1,6 @@
+package ke;
+
+/** A DAO as the merged lambdas see it: b its insert adapter for lists of rows. */
+public interface a_2 {
+    app.adapters.LazyFactory getB();
+}

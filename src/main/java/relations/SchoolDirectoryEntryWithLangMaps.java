@@ -1,0 +1,12 @@
+package relations;
+
+/** A directory entry with its lang-map rows. */
+public final class SchoolDirectoryEntryWithLangMaps {
+    public final entities.SchoolDirectoryEntryEntity entry;
+    public final java.util.List<entities.SchoolDirectoryEntryLangMapEntity> langMaps;
+
+    public SchoolDirectoryEntryWithLangMaps(entities.SchoolDirectoryEntryEntity entry, java.util.List<entities.SchoolDirectoryEntryLangMapEntity> langMaps) {
+        this.entry = entry;
+        this.langMaps = langMaps;
+    }
+}

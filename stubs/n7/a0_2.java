@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Navigation's NavHostController holder under its short name: b the controller
+// (i() its graph, h() its current entry, s its lifecycle observer, o the lifecycle owner it follows).
+package n7;
+public class a0_2 {
+    public static final class Entry { public final u_2 Z; public Entry(u_2 destination) { this.Z = destination; } }
+    public static class Controller {
+        public w_2 graph;
+        public Entry current;
+        public final androidx.lifecycle.u_2 s = new androidx.lifecycle.u_2() { };
+        public androidx.lifecycle.w_2 o;
+        public w_2 i() { return graph; }
+        public Entry h() { return current; }
+    }
+    public final Controller b = new Controller();
+}

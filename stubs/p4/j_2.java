@@ -1,0 +1,3 @@
+// Stand-in for Compose's SemanticsActions under its short name: b the click action key.
+package p4;
+public final class j_2 { public static final Object b = "OnClick"; }
