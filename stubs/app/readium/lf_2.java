@@ -6,4 +6,9 @@ public final class lf_2 {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new fi.f(range.getFirst(), range.getLast());
     }
+
+    /** coerceIn(value, min, max) */
+    public static float b(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -149,6 +149,8 @@ public abstract class RespectSchoolDatabase extends ServiceContext {
 
     public abstract opds.db.OpdsPublicationChildDao getPublicationChildDao();
 
+    public abstract app.entries.SchoolDirectoryEntryDao getSchoolDirectoryEntryDao();
+
     /**
      * Fixed list of integer ids (2 is listed twice).
      */

@@ -420,4 +420,14 @@ public final class RespectSchoolDatabase_Impl extends RespectSchoolDatabase {
         }
         return opdsPublicationChildDao;
     }
+
+    private app.entries.SchoolDirectoryEntryDao schoolDirectoryEntryDao;
+
+    @Override
+    public synchronized app.entries.SchoolDirectoryEntryDao getSchoolDirectoryEntryDao() {
+        if (schoolDirectoryEntryDao == null) {
+            schoolDirectoryEntryDao = new app.entries.SchoolDirectoryEntryDao(this);
+        }
+        return schoolDirectoryEntryDao;
+    }
 }
