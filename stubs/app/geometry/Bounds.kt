@@ -1,0 +1,6 @@
+// Stand-in for Compose's Rect under the app's readable name: intersect gives the overlap.
+package app.geometry
+
+data class Bounds(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    fun intersect(other: Bounds) = Bounds(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+}
