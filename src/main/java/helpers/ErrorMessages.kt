@@ -1,0 +1,6 @@
+package helpers
+
+/** The text shown to the user for an error. */
+object ErrorMessages {
+    fun of(error: Throwable): String = error.message ?: error.toString()
+}

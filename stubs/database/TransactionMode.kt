@@ -1,0 +1,4 @@
+// Stand-in for Room's SQLiteTransactionType under a readable name.
+package database
+
+enum class TransactionMode { DEFERRED, IMMEDIATE, EXCLUSIVE }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier.Node under a readable name.
+package modifiers
+
+open class ModifierNode

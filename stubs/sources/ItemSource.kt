@@ -1,0 +1,4 @@
+// Stand-in for a replicated source under a readable name: its store's local update.
+package sources
+
+class ItemSource(val store: LocalStore)

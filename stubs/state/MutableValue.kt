@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableState under a readable name.
+package state
+
+class MutableValue(var value: Any?)
