@@ -12,6 +12,7 @@ enum class LoadDirection { REFRESH, PREPEND, APPEND }
 
 /** The snapshot state: the current generation id of each direction and the channels that announce new ones. */
 class SnapshotStore {
+    val loadStates = LoadStates()
     var prependId = 0
     var appendId = 0
     val prependIds = Channel<Int>(Channel.CONFLATED)
@@ -35,3 +36,13 @@ class SessionHolder(val handle: SnapshotStateHandle, val load: suspend (LoadDire
         ids.collect { load(direction, it) }
     }
 }
+
+/** The snapshot's source load states; snapshot() is their current copy. */
+class LoadStates {
+    var current = LoadStateGroup.DEFAULT
+
+    fun snapshot(): LoadStateGroup = current
+}
+
+/** The load-states event a snapshot emits first (source states, mediator states). */
+class LoadStatesEvent(val source: LoadStateGroup, val mediator: LoadStateGroup?) : PagingEvent()

@@ -20,4 +20,8 @@ class CoroutineTask(
         29 -> (first as ClientCache).getXapiResource(second as ng.h0_2, third as String)
         else -> throw IllegalStateException("CoroutineTask kind $kind")
     }
+
+    var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, third, completion, kind) { this.fourth = fourth }
 }
