@@ -9,4 +9,12 @@ public final class g0_2 {
 
     /** TransformOrigin(x, y), packed as float bits: x high, y low. */
     public static long h(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    /** An outline: its path. */
+    public Object path;
+
+    public g0_2(Object path) { this.path = path; }
+
+    /** drawOutline: the view stand-in has no canvas, so the draw is not shown. */
+    public static void n(q3.d_2 scope, g0_2 outline, long color) { }
 }

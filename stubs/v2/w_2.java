@@ -4,4 +4,9 @@ package v2;
 public class w_2 implements s_2 {
     public final f1.m0_2 i0 = new f1.m0_2();
     public final f1.m0_2 l0 = new f1.m0_2();
+
+    /** recordReadOf: the values read while composing. */
+    public final java.util.List<Object> reads = new java.util.ArrayList<>();
+
+    public void A(Object value) { reads.add(value); }
 }

@@ -39,6 +39,8 @@ public class LazyFactory {
                 return "PersonRelatedPersonEntity";
             case 13:
                 return "EnrollmentEntity";
+            case 14:
+                return "ClassEntity";
             case 20:
                 return "SchoolDirectoryEntryEntity";
             default:
@@ -116,5 +118,17 @@ public class LazyFactory {
     public final void e(k8.a_2 connection, Object entity) {
         if (entity == null) return;
         d(connection, java.util.Collections.singletonList(entity));
+    }
+
+    /** Inserts one entity and gives its row id. */
+    public final long f(k8.a_2 connection, Object entity) {
+        e(connection, entity);
+        k8.c_2 statement = connection.u0("SELECT last_insert_rowid()");
+        try {
+            statement.q0();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }

@@ -276,13 +276,14 @@ public final class DispatchLambda implements yh.c_2 {
                         task.m();
                     }
                     break;
-                case 10:
+                case 10: {
                     v2.w0_2 store = (v2.w0_2) first;
                     v2.w0_2 store2 = (v2.w0_2) second;
                     c2_2 zoomState = (c2_2) eventObj;
                     store.setValue(zoomState.c());
                     store2.setValue(zoomState.a());
                     break;
+                }
                 case 11: {
                     u1.w0_2 stateHolder = (u1.w0_2) first;
                     Object obj = second;

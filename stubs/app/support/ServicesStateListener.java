@@ -1,0 +1,7 @@
+// Stand-in for Compose's accessibility-services listener under a readable name: whether a service is enabled and active.
+package app.support;
+
+public class ServicesStateListener {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> activeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+}

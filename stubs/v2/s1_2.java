@@ -1,0 +1,8 @@
+// Stand-in for Compose's Recomposer under its short name: c its lock, e the error it closed with, u its state.
+package v2;
+
+public class s1_2 {
+    public final Object c = new Object();
+    public Throwable e;
+    public final qi.h1_2 u = qi.w0_2.c(q1_2.Idle);
+}
