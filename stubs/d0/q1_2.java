@@ -23,4 +23,6 @@ public class q1_2 implements b1_2 {
 
     @Override
     public u0_2 b0() { return info; }
+
+    public boolean closed;
 }

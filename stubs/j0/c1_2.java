@@ -40,4 +40,10 @@ public final class c1_2 {
     public static <T> T u(h1_2 c, g_2<T> o, T d) { return c.p().i0(o, d); }
     public static boolean a(h1_2 c, g_2<?> o) { return c.p().j(o); }
     public static java.util.Set<g_2<?>> s(h1_2 c) { return c.p().y(); }
+    /** drawPath, drawCircle and drawRect: the view stand-in has no canvas, so the draw is not shown. */
+    public static void F(Object scope, Object path, o3.l_2 brush, float alpha, Object style, int mask) { }
+
+    public static void B(q3.d_2 scope, long color, float radius, long center, Object style, int mask) { }
+
+    public static void H(q3.d_2 scope, long color, long topLeft, float fraction, Object style, int mask) { }
 }

@@ -44,6 +44,8 @@ class x_2 {
 
 /** NavHostController. */
 class a0_2 {
+    /** The controller's own state as the decompiled code reads it. */
+    @JvmField val b = NavControllerState()
     private val stack = SnapshotState<List<j_2>>(emptyList())
     private var nextId = 0
     internal var graph: x_2? = null

@@ -3,4 +3,7 @@ package r2;
 
 public class i8_2 {
     public q8_2 b;
+
+    public static final class Offsets { public final Object j = new v2.b1_2(); }
+    public final Offsets c = new Offsets();
 }

@@ -32,4 +32,6 @@ public final class c_2 {
     public static void o(app.functions.i scope, Object key, yh.f content, int mask) {
         scope.item(key, null, content);
     }
+    /** Stores the moved value in the drag state. */
+    public static void l(s2.m_2 state, Object value) { state.n = value; }
 }

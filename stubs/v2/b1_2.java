@@ -1,6 +1,10 @@
 // Stand-in for Compose's MutableFloatState under its short name: g is getFloatValue.
 package v2;
 
-public interface b1_2 {
-    float g();
+public class b1_2 {
+    public float value;
+
+    public float g() {
+        return value;
+    }
 }
