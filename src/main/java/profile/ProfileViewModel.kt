@@ -7,13 +7,33 @@ import members.Member
 import results.Outcome
 import session.Session
 
-data class ProfileRoute(val session: Session) : navigation.ApprovalAction
+data class ProfileRoute(val session: Session) : navigation.ApprovalAction {
+    /** Whose profile: the session's user. */
+    @JvmField
+    val id: String = session.userId
+}
 
 /** The profile as shown (the member's name), and the member's link once it is read. */
-data class ProfileUiState(val profile: Outcome<Any?>? = null, val link: Outcome<Any?>? = null)
+data class ProfileUiState(
+    val profile: Outcome<Any?>? = null,
+    val link: Outcome<Any?>? = null,
+    val first: Boolean = false,
+    val second: Boolean = false,
+    val third: Boolean = false,
+) : ProfileState(first, second, third) {
+    override fun withToggles(first: Boolean, second: Boolean, third: Boolean): ProfileState =
+        copy(first = first, second = second, third = third)
+}
 
-class ProfileViewModel(val repositories: model.Repositories, val route: ProfileRoute) {
-    val state = MutableStateFlow(ProfileUiState())
+class ProfileViewModel(val repositories: model.Repositories, @JvmField val route: ProfileRoute) {
+    /** The profile shown, as a flow Java callers read by field. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val state: flow.Registry<ProfileUiState> = qi.w0_2.c(ProfileUiState()) as flow.Registry<ProfileUiState>
+
+    /** Navigation commands for the screen's host. */
+    @JvmField
+    val notifier: flow.Notifier<Any?> = qi.SharedFlowHolder.create()
 }
 
 /** Maps a member to what the profile shows of it. */

@@ -1,5 +1,0 @@
-package events;
-
-/** The app's event bus, one per app. */
-public final class EventBus {
-}
