@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.encodeStructure
 /**
  * A person of a school, as the school's server sends it.
  */
-data class Person(
+data class Person @JvmOverloads constructor(
     val guid: String,
     val givenName: String,
     val familyName: String,
