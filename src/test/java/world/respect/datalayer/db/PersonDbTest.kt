@@ -63,4 +63,16 @@ class PersonDbTest {
             db.personRepository().findByQuery(z7.c0_2("SELECT pGuid FROM PersonEntity") { Unit })
         }
     }
+
+    @Test
+    fun storingAPersonAgainReplacesItsRowAndKeepsItsRoles() {
+        db.personRepository().insert(person(20, "ada", "Ada"))
+        db.roleTableHelper().insertList(listOf(PersonRoleEntity(20, SchoolRole.TEACHER)))
+        db.personRepository().insert(person(20, "ada.l", "Augusta"))
+
+        assertNull(db.personRepository().findByUsername("ada"))
+        val found = db.personRepository().findByUsername("ada.l")
+        assertEquals(listOf("Augusta", listOf(SchoolRole.TEACHER)), listOf(found.person.pGivenName, found.roles.map { (it as PersonRoleEntity).prRoleEnum }))
+        assertEquals(listOf("1"), db.row("SELECT COUNT(*) FROM PersonEntity"))
+    }
 }
