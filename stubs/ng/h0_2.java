@@ -69,4 +69,7 @@ public class h0_2 {
     public int hashCode() {
         return j0_3.hashCode();
     }
+
+    /** The key a publication's entry is kept under: its URL as text (firstArg to Kotlin callers). */
+    public final String getFirstArg() { return urlString; }
 }
