@@ -24,4 +24,7 @@ class TransactionConnection(val db: z7.v_2) {
             statement.close()
         }
     }
+
+    /** withTransaction under the name z7.TextLayoutScope callers use. */
+    suspend fun start(mode: TransactionMode, block: suspend (Any?) -> Any?): Any? = withTransaction(mode, block)
 }

@@ -21,4 +21,13 @@ public final class TextRange {
     public static int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** packed under the name Kotlin callers read (Compose's packedValue). */
+    public long getPackedValue() { return packed; }
+
+    @Override
+    public boolean equals(Object other) { return other instanceof TextRange && ((TextRange) other).packed == packed; }
+
+    @Override
+    public int hashCode() { return Long.hashCode(packed); }
 }
