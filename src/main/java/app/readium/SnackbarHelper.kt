@@ -14,6 +14,8 @@ object SnackbarHelper {
             coroutineScope {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action(this, continuation) }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.w(tag, e)
             sink.events.h(ErrorUpdate(ErrorStateMapper.map(e)))
