@@ -27,4 +27,9 @@ public final class m_2 {
     public static java.util.List d0(Iterable items) { java.util.List out = new java.util.ArrayList(); for (Object o : items) out.add(o); return out; }
 
     public static java.util.List O(java.util.Collection items, Object element) { java.util.List out = new java.util.ArrayList(items); out.add(element); return out; }
+
+    /** toList(items): a copy. */
+    public static java.util.List T(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
+    /** sortedWith(items, comparator). */
+    public static java.util.List W(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
 }

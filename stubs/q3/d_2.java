@@ -40,4 +40,6 @@ public class d_2 {
         }
         return paint;
     }
+
+    public float X(int dp) { return X((float) dp); }
 }

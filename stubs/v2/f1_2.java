@@ -7,4 +7,7 @@ public class f1_2<T> implements q2_2 {
     public Object getValue() {
         return value;
     }
+
+    public f1_2() { }
+    public f1_2(T value, l2_2<T> policy) { this.value = value; }
 }

@@ -2,4 +2,7 @@
 package x4;
 
 public class x_2 {
+    /** d: a saver under this name; Z its restore function. */
+    public static x_2 d;
+    public Object Z;
 }

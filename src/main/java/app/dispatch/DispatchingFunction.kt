@@ -141,7 +141,7 @@ class DispatchingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 return "${p.first}=${p.second}"
             }
             13 -> {
-                val receiver: gi.b_2 = p as gi.b_2
+                val receiver: gi.b_2<*> = p as gi.b_2<*>
                 return ol.a_2.a(receiver)
             }
             14 -> {

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's SaveBodyPluginConfig under its short name (no settings read).
+package eg;
+
+public class u0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientConfig under its short name (no settings read).
+package yf;
+
+public class c_2 {
+}
