@@ -107,4 +107,9 @@ val appModule = module {
         scoped { definition(28, it) as resources.ResourceSync }
         scoped { definition(29, it) as fetch.ResourceFetcher }
     }
+
+    // The destinations' view models, made with their back stack entry's saved state (ScreenContent
+    // resolves them through common.ViewModelResolver).
+    factory { (handle: androidx.lifecycle.u0_2) -> school.SchoolViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> invite.code.EnterInviteCodeViewModel(handle) }
 }
