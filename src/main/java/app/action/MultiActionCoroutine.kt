@@ -79,6 +79,9 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         this.param2 = param2
     }
 
+    /** The form the callers build: the third argument is the (unused) continuation. */
+    constructor(param1: Any?, param2: Any?, continuation: nh.c_2<*>?, type: Int) : this(param1, param2, type)
+
     constructor(param2: Any?, type: Int) {
         this.type = type
         this.param1 = null
@@ -94,6 +97,8 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         param1 = producer
         param2 = block
     }
+
+    constructor(producer: pi.e_2, block: Function2<Any?, Any?, Any?>, continuation: nh.c_2<*>?) : this(producer, block)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {

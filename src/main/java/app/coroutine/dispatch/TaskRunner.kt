@@ -64,9 +64,9 @@ class TaskRunner(
             1 -> {
                 // Rendezvous capacity makes each send wait until the item is taken here, so the
                 // producer never runs ahead of emit.
-                val channel = Channel<Any?>(Channel.RENDEZVOUS)
+                val channel = pi.e_2(Channel<Any?>(Channel.RENDEZVOUS))
                 val task = (receiver as CoroutineScope).launch(
-                    block = MultiActionCoroutine(channel, third as Function2<Any?, Any?, Any?>, null)
+                    block = MultiActionCoroutine(channel, third as Function2<Any?, Any?, Any?>, null) as suspend CoroutineScope.() -> Unit
                 )
                 // Forward every produced item until the channel is closed.
                 for (item in channel) {
