@@ -3,4 +3,4 @@
 package qi
 
 class StateFlowHolder<T>(flow: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-    MutableStateFlow<T>, flow.Registry<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
+    MutableStateFlow<T>, flow.Registry<T>, app.flow.StateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by flow
