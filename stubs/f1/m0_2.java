@@ -13,4 +13,12 @@ public class m0_2 {
     public Object k(Object key) {
         return entries.remove(key);
     }
+    /** The open slot table that f() reserves in and callers fill directly: b = keys, c = values. */
+    public Object[] b = new Object[8];
+    public Object[] c = new Object[8];
+    private int used;
+    public m0_2() { }
+    public m0_2(int capacity) { b = new Object[Math.max(capacity, 1)]; c = new Object[b.length]; }
+    /** findInsertIndex: the slot of key, or the complement of a newly reserved slot. */
+    public int f(Object key) { for (int i = 0; i < used; i++) { if (java.util.Objects.equals(b[i], key)) { return i; } } if (used == b.length) { b = java.util.Arrays.copyOf(b, used * 2); c = java.util.Arrays.copyOf(c, used * 2); } return ~used++; }
 }

@@ -19,4 +19,6 @@ public final class g0_2 {
 
     /** drawOutline: the view stand-in has no canvas, so the draw is not shown. */
     public static void n(q3.d_2 scope, g0_2 outline, long color) { }
+    /** lerp(start, stop, fraction) of packed Colors (ARGB in the high 32 bits), channel by channel. */
+    public static long s(long start, long stop, float fraction) { long argb = 0; for (int shift = 56; shift >= 32; shift -= 8) { long from = (start >>> shift) & 0xFF, to = (stop >>> shift) & 0xFF; argb |= (Math.round(from + (to - from) * fraction) & 0xFFL) << shift; } return argb; }
 }

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope
  * app.data.PersonRepository and scopes.ScopeManager (the active account's scope).
  */
 open class RespectAccountManager(val settings: settings.Settings, val json: Json) :
-    app.data.PersonRepository, scopes.ScopeManager {
+    app.data.PersonRepository, repository.PersonRepository, scopes.ScopeManager {
 
     val tokenManager = TokenManager(settings, json)
 

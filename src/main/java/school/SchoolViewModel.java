@@ -9,4 +9,9 @@ public class SchoolViewModel extends viewmodel.BaseViewModel {
     public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** The Koin scope its lazy lookups resolve from (DependencyProvider index 7): the root scope. */
+    public nl.a_2 a() {
+        return app.readium.w2_2.a().c.d;
+    }
 }

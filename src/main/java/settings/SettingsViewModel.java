@@ -19,4 +19,9 @@ public class SettingsViewModel extends base.BaseViewModel {
     public final void dismiss() {
         throw new UnsupportedOperationException("SettingsViewModel.dismiss: its body is not in the first commit");
     }
+
+    /** The Koin scope its lazy lookups resolve from (DependencyProvider index 18): the root scope. */
+    public nl.a_2 a() {
+        return app.readium.w2_2.a().c.d;
+    }
 }

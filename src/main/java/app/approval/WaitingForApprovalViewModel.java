@@ -63,4 +63,9 @@ public final class WaitingForApprovalViewModel extends BaseViewModel implements 
     public final UiStateSource getUiState() {
         return this.uiState;
     }
+
+    /** The scope its lazy lookups resolve from (DependencyProvider index 11): its screen scope. */
+    public final nl.a_2 a() {
+        return new nl.a_2(getScope());
+    }
 }

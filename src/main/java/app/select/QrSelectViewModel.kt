@@ -159,4 +159,7 @@ class QrSelectViewModel(
         )
         navigation.navigate(command)
     }
+
+    /** The Koin scope its lazy lookups resolve from (DependencyProvider index 16). */
+    fun a(): nl.a_2 = nl.a_2(appContext.koinScope)
 }

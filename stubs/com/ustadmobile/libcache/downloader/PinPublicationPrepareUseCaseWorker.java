@@ -1,0 +1,5 @@
+// Stand-in for the content-cache library's background worker PinPublicationPrepareUseCaseWorker; only its Koin lookups are used.
+package com.ustadmobile.libcache.downloader;
+
+public class PinPublicationPrepareUseCaseWorker {
+}
