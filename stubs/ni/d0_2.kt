@@ -16,12 +16,12 @@ import kotlinx.coroutines.launch
 object d0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
-        scope.launch(
+    fun z(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): v1_2 =
+        object : v1_2, Job by scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
             block as suspend CoroutineScope.() -> Unit,
-        )
+        ) {}
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

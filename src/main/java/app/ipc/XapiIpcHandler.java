@@ -156,7 +156,7 @@ public final class XapiIpcHandler extends Handler {
                         encoded.add(ng.b_2.f((String) remaining.get(i)));
                     }
                     builder.h = encoded;
-                    UrlPathUtils.normalize(builder);
+                    UrlPathUtils.ensureLeadingSlash(builder);
                     url = builder.b();
                 }
                 // auth is checked only after the path rewrite; a missing auth still ends in an

@@ -73,7 +73,7 @@ class PagingSuspendLambda(
             if (uiState.value.sourceError == null && uiState.value.collectionError == null)
                 // Reads the values captured before the update, so the lookup uses the text that
                 // was just checked.
-                viewModel.viewModelScope.launch(block = n0_2(viewModel, a, b, null, 6))
+                viewModel.viewModelScope.launch { n0_2(viewModel, a, b, null, 6)(this) }
 
             return Unit
         }
