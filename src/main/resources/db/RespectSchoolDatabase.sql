@@ -170,3 +170,9 @@ CREATE TABLE PublicationChildEntity (
     pceName TEXT NOT NULL,
     pceIndex INTEGER NOT NULL);
 CREATE INDEX idx_pce_publication ON PublicationChildEntity (pcePublicationUid);
+CREATE TABLE StatementJson (
+    stmtId TEXT NOT NULL PRIMARY KEY,
+    stmtAssignmentId TEXT,
+    stmtStored INTEGER NOT NULL,
+    stmtJson TEXT NOT NULL);
+CREATE INDEX idx_stmt_stored ON StatementJson (stmtStored)
