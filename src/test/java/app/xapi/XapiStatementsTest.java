@@ -83,7 +83,7 @@ public class XapiStatementsTest {
     public void boundClientPostsAStatementWithoutIdAndGetsItBack() throws Exception {
         Messenger service = new Messenger(Robolectric.buildService(XapiIpcService.class).create().get().onBind(new Intent()));
         List<Bundle> replies = new ArrayList<>();
-        Messenger replyTo = new Messenger(new Handler(Looper.getMainLooper(), message -> replies.add(message.getData()) || true));
+        Messenger replyTo = replyTo(replies);
 
         String noId = STATEMENT.replace("\"id\":\"6690e6c9-3ef0-4ed3-8b37-7f3964730bee\",", "");
         service.send(request(1, 3, noId, replyTo));
@@ -95,6 +95,40 @@ public class XapiStatementsTest {
         service.send(request(2, 1, null, replyTo));
         Bundle got = await(replies, 2);
         assertTrue(got.getString("data"), got.getString("data").contains("{\"id\":\"" + id + "\",\"actor\":{\"name\":\"A\""));
+    }
+
+    @Test
+    public void streamedGetSendsEachStateUntilCancelledAndAFailedRequestGetsAnErrorReply() throws Exception {
+        Messenger service = new Messenger(Robolectric.buildService(XapiIpcService.class).create().get().onBind(new Intent()));
+        List<Bundle> streamed = new ArrayList<>();
+        service.send(request(7, 2, null, replyTo(streamed)));
+        assertEquals("{\"statements\":[]}", await(streamed, 1).getString("data"));
+
+        List<Bundle> replies = new ArrayList<>();
+        service.send(request(8, 3, STATEMENT, replyTo(replies)));
+        await(replies, 1);
+        assertTrue(await(streamed, 2).getString("data").contains("6690e6c9-3ef0-4ed3-8b37-7f3964730bee"));
+
+        // After the cancel (what 4, same request id) a further change is not streamed.
+        Message cancel = Message.obtain(null, 4, 7, 0);
+        service.send(cancel);
+        Thread.sleep(200);
+        service.send(request(9, 3, STATEMENT.replace("6690e6c9", "7790e6c9"), replyTo(replies)));
+        await(replies, 2);
+        Thread.sleep(300);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, streamed.size());
+
+        Message noAuth = request(10, 1, null, replyTo(replies));
+        noAuth.getData().remove("auth");
+        service.send(noAuth);
+        Bundle error = await(replies, 3);
+        assertEquals("error", error.getString("state"));
+        assertEquals("Message has no auth", error.getString("error"));
+    }
+
+    private static Messenger replyTo(List<Bundle> replies) {
+        return new Messenger(new Handler(Looper.getMainLooper(), message -> replies.add(message.getData()) || true));
     }
 
     private static Message request(int requestId, int operation, String body, Messenger replyTo) {
