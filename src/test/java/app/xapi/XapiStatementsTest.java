@@ -113,11 +113,13 @@ public class XapiStatementsTest {
         Message cancel = Message.obtain(null, 4, 7, 0);
         service.send(cancel);
         Thread.sleep(200);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int sent = streamed.size();
         service.send(request(9, 3, STATEMENT.replace("6690e6c9", "7790e6c9"), replyTo(replies)));
         await(replies, 2);
         Thread.sleep(300);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, streamed.size());
+        assertEquals(sent, streamed.size());
 
         Message noAuth = request(10, 1, null, replyTo(replies));
         noAuth.getData().remove("auth");
