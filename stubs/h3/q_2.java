@@ -10,4 +10,7 @@ public abstract class q_2 {
 
     public void onDetach() {
     }
+
+    /** The node above this one in the tree (null at the root). */
+    public q_2 parent;
 }

@@ -12,4 +12,11 @@ public class f {
 
     /** invalidateMeasurement(node). */
     public static void m(u1.v_2 node) { node.m(); }
+
+    /** traverseAncestors(node, key, block): visits the ancestors whose traverse key is key, nearest first, while block returns true. */
+    public static void A(h3.q_2 node, Object key, kotlin.jvm.functions.Function1<Object, Object> block) {
+        for (h3.q_2 n = node.parent; n != null; n = n.parent) {
+            if (n instanceof z1_2 && key.equals(((z1_2) n).traverseKey()) && !Boolean.TRUE.equals(block.invoke(n))) return;
+        }
+    }
 }

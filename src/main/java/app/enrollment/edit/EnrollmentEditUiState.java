@@ -7,7 +7,7 @@ import text.UiText;
 
 import zh.k_2;
 
-public final class EnrollmentEditUiState {
+public final class EnrollmentEditUiState implements app.functions.PayloadCopyable {
     public final UiText beginDateError;
     public final DataLoadState enrollment;
     // The same two values under the names the screen's actions read them by.
@@ -71,5 +71,10 @@ public final class EnrollmentEditUiState {
     @Override
     public final String toString() {
         return "EnrollmentEditUiState(enrollment=" + this.enrollment + ", beginDateError=" + this.beginDateError + ")";
+    }
+
+    /** copy(enrollment = payload): the loaded enrollment state replaces the current one; the error is kept. */
+    public EnrollmentEditUiState copy(app.data.Payload enrollment) {
+        return new EnrollmentEditUiState((DataLoadState) enrollment, beginDateError);
     }
 }
