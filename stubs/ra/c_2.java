@@ -34,4 +34,6 @@ public final class c_2 {
     }
     /** Stores the moved value in the drag state. */
     public static void l(s2.m_2 state, Object value) { state.n = value; }
+    /** LazyListScope.item$default on the list scope's interface. */
+    public static void o(s1.i scope, Object key, yh.f content, int mask) { ((app.functions.i) scope).item(key, null, content); }
 }

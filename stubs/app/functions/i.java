@@ -2,7 +2,7 @@
 // once, in a group of its key, one under the other (the stand-in shows every item of a lazy list).
 package app.functions;
 
-public class i {
+public class i implements s1.i, t1.h_2 {
     public final v2.p_2 composer;
 
     public i(v2.p_2 composer) {
@@ -15,4 +15,15 @@ public class i {
         content.d(this, composer, 0);
         composer.endGroup();
     }
+    /** items(count, key, contentType, itemContent): each index in a group of its key (or the index), content called with (this, index, composer, 0). */
+    @SuppressWarnings("unchecked")
+    public void o(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            composer.startGroup(key == null ? index : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index).hashCode());
+            ((d3.g_2) itemContent).h(this, index, composer, 0);
+            composer.endGroup();
+        }
+    }
+    /** A grid's items shown as a list's. */
+    public void n(int count, Object key, Object contentType, Object itemContent) { o(count, key, contentType, itemContent); }
 }

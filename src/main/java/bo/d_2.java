@@ -1,7 +1,7 @@
 package bo;
 
 /** Merged item-content-type lambda; kind 9 gives each item of the captured list the same type. */
-public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List<?> items;
 

@@ -116,7 +116,10 @@ import routes.Destination52;
 import routes.Destination53;
 import routes.Destination54;
 import routes.Destination55;
+import routes.NavScreenLambda;
 import routes.ScreenContext;
+import routes.ScreenEntryLambda;
+import routes.ScreenLambda;
 
 import z1.t0_2;
 

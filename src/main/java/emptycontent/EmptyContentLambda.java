@@ -1,0 +1,26 @@
+package emptycontent;
+
+/** Merged content of a list's empty item: with an action, a button that runs it; without one, an empty box. */
+public final class EmptyContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final yh.a_2 onAction;
+
+    public EmptyContentLambda(int kind, yh.a_2 onAction) {
+        this.kind = kind;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        compose.ViewComposer c = (compose.ViewComposer) composer;
+        if (onAction == null) {
+            compose.Widgets.INSTANCE.box(c, () -> kotlin.Unit.INSTANCE);
+        } else {
+            compose.Widgets.INSTANCE.button(c, () -> {
+                onAction.a();
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE);
+        }
+        return jh.z_2.a;
+    }
+}
