@@ -4,7 +4,7 @@ package entities;
  * A school's directory entry as stored: its uid, its own, xAPI, OneRoster and RESPECT extension
  * URLs, relying-party id, times, and the directory it was listed in.
  */
-public final class SchoolDirectoryEntryEntity implements pp.b_2 {
+public class SchoolDirectoryEntryEntity implements pp.b_2 {
     public final long reUid;
     public final ng.h0_2 reSelf;
     public final ng.h0_2 reXapi;

@@ -1,7 +1,7 @@
 package relations;
 
 /** A directory entry with its lang-map rows. */
-public final class SchoolDirectoryEntryWithLangMaps {
+public class SchoolDirectoryEntryWithLangMaps {
     public final entities.SchoolDirectoryEntryEntity entry;
     public final java.util.List<entities.SchoolDirectoryEntryLangMapEntity> langMaps;
 
