@@ -13,4 +13,7 @@ public class m0_2 {
     public Object k(Object key) {
         return entries.remove(key);
     }
+    /** b = containsKey under the name the saveable holder uses; m = set. */
+    public boolean b(Object key) { return c(key); }
+    public void m(Object key, Object value) { entries.put(key, value); }
 }
