@@ -1,0 +1,41 @@
+package app.screens;
+
+/**
+ * Merged no-argument lambda of the text menus: launched (scope, action) runs the action in the
+ * scope; kind 10 runs a menu item's click with its session; kind 11 opens a classification's intent.
+ */
+public final class ActionLambda implements yh.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ActionLambda(ni.a0_2 scope, Object action) {
+        this(-1, scope, action);
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 10:
+                ((c2.d_2) first).d.invoke(second);
+                break;
+            case 11: {
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+                if (intent != null) {
+                    ((android.content.Context) first).startActivity(intent);
+                }
+                break;
+            }
+            default:
+                ni.d0_2.z((ni.a0_2) first, null, null, second, 3);
+                break;
+        }
+        return jh.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the text toolbar's item click under its short name: kind 2 runs the action, then closes the session unless the predicate says to keep it open.
+package k1;
+
+public class r_2 implements yh.c_2 {
+    public final int kind;
+    public final yh.a_2 action;
+    public final yh.a_2 closePredicate;
+
+    public r_2(int kind, kotlin.jvm.functions.Function0<?> action, yh.a_2 closePredicate) {
+        this.kind = kind;
+        this.action = action::invoke;
+        this.closePredicate = closePredicate;
+    }
+
+    @Override
+    public Object invoke(Object session) {
+        action.a();
+        if (closePredicate == null || !Boolean.FALSE.equals(closePredicate.a())) {
+            try {
+                ((c2.g_2) session).close();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
