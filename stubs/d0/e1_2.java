@@ -9,4 +9,6 @@ public class e1_2 {
         this.h0 = requiredFeatures;
         this.f0_3 = useCases;
     }
+    /** A session config of the use cases alone. */
+    public e1_2(java.util.List<Object> useCases) { this(new java.util.HashSet<>(), useCases); }
 }

@@ -2,4 +2,6 @@
 package d0;
 
 public class u_2 {
+    /** g: CameraX's configuration (null until initialized), when this is CameraX. */
+    public w.l_2 g;
 }

@@ -5,4 +5,6 @@ public final class h6_2 {
     public static boolean c() {
         return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
     }
+    /** a = checkMainThread: off the main thread is an error. */
+    public static void a() { if (!c()) throw new IllegalStateException("Not in application's main thread"); }
 }

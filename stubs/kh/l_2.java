@@ -16,4 +16,7 @@ public final class l_2 {
     }
 
     public static void j(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) { System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex); }
+    /** s = toList(array); r = fill(array, value). */
+    public static List s(Object[] array) { return kotlin.collections.ArraysKt.toList(array); }
+    public static void r(Object[] array, Object value) { java.util.Arrays.fill(array, value); }
 }

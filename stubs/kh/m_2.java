@@ -32,4 +32,6 @@ public final class m_2 {
     public static java.util.List T(Iterable items) { return kotlin.collections.CollectionsKt.toList(items); }
     /** sortedWith(items, comparator). */
     public static java.util.List W(Iterable items, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    /** P = removeAll(list, predicate). */
+    public static boolean P(List list, kotlin.jvm.functions.Function1 predicate) { return kotlin.collections.CollectionsKt.removeAll(list, predicate); }
 }

@@ -3,4 +3,6 @@ package m1;
 public class q1_2 {
     public long consumed;
     public void a(int source, long offset) { consumed = offset; }
+    /** a: the scrolling logic this scope scrolls with. */
+    public s1_2 a;
 }

@@ -49,4 +49,6 @@ object d0_2 {
     /** ensureActive(context). */
     @JvmStatic
     fun n(context: CoroutineContext) = context.ensureActive()
+    /** CancellationException(message, cause). */
+    @JvmStatic fun a(message: String, cause: Throwable?): java.util.concurrent.CancellationException = kotlinx.coroutines.CancellationException(message, cause)
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's FlingBehavior under its short name.
+package m1;
+
+public interface h_2 {
+}
