@@ -11,4 +11,6 @@ class f(private val result: ni.CallResult<*>) : okhttp3.Callback {
     override fun onFailure(call: okhttp3.Call, e: java.io.IOException) {
         result.fail(e)
     }
+    /** X: the velocity tracker, when this holds a drag's tracking. */
+    @JvmField var X: Any? = null
 }

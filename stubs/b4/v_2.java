@@ -12,4 +12,6 @@ public class v_2 {
     public void a() {
         consumed = true;
     }
+    /** The change's time. */
+    public long uptimeMillis;
 }

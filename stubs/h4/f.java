@@ -12,4 +12,6 @@ public class f {
 
     /** invalidateMeasurement(node). */
     public static void m(u1.v_2 node) { node.m(); }
+    /** requireLayoutNode(node). */
+    public static i0_2 x(b4.q0_2 node) { return node.layoutNode; }
 }

@@ -9,4 +9,7 @@ public class i0_2 {
     public boolean K() {
         return attached;
     }
+    /** B0: the node's view configuration (e() the maximum fling velocity). */
+    public final ViewConfig B0 = new ViewConfig();
+    public static class ViewConfig { public float e() { return 8000f; } }
 }
