@@ -7,4 +7,6 @@ public interface t_2 {
     default int d0(float dp) {
         return Math.round(dp * getDensity());
     }
+    /** W = isLookingAhead: false outside a lookahead pass. */
+    default boolean W() { return false; }
 }
