@@ -19,7 +19,7 @@ public class i implements s1.i, t1.h_2 {
     @SuppressWarnings("unchecked")
     public void o(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
-            composer.startGroup(key == null ? index : ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index).hashCode());
+            composer.startGroup(key == null ? index : java.util.Objects.hashCode(((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(index)));
             ((d3.g_2) itemContent).h(this, index, composer, 0);
             composer.endGroup();
         }
