@@ -4,6 +4,9 @@ package f1;
 import java.util.ArrayList;
 
 public class i0_2 extends ArrayList<Object> {
+    public i0_2() {
+    }
+
     public i0_2(int capacity) {
         super(capacity);
     }

@@ -21,4 +21,7 @@ public class m0_2 {
     public m0_2(int capacity) { b = new Object[Math.max(capacity, 1)]; c = new Object[b.length]; }
     /** findInsertIndex: the slot of key, or the complement of a newly reserved slot. */
     public int f(Object key) { for (int i = 0; i < used; i++) { if (java.util.Objects.equals(b[i], key)) { return i; } } if (used == b.length) { b = java.util.Arrays.copyOf(b, used * 2); c = java.util.Arrays.copyOf(c, used * 2); } return ~used++; }
+    /** b = containsKey under the name the saveable holder uses; m = set. */
+    public boolean b(Object key) { return c(key); }
+    public void m(Object key, Object value) { entries.put(key, value); }
 }

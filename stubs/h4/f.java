@@ -19,4 +19,6 @@ public class f {
             if (n instanceof z1_2 && key.equals(((z1_2) n).traverseKey()) && !Boolean.TRUE.equals(block.invoke(n))) return;
         }
     }
+    /** requireLayoutNode(node). */
+    public static i0_2 x(b4.q0_2 node) { return node.layoutNode; }
 }
