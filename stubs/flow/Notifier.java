@@ -6,4 +6,8 @@ public interface Notifier<T> {
     boolean post(T value);
 
     boolean emit(T value);
+
+    default boolean tryEmit(T value) {
+        return emit(value);
+    }
 }

@@ -18,4 +18,8 @@ object ResponseUtils {
         is ir.MetadataError -> throw response.error
         else -> throw NoSuchElementException("Not found: $response")
     }
+
+    /** The loaded value of a load state, or null when it holds none. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> dataOrNull(state: data.DataLoadState<T>?): T? = state?.let { util.ResponseUtils.dataOrNull(it) as T? }
 }

@@ -32,4 +32,24 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     /** The route the grade screen was opened with; results it asks for come back to it. */
     @JvmField
     var route: Any? = null
+
+    /** The assignment edit's load side (see AssignmentSyncCoroutine). */
+    val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(AssignmentEditState())
+
+    val appComponentHolder: Lazy<Any?> get() = appComponentLazy
+
+    val config: ConfigStore get() = configStore
+
+    val fetcherHolder: Lazy<Any?> = lazy { koinScope.get(dt.Fetcher::class, null) }
+
+    @JvmField
+    var sessionState = GradeSession()
+
+    /** Pulled changes waiting to be applied. */
+    @JvmField
+    var repository = cu.ChangeLog()
+
+    /** The local profile name a signed-out user's statement is built from. */
+    @JvmField
+    var profile: String? = null
 }

@@ -31,4 +31,5 @@ public interface AppComponent {
     s_2 getSessionStore();
     yq.a_2 getClock();
     rq.c_2 getResources();
+    SyncComponent getSyncComponent();
 }

@@ -21,4 +21,9 @@ public final class StatementMapper {
     public static model.StatementInfo toInfo(model.Statement statement) {
         return new model.StatementInfo(statement.body);
     }
+
+    /** The locally built statement with the fetched one laid over it. */
+    public static rr.Statement merge(rr.Statement current, rr.Statement fetched) {
+        return current.mergedWith(fetched);
+    }
 }

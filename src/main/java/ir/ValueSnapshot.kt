@@ -1,0 +1,4 @@
+package ir
+
+/** The statement shown by the assignment edit screen, as last loaded. */
+data class ValueSnapshot(val statement: rr.Statement)
