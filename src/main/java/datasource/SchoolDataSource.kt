@@ -15,6 +15,10 @@ interface SchoolEnrollmentDataSource : EnrollmentDataSource {
 /** The school's persons. */
 interface PersonDataSource {
     suspend fun findByGuid(guid: String): vq.Person?
+
+    /** The person of the guid as a load state: ready with the person, or not found. */
+    suspend fun findByGuid(params: ir.LoadParams, guid: String): app.datalayer.DataLoadState<vq.Person> =
+        findByGuid(guid)?.let { app.datalayer.DataReadyState(it) } ?: app.datalayer.NoDataLoadedState(app.datalayer.NoDataLoadedState.Reason.NOT_FOUND)
 }
 
 /** The passkeys persons made; a revoked one stays stored with its time of revocation. */

@@ -5,6 +5,3 @@ package ir
  * local copy alone.
  */
 open class LoadParams(val onlyIfCached: Boolean = false)
-
-/** Made with every default: the callers pass only the defaults mask. */
-fun LoadParams(@Suppress("UNUSED_PARAMETER") defaults: Int): LoadParams = LoadParams()

@@ -3,6 +3,9 @@ package loading
 /** Load parameters under the name the person and enrollment screens give them: the same as ir.LoadParams. */
 typealias DataLoadParams = ir.LoadParams
 
+/** Load parameters made with every default: the callers pass only the defaults mask. */
+fun DataLoadParams(@Suppress("UNUSED_PARAMETER") defaults: Int): ir.LoadParams = ir.LoadParams()
+
 /** What a data-source read gave, under the screens' name: the same as app.datalayer.DataLoadState. */
 typealias DataLoadState = app.datalayer.DataLoadState<*>
 

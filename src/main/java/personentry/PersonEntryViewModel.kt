@@ -7,7 +7,7 @@ package personentry
 class PersonEntryViewModel(
     savedStateHandle: androidx.lifecycle.u0_2,
     val dataSource: datasource.SchoolDataSource,
-    val resultReturner: Any?,
+    val resultReturner: app.registry.Registry,
     val resultKey: String?,
 ) : cu.c_2(savedStateHandle) {
     val navCommands: qi.v0_2<Any?> = object : qi.v0_2<Any?>,
