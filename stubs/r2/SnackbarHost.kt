@@ -8,7 +8,10 @@ import kotlinx.coroutines.sync.withLock
 
 enum class l8_2(val millis: Long) { Short(4000L), Long(10000L), Indefinite(kotlin.Long.MAX_VALUE) }
 
-class q8_2(val message: String, val duration: l8_2)
+class q8_2(val message: String, val duration: l8_2) {
+    /** The duration under its short name. */
+    val b: l8_2 get() = duration
+}
 
 class s8_2 {
     private val mutex = Mutex()

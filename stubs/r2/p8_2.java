@@ -3,4 +3,6 @@ package r2;
 
 public class p8_2 {
     public ni.k_2 b;
+    /** The snackbar's visuals (message and duration). */
+    public q8_2 a;
 }
