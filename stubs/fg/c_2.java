@@ -39,4 +39,10 @@ public class c_2 implements ClientPlugin<Object> {
     public android.net.Uri contentUri, linkUri;
     public android.content.ClipDescription description;
     public c_2(android.net.Uri contentUri, android.content.ClipDescription description, android.net.Uri linkUri, int kind) { this.plugin = null; this.contentUri = contentUri; this.description = description; this.linkUri = linkUri; }
+    /** The biometric screen's part: f0 its prompter. */
+    public Object f0;
+    /** AndroidX Biometric's BiometricManager part: v is canAuthenticate(authenticators), asked of the platform manager (0 = can authenticate). */
+    private android.hardware.biometrics.BiometricManager biometricManager;
+    public c_2(od.c_2 injector) { this.plugin = null; this.biometricManager = injector.context.getSystemService(android.hardware.biometrics.BiometricManager.class); }
+    public int v(int authenticators) { return biometricManager == null ? 12 : biometricManager.canAuthenticate(authenticators); }
 }
