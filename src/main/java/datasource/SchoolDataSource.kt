@@ -10,6 +10,9 @@ interface SchoolDataSource : DataSource {
 /** Enrollments, looked up one at a time too. */
 interface SchoolEnrollmentDataSource : EnrollmentDataSource {
     suspend fun findByGuid(params: ir.DataLoadParams, guid: String): app.datalayer.DataLoadState<vq.Enrollment>
+
+    /** The enrollments the list parameters ask for (of a class, of a person), as a load state. */
+    suspend fun list(params: ir.LoadParams, listParams: repository.EnrollmentListParams): app.datalayer.DataLoadState<List<*>>
 }
 
 /** The school's persons. */

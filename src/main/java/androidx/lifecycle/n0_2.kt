@@ -21,4 +21,7 @@ class n0_2(
             else -> throw UnsupportedOperationException("androidx.lifecycle.n0_2 kind $kind: its body is not in the first commit")
         }
     }
+
+    /** The form with no second value. */
+    constructor(target: Any?, first: Any?, completion: Continuation<*>?, kind: Int) : this(target, first, null, completion, kind)
 }

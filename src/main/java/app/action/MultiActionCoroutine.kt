@@ -244,13 +244,13 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                     val activity = prompter.activity as MainActivity
                     // Any status other than 0 means authentication cannot be used
                     if (fg.c_2(od.c_2(activity, 2)).v(33023) != 0) {
-                        (request.result as ni.q_2).R(BiometricFailure(0, "not available"))
+                        (request.result as ni.q_2<Any?>).R(BiometricFailure(0, "not available"))
                     } else {
                         val outcome = prompter.authenticate(request.params)
-                        (request.result as ni.q_2).R(outcome as BiometricOutcome)
+                        (request.result as ni.q_2<Any?>).R(outcome as BiometricOutcome)
                     }
                 } catch (e: Throwable) {
-                    (request.result as ni.q_2).R(BiometricFailure(0, e.message ?: ""))
+                    (request.result as ni.q_2<Any?>).R(BiometricFailure(0, e.message ?: ""))
                 }
                 Unit
             }
