@@ -11,7 +11,7 @@ object c_2 {
     suspend fun a(
         collector: FlowCollector<Any?>,
         @Suppress("UNUSED_PARAMETER") arrayFactory: () -> Array<Any?>?,
-        transform: suspend FlowCollector<Any?>.(Array<Any?>) -> Unit,
+        transform: suspend (FlowCollector<Any?>, Array<Any?>) -> Unit,
         flows: Array<Flow<*>>,
     ) {
         @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,6 @@
+package latest
+
+/** The action mapLatest runs on each new value: it hands the value to [action]. */
+class ActionWrapper(val action: suspend (Any?) -> Any?, @Suppress("UNUSED_PARAMETER") completion: nh.c_2<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = action(value)
+}

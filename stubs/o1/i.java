@@ -1,0 +1,6 @@
+// Stand-in for Compose's InteractionSource under its short name: a is its flow of interactions.
+package o1;
+
+public interface i {
+    kotlinx.coroutines.flow.Flow<Object> a();
+}
