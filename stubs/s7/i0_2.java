@@ -17,4 +17,7 @@ public class i0_2 {
     public i0_2(Config e) {
         this.e = e;
     }
+
+    /** Its flows under their short names: g the one watched for listeners, d the one sent to producers. */
+    public kotlinx.coroutines.flow.Flow<Object> g, d;
 }

@@ -11,6 +11,8 @@ class ValueCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             14 -> (target as personlist.PersonListViewModel).uiState.value = value
             // The shared app-bar state, shown by the person entry screen's app bar.
             19 -> (target as qi.h1_2<Any?>).value = value
+            // Each value goes to the listener.
+            21 -> (target as s7.j1_2).a(value)
             // Each value is sent on to the producer's channel (waiting while it is full).
             22 -> (target as pi.e_2).send(value)
             else -> throw IllegalStateException("no collector $kind")
