@@ -8,4 +8,10 @@ public class w0_2 {
 
     /** Flow.mapLatest(action) (action a suspend (value) -> result); a Java static cannot suspend, so collecting is the caller's. */
     public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, (kotlin.jvm.functions.Function2) action); }
+
+    /** Flow.distinctUntilChanged(). */
+    public static kotlinx.coroutines.flow.Flow l(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow); }
+
+    /** Flow.filterNotNull(). */
+    public static kotlinx.coroutines.flow.Flow k(kotlinx.coroutines.flow.Flow flow) { return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * transform: it emits what the block makes of the two latest values.
  */
 class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
-    constructor(block: Any?, @Suppress("UNUSED_PARAMETER") completion: nh.c_2<*>?) : this(block, null, COMBINE)
+    constructor(first: Any?, second: Any?) : this(first, second, if (second == null || second is nh.c_2<*>) COMBINE else OTHER)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {
@@ -19,5 +19,6 @@ class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (
 
     companion object {
         const val COMBINE = -1
+        const val OTHER = -2
     }
 }

@@ -13,4 +13,7 @@ class ClazzDetailViewModel(
 ) : cu.c_2(savedStateHandle) {
     /** The results sent back to this screen under [key]. */
     fun resultFlow(source: app.registry.Registry, key: String): kotlinx.coroutines.flow.Flow<Any?> = source.results(key)
+
+    /** The screen's own state, whose changes restart showing the shared app-bar state. */
+    val stateSource: qi.r0_2<Any?> = qi.r0_2(kotlinx.coroutines.flow.MutableStateFlow<Any?>(route))
 }
