@@ -22,6 +22,14 @@ interface PersonDataSource {
     /** The person of the guid as a load state: ready with the person, or not found. */
     suspend fun findByGuid(params: ir.LoadParams, guid: String): app.datalayer.DataLoadState<vq.Person> =
         findByGuid(guid)?.let { app.datalayer.DataReadyState(it) } ?: app.datalayer.NoDataLoadedState(app.datalayer.NoDataLoadedState.Reason.NOT_FOUND)
+
+    /** The persons the list parameters ask for, as load states that follow the stored persons. */
+    fun listAsFlow(params: ir.LoadParams, listParams: repository.PersonListParams): kotlinx.coroutines.flow.Flow<Any?> =
+        throw UnsupportedOperationException("this person source keeps no list")
+
+    /** The persons the list parameters ask for, a page at a time. */
+    fun listAsPagingSource(params: ir.LoadParams, listParams: repository.PersonListParams): Any? =
+        throw UnsupportedOperationException("this person source keeps no list")
 }
 
 /** The passkeys persons made; a revoked one stays stored with its time of revocation. */

@@ -9,4 +9,7 @@ public class c_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** What the load state is handed to (its value under the short name). */
+    public Object Y;
 }

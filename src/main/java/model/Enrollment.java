@@ -35,4 +35,22 @@ public class Enrollment {
     public String toString() {
         return "Enrollment(uid=" + uid + ", beginDate=" + beginDate + ", endDate=" + endDate + ")";
     }
+
+    /** Its status (a vq.StatusEnum), when it was removed (null while it stands) and last changed. */
+    public Object status = vq.StatusEnum.ACTIVE;
+    public Object removedAt;
+    public Object lastModified;
+
+    /**
+     * The decompiled copy: the new status, the end date (sixth argument) and last-modified time
+     * (seventh) are taken; the other arguments belong to fields this record does not keep.
+     */
+    public static Enrollment copyOf(Enrollment e, Object status, Object a1, Object a2, Object a3, Object a4,
+            kotlinx.datetime.LocalDate endDate, Object lastModified, int mask) {
+        Enrollment copy = new Enrollment(e.uid, e.beginDate, endDate);
+        copy.status = status;
+        copy.removedAt = e.removedAt;
+        copy.lastModified = lastModified;
+        return copy;
+    }
 }
