@@ -14,7 +14,7 @@ public final class CustomActionLambda implements kotlin.jvm.functions.Function0<
 
     @Override
     public Object invoke() {
-        ni.d0_2.z(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> state.a(), 3);
+        ni.d0_2.z(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> { state.c(null); return kotlin.Unit.INSTANCE; }, 3);
         return Boolean.TRUE;
     }
 }

@@ -1,9 +1,19 @@
-// Stand-in for Material3's nested-scroll connection under its short name.
+// Stand-in for Material3's TooltipState under its short name: c shows it (with a mutate priority),
+// b whether it is visible, a dismisses it.
 package r2;
 
 public class ka_2 {
-    /** As Material3's TooltipState: whether the tooltip shows; a() shows it. */ 
     public boolean visible;
 
-    public Object a() { visible = true; return kotlin.Unit.INSTANCE; }
+    public void c(Object priority) {
+        visible = true;
+    }
+
+    public boolean b() {
+        return visible;
+    }
+
+    public void a() {
+        visible = false;
+    }
 }

@@ -28,4 +28,7 @@ class n0_2(
         16 -> XapiIpcOperations.get(a as XapiResource, (c as XapiIpcHandler).json)
         else -> throw UnsupportedOperationException("androidx.lifecycle.n0_2 kind $kind: its body is not in the first commit")
     }
+
+    /** The form with no second value. */
+    constructor(target: Any?, first: Any?, completion: Continuation<*>?, kind: Int) : this(target, first, null, completion, kind)
 }
