@@ -55,4 +55,6 @@ public class g_2 implements yh.e_2, yh.f {
 
     private static final content.ContentScope DESTINATION_SCOPE = new content.ContentScope() {
     };
+    /** (p1, composer, changed) with a typed composer. */
+    public Object g(Object p1, v2.p_2 composer, int changed) { return d(p1, composer, changed); }
 }

@@ -9,4 +9,6 @@ public class aa_2 {
                          Object style, v2.Composer composer, int changed, int changed1, int defaults) {
         compose.Widgets.INSTANCE.text(composer, text);
     }
+    /** ProvideTextStyle: the content takes the style; the stand-in renderer shows text in the host style. */
+    public static void a(s4.m0_2 style, yh.e_2 content, v2.p_2 composer, int changed) { content.l(composer, 0); }
 }

@@ -3,4 +3,6 @@ package r2;
 
 public class p8_2 {
     public ni.k_2 b;
+    /** The message and duration this snackbar shows. */
+    public q8_2 visuals;
 }

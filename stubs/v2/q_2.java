@@ -28,4 +28,11 @@ public class q_2 {
     public static FrameClock u(kotlin.coroutines.CoroutineContext context) { return new FrameClock(); }
 
     public static <T> f1_2<T> w(T value) { f1_2<T> state = new f1_2<>(); state.value = value; return state; }
+    /** CompositionLocalProvider(value, content). */
+    public static void a(o.q_2 value, yh.e_2 content, p_2 composer, int changed) { b(new o.q_2[]{value}, content, composer, changed); }
+
+    /** CompositionLocalProvider(values, content): each local takes its value inside content. */
+    public static void b(o.q_2[] values, yh.e_2 content, p_2 composer, int changed) { provideFrom(values, 0, content, composer); }
+
+    private static void provideFrom(o.q_2[] values, int i, yh.e_2 content, p_2 composer) { if (i == values.length) content.l(composer, 0); else composer.provide(values[i].local, values[i].value, () -> { provideFrom(values, i + 1, content, composer); return kotlin.Unit.INSTANCE; }); }
 }

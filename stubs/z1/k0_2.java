@@ -18,4 +18,6 @@ public final class k0_2 {
         for (Object item : items) pairs.add(new jh.j_2(item, provider));
         return pairs;
     }
+    /** ContextMenuArea(manager, content): the host's EditText brings its own menu, so the content is composed as it is. */
+    public static void c(k2.w0_2 manager, d3.g_2 content, v2.p_2 composer, int changed) { content.l(composer, 0); }
 }
