@@ -2,6 +2,6 @@
 // (the stand-in renderer draws every style alike).
 package r2;
 
-public final class pa_2 {
+public class pa_2 {
     public final s4.m0_2 m = new s4.TextStyle();
 }

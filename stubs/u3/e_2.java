@@ -6,7 +6,7 @@ package u3;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One filled path: its nodes, fill type and fill brush. */
     public static final class PathData {
         public final List nodes;

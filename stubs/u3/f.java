@@ -4,7 +4,7 @@ package u3;
 
 import java.util.List;
 
-public final class f {
+public class f {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -12,7 +12,7 @@ public final class f {
     public final float viewportHeight;
     public final List<e_2.PathData> paths;
 
-    f(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<e_2.PathData> paths) {
+    protected f(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<e_2.PathData> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;

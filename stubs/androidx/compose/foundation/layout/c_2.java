@@ -19,4 +19,11 @@ public final class c_2 {
     public static h3.Modifier p(h3.Modifier modifier, float width) {
         return modifier;
     }
+    /** FillWholeMaxSize (fillMaxSize()); the empty modifier here, as b is. */
+    public static final h3.Modifier c = h3.o_2.b;
+
+    /** Modifier.height(dp); handed on unchanged. */
+    public static h3.Modifier d(h3.Modifier modifier, float height) {
+        return modifier;
+    }
 }
