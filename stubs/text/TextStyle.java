@@ -21,4 +21,6 @@ public class TextStyle extends s4.TextStyle {
     public long getColor() {
         return color;
     }
+    /** copy(style, color, ...) with its defaults mask: bit 0 set keeps the style's colour; the other values are the style's own. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object textAlign, int mask) { TextStyle copy = new TextStyle((mask & 1) == 0 ? color : style.color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, style.decoration, style.indent, 0xCFFE); return copy; }
 }

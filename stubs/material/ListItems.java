@@ -1,0 +1,33 @@
+// Stand-in for Material3's ListItem under a readable name: listItem shows a row of leading content, a column of overline and headline, and trailing content; a clickable modifier makes the row a button that runs its click.
+package material;
+
+public final class ListItems {
+    private ListItems() {
+    }
+
+    public static void listItem(yh.e_2 headline, ui.Modifier modifier, yh.e_2 overline, yh.e_2 leading, yh.e_2 trailing, Object colors,
+                                float tonalElevation, float shadowElevation, runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> row = () -> {
+            compose.Widgets.INSTANCE.row(composer, () -> {
+                if (leading != null) leading.l(composer, 0);
+                compose.Widgets.INSTANCE.column(composer, () -> {
+                    if (overline != null) overline.l(composer, 0);
+                    headline.l(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (trailing != null) trailing.l(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
+            functions.LazyValue onClick = ((androidx.compose.foundation.a_2.Clickable) modifier).onClick;
+            compose.Widgets.INSTANCE.button(composer, () -> {
+                onClick.compute();
+                return kotlin.Unit.INSTANCE;
+            }, row);
+        } else {
+            row.invoke();
+        }
+    }
+}
