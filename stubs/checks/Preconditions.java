@@ -6,4 +6,6 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+    /** requirePrecondition's failure: throws IllegalArgumentException with the message. */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

@@ -1,0 +1,11 @@
+package helpers;
+
+/** Resolves a link against the URL it was found in, as a browser does. */
+public final class UrlBuilder {
+    private UrlBuilder() {
+    }
+
+    public static urls.Url build(String path, urls.Url base) {
+        return new web.Url(java.net.URI.create(base.raw).resolve(path).toString());
+    }
+}
