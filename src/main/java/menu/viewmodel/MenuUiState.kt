@@ -4,4 +4,4 @@ package menu.viewmodel
 data class MenuUiState(
     val errorMessage: xt.ErrorMessage? = null,
     val isLoading: Boolean = false,
-)
+) : app.menu.MenuState

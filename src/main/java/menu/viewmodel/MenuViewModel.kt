@@ -98,4 +98,9 @@ class MenuViewModel(
         // Failures are routed to the error action instead of escaping the view model scope.
         launchSafely(onError = ViewModelAction(10, this), block = ViewModelTask(url, this, null, 10))
     }
+
+    /** The same state flow under the name SwitchFunction reads (a Java field, beside the base one of this name). */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
+    @JvmField
+    val state: app.flow.StateFlow<MenuUiState> = qi.StateFlowHolder(uiStateFlow)
 }
