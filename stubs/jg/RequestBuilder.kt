@@ -9,7 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
 import io.ktor.util.reflect.TypeInfo
 
-class RequestBuilder {
+open class RequestBuilder {
     val request = HttpRequestBuilder()
 
     val url: URLBuilder get() = request.url
