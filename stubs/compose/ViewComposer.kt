@@ -33,6 +33,8 @@ class UiNode(var kind: Kind = Kind.BOX) {
 /** A composition local: the value a provider set, else its default. */
 open class CompositionLocal<T>(private val defaultValue: () -> T) {
     fun default(): T = defaultValue()
+    /** default() under a name Java can call. */
+    fun initial(): T = default()
 }
 
 /** A state a composition reads; writing it composes every live composition again. */

@@ -3,4 +3,9 @@
 package app.screens;
 
 public class ContextMenuState {
+    /** The event the menu is open for, and the context it was opened in; null while closed. */
+    public app.events.ContextEvent openedBy;
+    public Object openedIn;
+
+    public void handle(app.events.ContextEvent event, Object context) { openedBy = event; openedIn = context; }
 }
