@@ -1,0 +1,5 @@
+package app.routing;
+
+/** Handles the requests of one route. */
+public interface RouteHandler {
+}
