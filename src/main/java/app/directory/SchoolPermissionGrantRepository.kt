@@ -23,8 +23,8 @@ class SchoolPermissionGrantRepository(
     val client: Url,
     val braveZoEntryDataSource: dr.BraveZoEntryDataSource,
     val sessionState: yf.ApiClient,
-    val permissions: bs.HeaderProvider,
-    val navigator: ro.Navigator,
+    @JvmField val permissions: bs.HeaderProvider,
+    @JvmField val navigator: ro.Navigator,
 ) : rq.PermissionGrantRepository {
     /**
      * Posts the grants as JSON to the schoolpermissiongrant endpoint; a null list sends an empty
