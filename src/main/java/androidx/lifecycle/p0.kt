@@ -24,6 +24,12 @@ class p0(
     suspend fun invoke(collector: FlowCollector<Any?>) {
         collector.emit(DataLoadingState<Any?>(null, null, null, null, 15))
         val text = client.get { block(this) }.bodyAsText()
+        // Kind 6, the publication source's load, keeps the body as a JSON element; the holder's delegate is its Json.
+        if (kind == 6) {
+            val json = ((loader as app.wrapper.TypedHolder).delegate as mj.d_2).real
+            collector.emit(DataReadyState(app.json.JsonElementNode.of(json.parseToJsonElement(text))))
+            return
+        }
         collector.emit(DataReadyState((loader as mj.d_2).b(opds.publication.OpdsFeed.serializer(), text)))
     }
 }

@@ -12,5 +12,5 @@ public interface CallExecutor {
      */
     kotlinx.coroutines.flow.Flow prepare(h0_2 request, e_2 options, h0_2 target, String key);
 
-    Object execute(h0_2 request, e_2 options, c_2 continuation);
+    Object execute(h0_2 request, e_2 options, kotlin.coroutines.Continuation continuation);
 }

@@ -49,4 +49,8 @@ class RemoteSource(
         val filtered = Outcomes.map(flow, SwitchFunction(7, this))
         return Outcomes.map(filtered, UrlMapper(1, url))
     }
+
+    /** The Json the dispatcher holds, which decodes the loaded publications. */
+    @JvmField
+    val decoder: app.json.ElementDecoder = dispatcher.delegate as app.json.ElementDecoder
 }
