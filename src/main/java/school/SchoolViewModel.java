@@ -14,4 +14,8 @@ public class SchoolViewModel extends viewmodel.ScreenViewModel {
     public nl.a_2 a() {
         return app.readium.w2_2.a().c.d;
     }
+
+    /** The school form's state. */
+    public final flow.Registry schoolFlow = (flow.Registry) qi.w0_2.c(new SchoolState(null, null, null, "",
+            new forms.FormErrors("", model.Mode.UNSPECIFIED, null), null, null, null, null));
 }

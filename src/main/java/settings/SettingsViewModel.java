@@ -24,4 +24,10 @@ public class SettingsViewModel extends base.BaseViewModel {
     public nl.a_2 a() {
         return app.readium.w2_2.a().c.d;
     }
+
+    /** The HTTP client settings the engine builds its client from (DispatchingLambda case 3). */
+    public final SettingsHolder settingsHolder = new SettingsHolder();
+
+    /** The shared default client, built on first use when the settings give none. */
+    public static final lang.LazyHolder defaultRepository = new jh.o_2(() -> new repository.client.PersonRepository());
 }

@@ -74,7 +74,7 @@ import profile.ProfileTableHelper;
 import realm.RealmState;
 import realm.RealmViewModel;
 import repository.DefaultStore;
-import repository.PersonRepository;
+import repository.client.PersonRepository;
 import repository.PersonRepositoryBuilder;
 import requests.Request;
 import response.ResponseUtils;

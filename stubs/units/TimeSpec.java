@@ -1,0 +1,5 @@
+// Stand-in for kotlin.time.Duration.Companion under a readable name.
+package units;
+
+public final class TimeSpec {
+}
