@@ -16,4 +16,6 @@ class ScopeTaskRunner(private val scope: CoroutineScope) {
         jobs[key]?.cancel()
         scope.launch(block = block as suspend CoroutineScope.() -> Unit).also { jobs[key] = it }
     }
+
+    fun dispatch(key: String, block: Any): Job = run(key, block)
 }
