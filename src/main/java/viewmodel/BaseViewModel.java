@@ -17,4 +17,7 @@ public abstract class BaseViewModel extends app.base.BaseViewModel {
         this.appUiState = Z;
         this.events = (flow.Notifier) navCommandFlow;
     }
+
+    /** The navigation commands under the name the pickers send them to. */
+    public final flow.Notifier notifier = (flow.Notifier) navCommandFlow;
 }

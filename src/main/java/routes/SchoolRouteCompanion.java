@@ -1,0 +1,5 @@
+package routes;
+
+/** SchoolRoute's companion. */
+public final class SchoolRouteCompanion {
+}
