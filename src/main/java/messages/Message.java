@@ -1,10 +1,8 @@
 package messages;
 
-/** A field error shown under a form field: the string resource of its text. */
-public final class Message {
-    public final strings.StringResource text;
-
-    public Message(strings.StringResource text) {
-        this.text = text;
+/** Text for the user from a string resource, under the name the forms' field errors and error events carry it. */
+public class Message extends text.ResourceUiText {
+    public Message(qk.y_2 resource) {
+        super(resource);
     }
 }

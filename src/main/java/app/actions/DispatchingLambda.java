@@ -10,7 +10,7 @@ import app.coroutine.TaskRunner;
 import app.directory.GuidLookupFunction;
 import app.feature.GradeState;
 import app.feature.GradeViewModel;
-import app.filter.FilterSelection;
+import app.filter.StatusFilter;
 import app.modules.AppComponent;
 import app.readium.ArgumentResolver;
 import app.readium.DefaultSourceFactory;
@@ -531,7 +531,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 return Unit.INSTANCE;
             }
             case 22: {
-                FilterSelection selection = (FilterSelection) obj;
+                StatusFilter selection = (StatusFilter) obj;
                 Intrinsics.checkParameter("p0", selection);
                 CourseViewModel courseViewModel2 = (CourseViewModel) receiver;
                 courseViewModel2.getClass();

@@ -27,6 +27,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
         Z.setValue(new CourseState(eu.g_2.a(appBar, new FilterSelection(false, null, null, null), null, null, false, false,
                 null, false, null, null, null, null, null, null, null, 16382)));
         this.detailState = qi.w0_2.c(new AssignmentDetailUiState(null, 2));
+        this.stateFlow = (flow.Registry) detailState;
     }
 
     public final nl.Scope a() {
@@ -36,4 +37,16 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
     public final al.a_2 c() {
         return app.readium.DisplayConstants.get();
     }
+
+    /** The detail state under the name the filter chips write. */
+    public final flow.Registry stateFlow;
+
+    /** The one-off events (errors) the screen shows. */
+    public final events.EventSink eventSink = new events.ChannelSink();
+
+    /** The navigation commands under the name the task rows send them to. */
+    public final flow.Notifier notifier = (flow.Notifier) navCommandFlow;
+
+    /** The id of the route this screen was opened with; content it opens carries it back. */
+    public String routeId;
 }

@@ -2,8 +2,8 @@ package app.readium;
 
 /** Text for the user from a string resource (see j3_2). */
 public final class DefaultSourceFactory {
-    public static text.ResourceUiText create(qk.y_2 resource) {
-        return j3_2.a(resource);
+    public static messages.Message create(qk.y_2 resource) {
+        return new messages.Message(resource);
     }
 
     /** The same text under the name display.Source. */

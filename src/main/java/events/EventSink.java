@@ -1,0 +1,5 @@
+package events;
+
+/** Where a view model sends its one-off events for the screen. */
+public interface EventSink {
+}
