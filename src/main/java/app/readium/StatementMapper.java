@@ -21,4 +21,9 @@ public final class StatementMapper {
     public static model.StatementInfo toInfo(model.Statement statement) {
         return new model.StatementInfo(statement.body);
     }
+
+    /** The key a grade screen's selection belongs to: the statement's id. */
+    public static Object map(content.Statement statement) {
+        return statement.id;
+    }
 }
