@@ -32,4 +32,14 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     /** The route the grade screen was opened with; results it asks for come back to it. */
     @JvmField
     var route: Any? = null
+
+    /** The app's components as the content lookups read them; stateFlow is state; effects run one per key. */
+    @JvmField
+    val componentHolder: Any = jh.o_2(appComponentLazy)
+
+    @JvmField
+    val stateFlow: flow.Registry<Any?> = state
+
+    @JvmField
+    val effects = jobs.ScopeTaskRunner(androidx.lifecycle.x0_2.h(this))
 }
