@@ -26,4 +26,9 @@ public final class StatementMapper {
     public static rr.Statement merge(rr.Statement current, rr.Statement fetched) {
         return current.mergedWith(fetched);
     }
+
+    /** The key a grade screen's selection belongs to: the statement's id. */
+    public static Object map(content.Statement statement) {
+        return statement.id;
+    }
 }
