@@ -1,58 +1,19 @@
 package navroutes;
 
-public final class LoginScreenSerializer implements lj.c0_2 {
-	public static final LoginScreenSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+public final class LoginScreenSerializer extends StringFieldRouteSerializer {
+	public static final LoginScreenSerializer INSTANCE = new LoginScreenSerializer();
 
-	static {
-		LoginScreenSerializer serializer = new LoginScreenSerializer();
-		INSTANCE = serializer;
-		lj.e1_2 pluginDescriptor = new lj.e1_2("world.respect.shared.navigation.LoginScreen", serializer, 1);
-		pluginDescriptor.l("schoolUrlStr", false);
-		descriptor = pluginDescriptor;
+	private LoginScreenSerializer() {
+		super("world.respect.shared.navigation.LoginScreen", "schoolUrlStr");
 	}
 
 	@Override
-	public final hj.a_2[] a() {
-		return lj.c1_2.b;
+	protected String field(Object value) {
+		return ((LoginScreen) value).schoolUrlStr;
 	}
 
 	@Override
-	public final hj.a_2[] b() {
-		return new hj.a_2[]{lj.q1_2.a};
-	}
-
-	@Override
-	public final void c(kj.d_2 encoder, Object value) {
-		LoginScreen self = (LoginScreen) value;
-		zh.k_2.e("value", self);
-		kj.b_2 output = encoder.a(descriptor);
-		output.x(descriptor, 0, self.schoolUrlStr);
-		output.c(descriptor);
-	}
-
-	@Override
-	public final jj.g_2 d() {
-		return descriptor;
-	}
-
-	@Override
-	public final Object e(kj.c_2 decoder) {
-		kj.a_2 input = decoder.a(descriptor);
-		int seenMask = 0;
-		String schoolUrlStr = null;
-		while (true) {
-			int index = input.i(descriptor);
-			if (index == -1) {
-				break;
-			}
-			if (index != 0) {
-				throw new hj.m_2(index);
-			}
-			schoolUrlStr = input.o(descriptor, 0);
-			seenMask = 1;
-		}
-		input.c(descriptor);
-		return new LoginScreen(seenMask, schoolUrlStr);
+	protected Object create(int seenMask, String field) {
+		return new LoginScreen(seenMask, field);
 	}
 }

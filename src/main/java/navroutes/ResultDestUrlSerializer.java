@@ -1,58 +1,19 @@
 package navroutes;
 
-public final class ResultDestUrlSerializer implements lj.c0_2 {
-	public static final ResultDestUrlSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+public final class ResultDestUrlSerializer extends StringFieldRouteSerializer {
+	public static final ResultDestUrlSerializer INSTANCE = new ResultDestUrlSerializer();
 
-	static {
-		ResultDestUrlSerializer serializer = new ResultDestUrlSerializer();
-		INSTANCE = serializer;
-		lj.e1_2 pluginDescriptor = new lj.e1_2("world.respect.shared.navigation.ResultDestUrl", serializer, 1);
-		pluginDescriptor.l("url", false);
-		descriptor = pluginDescriptor;
+	private ResultDestUrlSerializer() {
+		super("world.respect.shared.navigation.ResultDestUrl", "url");
 	}
 
 	@Override
-	public final hj.a_2[] a() {
-		return lj.c1_2.b;
+	protected String field(Object value) {
+		return ((ResultDestUrl) value).url;
 	}
 
 	@Override
-	public final hj.a_2[] b() {
-		return new hj.a_2[]{lj.q1_2.a};
-	}
-
-	@Override
-	public final void c(kj.d_2 encoder, Object value) {
-		ResultDestUrl self = (ResultDestUrl) value;
-		zh.k_2.e("value", self);
-		kj.b_2 output = encoder.a(descriptor);
-		output.x(descriptor, 0, self.url);
-		output.c(descriptor);
-	}
-
-	@Override
-	public final jj.g_2 d() {
-		return descriptor;
-	}
-
-	@Override
-	public final Object e(kj.c_2 decoder) {
-		kj.a_2 input = decoder.a(descriptor);
-		int seenMask = 0;
-		String url = null;
-		while (true) {
-			int index = input.i(descriptor);
-			if (index == -1) {
-				break;
-			}
-			if (index != 0) {
-				throw new hj.m_2(index);
-			}
-			url = input.o(descriptor, 0);
-			seenMask = 1;
-		}
-		input.c(descriptor);
-		return new ResultDestUrl(seenMask, url);
+	protected Object create(int seenMask, String field) {
+		return new ResultDestUrl(seenMask, field);
 	}
 }
