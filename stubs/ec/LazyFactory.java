@@ -9,6 +9,6 @@ public final class LazyFactory {
     }
 
     public static jh.LazyHolder lazy(jh.h_2 mode, Function0<?> initializer) {
-        return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+        return x5_2.a(mode, initializer);
     }
 }

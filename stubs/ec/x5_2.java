@@ -7,7 +7,7 @@ public final class x5_2 {
     private x5_2() {
     }
 
-    public static jh.g_2 a(jh.h_2 mode, yh.a_2 initializer) {
+    public static jh.o_2 a(jh.h_2 mode, Function0<?> initializer) {
         return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 

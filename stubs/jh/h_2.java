@@ -9,8 +9,4 @@ public enum h_2 {
     public kotlin.LazyThreadSafetyMode real() {
         return kotlin.LazyThreadSafetyMode.valueOf(name());
     }
-
-    public kotlin.LazyThreadSafetyMode toKotlin() {
-        return real();
-    }
 }
