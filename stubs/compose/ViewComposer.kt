@@ -228,7 +228,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
     }
 }
 
-/** Text, Button, text field, Column, Row, Box and lazy lists, each emitted as one node. */
+/** Text, Button, text field, Column, Row and Box, each emitted as one node (lazy lists emit a LIST node of their items). */
 object Widgets {
     fun text(composer: ViewComposer, text: String?) =
         composer.emit(UiNode(UiNode.Kind.TEXT).apply { this.text = text })
@@ -244,14 +244,4 @@ object Widgets {
     fun row(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.ROW), content)
 
     fun box(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.BOX), content)
-
-    /** A lazy list shows all its items, each in its own keyed group, one under the other. */
-    fun <T> lazyColumn(composer: ViewComposer, items: List<T>, item: (T) -> Unit) =
-        composer.emit(UiNode(UiNode.Kind.LIST)) {
-            items.forEachIndexed { index, value ->
-                composer.startGroup(index)
-                item(value)
-                composer.endGroup()
-            }
-        }
 }
