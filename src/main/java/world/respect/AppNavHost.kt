@@ -3,14 +3,17 @@ package world.respect
 import androidx.lifecycle.viewModelScope
 import compose.ViewComposer
 import compose.Widgets
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import n7.NavHost
 import n7.a0_2
 import n7.j_2
 import navigation.SplashRoute
+import onboarding.OnboardingScreen
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import splash.SplashViewModel
+import startup.NavigateOnAppStartUseCase
 
 /**
  * The app's navigation host: starts at the splash, whose view model decides the first screen, and
@@ -19,7 +22,7 @@ import splash.SplashViewModel
  */
 object AppNavHost {
     private val routeScreens: List<Class<*>> = listOf(
-        navroutes.Onboarding::class.java, navroutes.EnterLink::class.java, navroutes.LoginScreen::class.java,
+        navroutes.EnterLink::class.java, navroutes.LoginScreen::class.java,
         navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java,
     )
 
@@ -27,6 +30,7 @@ object AppNavHost {
         Widgets.column(composer) {
             NavHost.show(composer, controller, SplashRoute) { graph ->
                 graph.add(SplashRoute::class.java, { entry: j_2 -> splash(controller, entry) })
+                graph.add(navroutes.Onboarding::class.java, { _: j_2 -> OnboardingScreen.Content(composer) { getStarted(controller) } })
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> Widgets.text(composer, entry.route.toString()) }) }
             }
             snackbar.current?.let { Widgets.text(composer, it.message) }
@@ -37,6 +41,16 @@ object AppNavHost {
         entry.viewModel(SplashViewModel::class.java) { handle ->
             GlobalContext.get().get<SplashViewModel> { parametersOf(handle) }.also { follow(it, controller) }
         }
+    }
+
+    /**
+     * Onboarding's get-started: records that onboarding was shown (the setting the splash reads),
+     * then goes where the app-start use case says.
+     */
+    private fun getStarted(controller: a0_2) {
+        val koin = GlobalContext.get()
+        koin.get<je.AuthStore>().putString("onboarding_shown", "true")
+        MainScope().launch { nav.Navigator(controller).execute(koin.get<NavigateOnAppStartUseCase>().invoke()) }
     }
 
     /** Carries out the view model's navigation commands on the controller. */

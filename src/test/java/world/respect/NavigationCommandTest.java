@@ -41,7 +41,7 @@ public class NavigationCommandTest {
 
     @Test
     public void savingANewIndicatorOpensItsDetailsAndBackReturns() throws Exception {
-        MainActivity activity = StartNavigationTest.start(null);
+        MainActivity activity = StartNavigationTest.start("true");
         List<Indicator> saved = new ArrayList<>();
         IndicatorRepository indicators = new IndicatorRepository() {
             @Override
@@ -73,6 +73,6 @@ public class NavigationCommandTest {
 
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("Onboarding"), StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
+        assertEquals(List.of("EnterLink"), StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
     }
 }

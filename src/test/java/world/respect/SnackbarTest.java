@@ -25,13 +25,13 @@ public class SnackbarTest {
 
     @Test
     public void aPostedMessageShowsUnderTheScreen() {
-        MainActivity activity = StartNavigationTest.start(null);
+        MainActivity activity = StartNavigationTest.start("true");
         SnackbarEvents events = (SnackbarEvents) GlobalContext.INSTANCE.get().get(
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(SnackbarEvents.class), null, null);
 
         events.post(new SnackbarMessage(new xt.StringUiText("Saved")));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(java.util.List.of("Onboarding", "Saved"), StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
+        assertEquals(java.util.List.of("EnterLink", "Saved"), StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
     }
 }

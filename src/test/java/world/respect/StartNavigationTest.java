@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -54,11 +55,36 @@ public class StartNavigationTest {
     }
 
     @Test
-    public void withOnboardingUnsetTheSplashLeadsToOnboarding() {
+    public void withOnboardingUnsetTheSplashLeadsToOnboardingWhoseGetStartedRecordsItAndMovesOn() {
         MainActivity activity = start(null);
+        View content = activity.findViewById(android.R.id.content);
 
-        assertEquals(List.of("Onboarding"), texts(activity.findViewById(android.R.id.content)));
+        // The onboarding texts are read from the .cvr through the string resources.
+        List<String> shown = texts(content);
+        assertEquals("All your learning in one place", shown.get(0));
         assertEquals(1, activity.getNavController().getBackStack().size());
+
+        Button getStarted = buttons(content).get(0);
+        assertEquals("Get started", getStarted.getText().toString());
+        getStarted.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(List.of("EnterLink"), texts(activity.findViewById(android.R.id.content)));
+        assertEquals("true", RuntimeEnvironment.getApplication().getSharedPreferences(
+                app.di.AppModuleKt.SETTINGS_PREFERENCES, Context.MODE_PRIVATE).getString("onboarding_shown", null));
+    }
+
+    static List<Button> buttons(View view) {
+        List<Button> found = new ArrayList<>();
+        if (view instanceof Button) {
+            found.add((Button) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
     }
 
     @Test
