@@ -1,13 +1,19 @@
 package world.respect.datalayer.db
 
+import org.koin.core.qualifier.TypeQualifier
 import org.robolectric.RuntimeEnvironment
 import app.util.UidNumberMapper
 
-/** Opens a fresh school database file the way the app does: the builder with the generated factory. */
-fun openSchoolDb(name: String): RespectSchoolDatabase = builders.DatabaseBuilder(
-    RespectSchoolDatabase::class.java, name, app.di.MainFragment.FACTORY,
-    RuntimeEnvironment.getApplication(),
-).build() as RespectSchoolDatabase
+/**
+ * The school database of a school named for the test, as the app's DI graph makes it: the school
+ * scope ("s:<school url>") that the started application's Koin holds gives its RespectSchoolDatabase.
+ */
+fun openSchoolDb(name: String): RespectSchoolDatabase {
+    RuntimeEnvironment.getApplication()
+    val koin = org.koin.core.context.GlobalContext.get()
+    val scope = koin.getOrCreateScope("s:http://$name.example/", TypeQualifier(app.bravezo.data.BraveZoEntry::class))
+    return scope.get<RespectSchoolDatabase>()
+}
 
 val testUidMapper = UidNumberMapper { uid -> uid.hashCode().toLong() }
 
