@@ -31,9 +31,15 @@ public class c_2 implements ClientPlugin<Object> {
         this.plugin.install(plugin, scope);
     }
 
-    /** AndroidSVG's SVG document part: Y the root element; B() the document's size from the root's width and height. */
-    public ga.u0_2 Y;
-    public ga.s_2 B() { return new ga.s_2(0f, 0f, Y.r == null || Y.r.percent ? -1f : Y.r.value, Y.s == null || Y.s.percent ? -1f : Y.s.value); }
+    /** AndroidSVG's SVG document part: Y the root element (a ga.u0_2); B() the document's size from the root's width and height. */
+    public Object Y;
+    public ga.s_2 B() { ga.u0_2 root = (ga.u0_2) Y; return new ga.s_2(0f, 0f, root.r == null || root.r.percent ? -1f : root.r.value, root.s == null || root.s.percent ? -1f : root.s.value); }
+
+    /** Compose UI's DrawContext part: D() its size, A() its canvas; Y its transform (a me.e_2 whose X is this context). */
+    public long size;
+    public graphics.DrawCanvas canvas;
+    public long D() { return size; }
+    public graphics.DrawCanvas A() { return canvas; }
 
     /** AndroidX core's InputContentInfoCompat part (before API 25): the content uri, its description and link. */
     public android.net.Uri contentUri, linkUri;

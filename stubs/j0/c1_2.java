@@ -1,5 +1,6 @@
 // Stand-in for the shrinker's outlined string helpers under their short name: P appends a number
-// and a suffix to a builder and gives the text; N is the error a callback that takes no calls throws; S(s) is new StringBuilder(s).
+// and a suffix to a builder and gives the text; N is the error a callback that takes no calls throws; S(s) is new StringBuilder(s);
+// X(drawContext, size) restores a draw context's canvas and size after a clipped draw.
 package j0;
 
 public final class c1_2 {
@@ -15,6 +16,11 @@ public final class c1_2 {
 
     public static StringBuilder S(String start) {
         return new StringBuilder(start);
+    }
+
+    public static void X(fg.c_2 drawContext, long size) {
+        drawContext.A().restore();
+        drawContext.size = size;
     }
 
     /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style) with its defaults mask; offsets and sizes are packed floats. */

@@ -2,12 +2,13 @@
 // UrlDecodedParametersBuilder: plain names and values, stored encoded in X. Built from an
 // EllipsisVisualTransformation it is the offset mapping of Material3's date visual transformation
 // (original digits to the text with delimiters and back; an offset at a delimiter goes past it).
+// As a draw context's transform, X is that context (fg.c_2).
 package me;
 
 import ng.a0_2;
 
 public class e_2 implements x4.q_2 {
-    public final a0_2 X;
+    public final Object X;
     public final r2.EllipsisVisualTransformation transformation;
 
     public e_2(a0_2 encoded) {
@@ -22,7 +23,7 @@ public class e_2 implements x4.q_2 {
 
     /** append(name, value). */
     public final void g(String name, String value) {
-        X.ktor.append(io.ktor.http.CodecsKt.encodeURLParameter(name, false), io.ktor.http.CodecsKt.encodeURLParameterValue(value));
+        ((a0_2) X).ktor.append(io.ktor.http.CodecsKt.encodeURLParameter(name, false), io.ktor.http.CodecsKt.encodeURLParameterValue(value));
     }
 
     @Override

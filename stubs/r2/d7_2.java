@@ -1,9 +1,12 @@
 // Stand-in for a Material3 slotted layout under its short name: c shows its slots one under the
 // other in a column (leading, the scoped content, trailing, title, subtitle, label, bottom, the
-// composable-lambda content, footer); absent slots are left out.
+// composable-lambda content, footer); absent slots are left out. a is the slider's thumb-track gap
+// (dp).
 package r2;
 
 public final class d7_2 {
+    public static final float a = 6.0f;
+
     public static void c(yh.e_2 leading, yh.f scoped, yh.e_2 trailing, yh.e_2 title, yh.e_2 subtitle,
                          yh.e_2 label, yh.e_2 bottom, boolean dismissible, AttachedAlignments alignments,
                          s2.e1_2 state, yh.c_2 onDrag, d3.g_2 content, yh.e_2 footer, q1.w0_2 padding,

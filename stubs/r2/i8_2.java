@@ -1,4 +1,6 @@
-// Stand-in for Material3's SnackbarData under its short name: b is its visuals.
+// Stand-in for the class the shrinker merged under this short name: Material3's SnackbarData (b is
+// its visuals), and its SheetState (c its offset; made from its position and velocity thresholds,
+// initial value and value-change check).
 package r2;
 
 public class i8_2 {
@@ -6,4 +8,16 @@ public class i8_2 {
 
     public static final class Offsets { public final Object j = new v2.b1_2(); }
     public final Offsets c = new Offsets();
+
+    public final yh.a_2 positionalThreshold;
+    public final yh.a_2 velocityThreshold;
+    public final j8_2 initialValue;
+    public final yh.c_2 confirmValueChange;
+
+    public i8_2(yh.a_2 positionalThreshold, yh.a_2 velocityThreshold, j8_2 initialValue, yh.c_2 confirmValueChange) {
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.initialValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+    }
 }

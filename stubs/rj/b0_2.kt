@@ -4,10 +4,15 @@ package rj
 
 class b0_2(@JvmField val response: okhttp3.Response) {
     @JvmField val f0: Int = response.code
-    @JvmField val h0: okhttp3.Headers = response.headers
+    @JvmField val h0: ResponseHeaders = ResponseHeaders(response.headers)
 
     companion object {
         @JvmStatic
         fun i(name: String, response: b0_2): String? = response.response.header(name)
     }
+}
+
+/** OkHttp's Headers (final there) over real ones: f() is newBuilder. */
+class ResponseHeaders(@JvmField val headers: okhttp3.Headers) {
+    fun f(): o_2 = o_2(headers.newBuilder())
 }

@@ -17,7 +17,7 @@ public final class g_2 implements j9.j_2 {
     }
 
     public void d(android.graphics.Canvas canvas) {
-        ga.s_2 viewBox = document.Y == null ? null : document.Y.o;
+        ga.s_2 viewBox = document.Y == null ? null : ((ga.u0_2) document.Y).o;
         int save = canvas.save();
         if (viewBox != null && viewBox.d > 0 && viewBox.e > 0) {
             canvas.scale(width / viewBox.d, height / viewBox.e);

@@ -9,7 +9,7 @@ class HeaderLookup(private val headers: okhttp3.Headers) {
 
 class CacheControlDirectives(@JvmField val c: Boolean)
 
-fun convertHeaders(headers: okhttp3.Headers): HeaderLookup = HeaderLookup(headers)
+fun convertHeaders(headers: rj.ResponseHeaders): HeaderLookup = HeaderLookup(headers.headers)
 
 fun parseCacheControl(value: String): CacheControlDirectives =
     CacheControlDirectives(okhttp3.CacheControl.parse(okhttp3.Headers.headersOf("Cache-Control", value)).noStore)
