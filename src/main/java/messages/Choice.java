@@ -1,10 +1,5 @@
 package messages;
 
-/** An option picked in a list, by the id of the option. */
-public final class Choice {
-    public final String id;
-
-    public Choice(String id) {
-        this.id = id;
-    }
+/** A grade screen's error text on the statement's values, under the name its edit callbacks give it; display.Source is the type behind it. */
+public interface Choice {
 }

@@ -581,7 +581,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 Intrinsics.checkParameter("p0", statement);
                 GradeViewModel gradeViewModel2 = (GradeViewModel) receiver;
                 gradeViewModel2.getClass();
-                Registry registry14 = gradeViewModel2.stateFlow;
+                Registry registry14 = gradeViewModel2.state;
                 Object value22;
                 GradeState gradeState;
                 ListState listState;
@@ -609,7 +609,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 Intrinsics.checkParameter("p0", query4);
                 GradeViewModel gradeViewModel3 = (GradeViewModel) receiver;
                 gradeViewModel3.getClass();
-                Registry registry15 = gradeViewModel3.stateFlow;
+                Registry registry15 = gradeViewModel3.state;
                 while (true) {
                     Object value23 = registry15.getValue();
                     if (registry15.compareAndSet(value23, GradeState.copy$default((GradeState) value23, null, query4, null, null, null, 45))) {
@@ -622,7 +622,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 Intrinsics.checkParameter("p0", edit);
                 GradeViewModel gradeViewModel4 = (GradeViewModel) receiver;
                 gradeViewModel4.getClass();
-                Registry registry16 = gradeViewModel4.stateFlow;
+                Registry registry16 = gradeViewModel4.state;
                 // The base statement is read once, outside the loop. A retry reuses that
                 // statement, so an entity change made meanwhile is overwritten by this edit.
                 Statement statement3 = (Statement) ResponseUtils.decode(((GradeState) registry16.getValue()).entityKey);
@@ -648,9 +648,9 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 gradeViewModel5.getClass();
                 // The base statement comes from the source view model's state, not from this one.
                 // Nothing happens when that key does not decode.
-                Statement statement4 = (Statement) ResponseUtils.decode(((GradeState) gradeViewModel5.source.stateFlow.getValue()).entityKey);
+                Statement statement4 = (Statement) ResponseUtils.decode(((GradeState) gradeViewModel5.termState.state.getValue()).entityKey);
                 if (statement4 != null) {
-                    Registry registry17 = gradeViewModel5.stateFlow;
+                    Registry registry17 = gradeViewModel5.state;
                     Object value25;
                     GradeState gradeState3;
                     Statement trimmedStatement;

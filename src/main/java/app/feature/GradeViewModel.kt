@@ -33,6 +33,17 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     @JvmField
     var route: Any? = null
 
+    /** The app's components as the content lookups read them; effects run one per key. */
+    @JvmField
+    val componentHolder: Any = jh.o_2(appComponentLazy)
+
+    @JvmField
+    val effects = jobs.ScopeTaskRunner(androidx.lifecycle.x0_2.h(this))
+
+    /** The argument values an edit's arguments are resolved against. */
+    @JvmField
+    val settings = HashMap<String, String>()
+
     /** The assignment edit's load side (see AssignmentSyncCoroutine). */
     val stateFlow = kotlinx.coroutines.flow.MutableStateFlow(AssignmentEditState())
 
