@@ -1,6 +1,7 @@
 package loginscreen
 
 import androidx.lifecycle.viewModelScope
+import app.actions.DispatchingLambda
 import app.readium.StringResourcesKt.getString
 import compose.ViewComposer
 import compose.Widgets
@@ -14,9 +15,9 @@ object LoginScreen {
         val state = viewModel.uiState.value
         Widgets.column(composer) {
             Widgets.text(composer, getString(app.resources.StringResources4.getUsernameLabel()))
-            Widgets.textField(composer, state.username) { viewModel.onUsernameChanged(it) }
+            Widgets.textField(composer, state.username, onChange(viewModel, "setUsername", 7))
             Widgets.text(composer, getString(app.resources.StringResources3.labelText()))
-            Widgets.textField(composer, state.password) { viewModel.onPasswordChanged(it) }
+            Widgets.textField(composer, state.password, onChange(viewModel, "setPassword", 8))
             when (val error = state.errorText) {
                 is xt.StringUiText -> Widgets.text(composer, error.text)
                 is xt.ResourceUiText -> Widgets.text(composer, getString(error.resource))
@@ -27,4 +28,9 @@ object LoginScreen {
             }
         }
     }
+
+    /** The field's change callback: the view model's setter as a bound function reference. */
+    @Suppress("UNCHECKED_CAST")
+    private fun onChange(viewModel: LoginViewModel, name: String, case: Int) =
+        DispatchingLambda(1, viewModel, LoginViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, case) as (String) -> Unit
 }
