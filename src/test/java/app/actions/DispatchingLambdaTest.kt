@@ -89,4 +89,14 @@ class DispatchingLambdaTest {
         val kept = (response.ResponseUtils.decode((vm.state.value as GradeState).statementId) as Statement).body.list.items
         assertEquals(listOf("b"), kept.map { (it as Item).id })
     }
+
+    @Test
+    fun termQueryClearsOnlyItsOwnLabel() {
+        val title = object : labels.Label {}
+        val description = object : labels.Label {}
+        val vm = term.TermViewModel(u0_2(HashMap()), term.TermState(true, "a", title, "text", description, null))
+        call(vm, 99, "ab")
+        val state = vm.state.value as term.TermState
+        assertEquals(listOf(true, "ab", null, "text", description), listOf(state.loading, state.query, state.title, state.text, state.description))
+    }
 }
