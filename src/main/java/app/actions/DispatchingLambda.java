@@ -646,7 +646,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 Intrinsics.checkParameter("p0", item2);
                 GradeViewModel gradeViewModel5 = (GradeViewModel) receiver;
                 gradeViewModel5.getClass();
-                // The base statement comes from the source view model's state, not from this one.
+                // The base statement is read once, through the state's read-only view (termState).
                 // Nothing happens when that key does not decode.
                 Statement statement4 = (Statement) ResponseUtils.decode(((GradeState) gradeViewModel5.termState.state.getValue()).entityKey);
                 if (statement4 != null) {
