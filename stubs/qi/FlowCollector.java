@@ -7,19 +7,6 @@ public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Obj
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        if (continuation instanceof nh.Continuation) {
-            return emit(value, (nh.Continuation) continuation);
-        }
-        return emit(value, new nh.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        });
+        return emit(value, nh.Continuation.of(continuation));
     }
 }

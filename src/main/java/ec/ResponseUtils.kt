@@ -11,6 +11,10 @@ object ResponseUtils {
     fun merge(local: Flow<MetadataResult>, remote: Flow<MetadataResult>): Flow<MetadataResult> =
         kotlinx.coroutines.flow.merge(local, remote)
 
+    /** The texts of both lists in order, comma-separated (a language priority list). */
+    @JvmStatic
+    fun merge(first: List<String>, second: List<String>): String = (first + second).joinToString(",")
+
     /** The loaded value of a load state; a failed load throws its error, a missing value a NoSuchElementException. */
     @Suppress("UNCHECKED_CAST")
     fun <T> unwrap(response: MetadataResult): T = when (response) {

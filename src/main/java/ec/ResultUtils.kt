@@ -21,6 +21,10 @@ import io.ktor.util.reflect.typeInfo
  * Loads from a school's server into load states.
  */
 object ResultUtils {
+    /** Rethrows the error of a failed resume result. */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = f.J(result)
+
     /**
      * GETs [url] and decodes the body as [type]: [MetadataRequest] with the value, [MetadataNotFound]
      * on 404, [MetadataError] when the request or decoding fails.
