@@ -22,6 +22,7 @@ import java.util.UUID
  * .../{id} gives a list of the one record, POST stores a JSON list), addchild (POST) and auth (POST). A request
  * carrying "Authorization: Bearer TOKEN" acts as the person that [issueToken] gave TOKEN to.
  * OPDS feeds (JSON) sit under [OPDS_PATH], each at its own path: GET gives it, POST stores it.
+ * An invite code that [addInvite] gave is accepted at [ACCEPT_INVITE_PATH] (POST).
  */
 class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD("127.0.0.1", port) {
 
@@ -82,6 +83,7 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
             Method.POST -> json.parseToJsonElement(readBody(session)).also { feeds[path] = it }.let { respond(Response.Status.OK, it) }
             else -> respond(Response.Status.METHOD_NOT_ALLOWED, JsonPrimitive("method not allowed"))
         }
+        if (path == ACCEPT_INVITE_PATH && session.method == Method.POST) return acceptInvite(session)
         if (!path.startsWith(EXT_PATH)) return notFound()
         val parts = path.removePrefix(EXT_PATH).split('/').filter { it.isNotEmpty() }
         val collection = parts.firstOrNull() ?: return notFound()
@@ -196,7 +198,38 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
         })
     }
 
+    private val invites = mutableSetOf<String>()
+
+    /** Lets a new member join with the invite [code]. */
+    @Synchronized
+    fun addInvite(code: String) { invites += code }
+
+    /**
+     * POST ?inviteCode=CODE with {"givenName", "familyName", "username", "password"}: makes the
+     * member's person (active), lets it sign in with the password and answers the person; an
+     * unknown code is 404, a username in use 409.
+     */
+    private fun acceptInvite(session: IHTTPSession): Response {
+        if (session.parameters["inviteCode"]?.firstOrNull() !in invites) return notFound()
+        val body = json.parseToJsonElement(readBody(session)).jsonObject
+        val username = body.getValue("username").jsonPrimitive.content
+        if (records("person").any { it["username"]?.jsonPrimitive?.contentOrNull == username }) {
+            return respond(Response.Status.CONFLICT, JsonPrimitive("username $username is taken"))
+        }
+        val person = buildJsonObject {
+            put("guid", UUID.randomUUID().toString())
+            put("givenName", body.getValue("givenName").jsonPrimitive.content)
+            put("familyName", body.getValue("familyName").jsonPrimitive.content)
+            put("username", username)
+            put("status", "ACTIVE")
+        }
+        put("person", listOf(person))
+        setPassword(username, body.getValue("password").jsonPrimitive.content)
+        return respond(Response.Status.OK, person)
+    }
+
     companion object {
+        const val ACCEPT_INVITE_PATH = "respect_school_link/AcceptInvite"
         const val WELL_KNOWN = ".well-known/respect-school.json"
         const val EXT_PATH = "api/respect-ext/"
         const val OPDS_PATH = "opds/"

@@ -13,10 +13,11 @@ import org.koin.core.scope.Scope
  * The app's signed-in accounts: those stored on the device (kept in settings under
  * "accountmanager-storedaccounts"), the active one, and their tokens. Each account's screens work in
  * the account's Koin scope. The code names it also bs.l_2 and bs.AccountManager (subclasses),
- * app.data.PersonRepository and scopes.ScopeManager (the active account's scope).
+ * app.data.PersonRepository, scopes.ScopeManager (the active account's scope) and app.launcher.Launcher
+ * (signing in).
  */
 open class RespectAccountManager(val settings: settings.Settings, val json: Json) :
-    app.data.PersonRepository, repository.PersonRepository, scopes.ScopeManager {
+    app.data.PersonRepository, repository.PersonRepository, scopes.ScopeManager, app.launcher.Launcher {
 
     val tokenManager = TokenManager(settings, json)
 
@@ -64,7 +65,7 @@ open class RespectAccountManager(val settings: settings.Settings, val json: Json
      * Signs in at the school with the credential (checked by the school's auth endpoint); the account
      * is then stored with its token and made active.
      */
-    suspend fun login(credential: Any, schoolUrl: io.ktor.http.Url): AuthResult {
+    override suspend fun login(credential: Any, schoolUrl: io.ktor.http.Url): AuthResult {
         val result = GlobalContext.get().get<SchoolAuthClient>(SchoolAuthClient::class).authenticate(credential, schoolUrl)
         addAccount(RespectAccount(result.person.guid, AccountSchool(web.Url(schoolUrl), result.rpId)), result.token)
         return result

@@ -24,7 +24,7 @@ class PasswordLoginCredential(val username: String, val password: String)
 class AuthPerson(val guid: String, val status: vq.PersonStatus)
 
 /** What the school answered for an accepted credential: the account's token, its person and the school's passkey domain. */
-class AuthResult(val token: vq.AuthToken, val person: AuthPerson, val rpId: String?)
+class AuthResult(val token: vq.AuthToken, val person: AuthPerson, val rpId: String?) : results.ResultState
 
 /** A credential the school refused. */
 class LoginRefusedException(message: String) : Exception(message)
