@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the name internal.ObjectRef.
 package internal;
 
-public final class ObjectRef {
+public class ObjectRef {
     public Object element;
 }

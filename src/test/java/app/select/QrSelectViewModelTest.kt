@@ -72,7 +72,7 @@ class QrSelectViewModelTest {
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(handle: u0_2) = QrSelectViewModel(handle, url, app.strings.CommonStrings.qrSelectTitle as app.resources.StringResource,
-        registry, { }).also { idle() }
+        registry, app.dispatch2.DispatchFunction(0, null)).also { idle() }
 
     @Test
     fun scannedCodeIsSavedOnThePerson() {

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputEventHandler: a pointerInput modifier's block, run on its pointer input scope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    Object invoke(pointer.PointerInputScope scope, coroutines.Continuation continuation);
+}
