@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its short name. Its marker
-// stands for Kotlin's COROUTINE_SUSPENDED; ph.c_2 and ph.SuspendLambda hand it on as Kotlin's own.
+// stands for Kotlin's COROUTINE_SUSPENDED; ph.c_2 hands it on as Kotlin's own.
 package oh;
 
 public enum a_2 {
