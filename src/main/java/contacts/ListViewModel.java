@@ -3,7 +3,7 @@ package contacts;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The contact list's view model: its route, state, and the dialer (null where calls can't be made). */
-public class ListViewModel extends viewmodel.BaseViewModel {
+public class ListViewModel extends viewmodel.ScreenViewModel {
     public final flow.Notifier notifier = events;
     public final ListRoute route;
     public final flow.StateRef listRef;

@@ -3,7 +3,7 @@ package note;
 import androidx.lifecycle.SavedStateHandle;
 
 /** A screen's view model; only its Koin scope (the root scope) is used from the first commit. */
-public class NoteViewModel extends viewmodel.BaseViewModel implements bl.b_2 {
+public class NoteViewModel extends viewmodel.ScreenViewModel implements bl.b_2 {
     public NoteViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

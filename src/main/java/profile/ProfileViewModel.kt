@@ -25,15 +25,21 @@ data class ProfileUiState(
         copy(first = first, second = second, third = third)
 }
 
-class ProfileViewModel(val repositories: model.Repositories, @JvmField val route: ProfileRoute) {
+/** The profile destination's view model, made with its back stack entry's saved state, the repositories and the route. */
+class ProfileViewModel(
+    savedStateHandle: androidx.lifecycle.SavedStateHandle,
+    val repositories: model.Repositories,
+    @JvmField val route: ProfileRoute,
+) : viewmodel.ScreenViewModel(savedStateHandle) {
     /** The profile shown, as a flow Java callers read by field. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
     val state: flow.Registry<ProfileUiState> = qi.w0_2.c(ProfileUiState()) as flow.Registry<ProfileUiState>
 
-    /** Navigation commands for the screen's host. */
+    /** Navigation commands for the screen's host (its navigation command flow). */
     @JvmField
-    val notifier: flow.Notifier<Any?> = qi.SharedFlowHolder.create()
+    @Suppress("UNCHECKED_CAST")
+    val notifier: flow.Notifier<Any?> = events as flow.Notifier<Any?>
 }
 
 /** Maps a member to what the profile shows of it. */

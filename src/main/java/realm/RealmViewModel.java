@@ -3,7 +3,7 @@ package realm;
 import androidx.lifecycle.SavedStateHandle;
 
 /** The realm picker's view model: its state, and the lookups it runs one per key in its scope. */
-public class RealmViewModel extends viewmodel.BaseViewModel {
+public class RealmViewModel extends viewmodel.ScreenViewModel {
     public final flow.Registry realmFlow = (flow.Registry) qi.w0_2.c(new RealmState("", null, null, null, null, null));
     public final jobs.ScopeTaskRunner effects = new jobs.ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));
 

@@ -21,7 +21,7 @@ import qk.y_2;
 
 import app.resources.f;
 
-public final class AccountListViewModel extends cu.c_2 {
+public final class AccountListViewModel extends viewmodel.ScreenViewModel {
     public boolean initialized;
     public final l_2 repository;
     /** The same account manager under the name the account-list jobs read. */

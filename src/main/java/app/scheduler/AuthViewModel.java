@@ -27,12 +27,12 @@ import resources.Defaults;
 
 import uistate.SchoolDirectoryState;
 
-import viewmodel.BaseViewModel;
+import viewmodel.ScreenViewModel;
 
 import zh.k_2;
 import zh.w_2;
 
-public final class AuthViewModel extends BaseViewModel implements bl.b_2 {
+public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
     public final PersonRepository personRepository;
     public final SchoolRepository schoolRepository;
     public final Object lazyGraph;

@@ -36,12 +36,12 @@ import scopes.ScopeManager;
 
 import text.ResourceUiText;
 
-import viewmodel.BaseViewModel;
+import viewmodel.ScreenViewModel;
 
 /**
  * Lists passkeys and sets up the shared app bar with an add button.
  */
-public final class PasskeyListViewModel extends BaseViewModel implements bl.b_2 {
+public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_2 {
     public final nl.a_2 coroutineScope;
     public final Object dependencyLazy;
     public final o_2 lazyCredentialProvider;

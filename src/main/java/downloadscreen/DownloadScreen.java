@@ -1,0 +1,5 @@
+package downloadscreen;
+
+/** The download destination's screen: its route, as common.DefaultScreen shows it. */
+public class DownloadScreen extends common.DefaultScreen {
+}

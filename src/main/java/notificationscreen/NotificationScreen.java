@@ -1,0 +1,5 @@
+package notificationscreen;
+
+/** The notification destination's screen: its route, as common.DefaultScreen shows it. */
+public class NotificationScreen extends common.DefaultScreen {
+}
