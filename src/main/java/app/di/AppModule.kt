@@ -114,4 +114,36 @@ val appModule = module {
     // resolves them through common.ViewModelResolver).
     factory { (handle: androidx.lifecycle.u0_2) -> school.SchoolViewModel(handle) }
     factory { (handle: androidx.lifecycle.u0_2) -> invite.code.EnterInviteCodeViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> sync.SyncViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> sync.EditorViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> tasks.TaskViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> reader.ReaderViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> chapters.ChapterViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> importing.ImportViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> notes.NoteViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> realms.RealmViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> bookmarks.BookmarkViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> favorites.FavoriteViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> home.HomeViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> media.MediaViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> download.DownloadViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> docs.DocViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> gallery.GalleryViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> share.ShareViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> notifications.NotificationViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> offline.OfflineViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> downloads.DownloadsViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> about.AboutViewModel(handle) }
+    // The profile and contact list read their route from the entry's saved state; a contact list
+    // starts with nothing loaded or selected, and without a dialer where calls can't be made.
+    factory { (handle: androidx.lifecycle.u0_2) -> profile.ProfileViewModel(handle, get(), handle.get<profile.ProfileRoute>("route")!!) }
+    factory { (handle: androidx.lifecycle.u0_2) ->
+        lists.ListViewModel(handle, handle.get<contacts.ListRoute>("route")!!, contacts.ContactListState(null, null), getOrNull())
+    }
+    factory { (handle: androidx.lifecycle.u0_2) -> search.SearchViewModel(handle, get(), get(), get()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> paging.holder.LoginViewModel(handle, get(), get(), get(), get()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.scheduler.AuthViewModel(handle, get()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.accounts.AccountListViewModel(handle, get()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.select.QrSelectViewModel(handle, get(), get(), get(), get()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.passkey.list.PasskeyListViewModel(handle, get(), getOrNull(), get()) }
 }
