@@ -11,6 +11,7 @@ import org.koin.core.scope.Scope
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
+import scopes.ScopeManager
 
 /** Name of the SharedPreferences file that holds the app's settings. */
 const val SETTINGS_PREFERENCES = "settings"
@@ -33,6 +34,9 @@ val appModule = module {
     single { credentials.AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) } binds
         arrayOf(auth.AuthStore::class, je.AuthStore::class)
     single { repository.ClassRepository(Json.Default) } bind classes.ClassRepository::class
+    // The signed-in accounts, kept in the settings file; the destinations ask for it under its other names.
+    single { bs.AccountManager(settings.SharedPreferencesSettings(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)), Json.Default) } binds
+        arrayOf(bs.l_2::class, bs.RespectAccountManager::class, repository.PersonRepository::class, ScopeManager::class)
     // The application hands out the xAPI resources (see app.xapi.ClientCache).
     single<clientcache.ClientCache> { get<Context>() as clientcache.ClientCache }
 
