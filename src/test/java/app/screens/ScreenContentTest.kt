@@ -8,17 +8,21 @@ import android.widget.Button
 import android.widget.EditText
 import compose.ViewComposer
 import invite.code.EnterInviteCodeViewModel
+import navroutes.InviteCodeRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import pq.BraveZoGateway
 import world.respect.MainActivity
 
-/** A destination of the graph (the invite code, index 24) gets its view model from the DI the start set up and shows its screen. */
+/** A destination of the graph (the invite code, index 24) gets its view model from the DI the start set up, shows its screen and carries out its navigation. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentTest {
     @After
@@ -28,8 +32,11 @@ class ScreenContentTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
-    fun inviteCodeDestinationShowsItsViewModelsScreenAndAppBar() {
+    fun inviteCodeDestinationShowsItsViewModelsScreenAndFollowsItsNavigation() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        loadKoinModules(module {
+            scope<BraveZoGateway> { scoped<BraveZoGateway> { object : BraveZoGateway { override suspend fun load(code: String): Any? = Unit } } }
+        })
         val controller = n7.a0_2()
         var appBar: Any? = null
         val body = routes.ScreenLambda({ state: Any? -> appBar = state }, routes.ScreenContext(controller), 24)
@@ -37,6 +44,7 @@ class ScreenContentTest {
         val composition = ViewComposer.setContent(activity) { composer ->
             n7.NavHost.show(composer, controller, wt.BraveZoState(web.Url("https://school.example.org/"))) {
                 it.add(wt.BraveZoState::class.java, d3.g_2(body, true, 0))
+                it.add(InviteCodeRoute::class.java, { entry: n7.j_2 -> compose.Widgets.text(composer, entry.route.toString()) })
             }
         }
         val screen = { views(activity.findViewById<ViewGroup>(android.R.id.content)!!) }
@@ -51,5 +59,9 @@ class ScreenContentTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         composition.compose()
         assertEquals("AB12", screen().filterIsInstance<EditText>().single().text.toString())
+
+        screen().filterIsInstance<Button>().single().performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(InviteCodeRoute("https://school.example.org/", "AB12", true), controller.currentBackStackEntry!!.route)
     }
 }
