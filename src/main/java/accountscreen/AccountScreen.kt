@@ -16,7 +16,7 @@ object AccountScreen {
         Widgets.column(composer) {
             (listOfNotNull(state.selectedAccount) + state.accounts).forEach {
                 val person = (it as SessionAndPerson).person
-                Widgets.text(composer, if (person != null) "${person.givenName} ${person.familyName}" else it.session.account.toString())
+                Widgets.text(composer, if (person != null) "${person.givenName} ${person.familyName}" else it.session.account.userGuid)
             }
         }
     }

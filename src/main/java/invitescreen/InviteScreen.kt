@@ -19,7 +19,7 @@ object InviteScreen {
             Widgets.textField(composer, state.inviteCode) { viewModel.uiState.value = EnterInviteCodeUiState(it, null) }
             uiText(state.errorMessage)?.let { Widgets.text(composer, it) }
             Widgets.button(composer, { viewModel.viewModelScope.launch { app.enrollment.edit.AccountSyncCoroutine(viewModel, 21).invoke(null) } }) {
-                Widgets.text(composer, resourceText(app.resources.StringResources2.iHaveAnInviteCode))
+                Widgets.text(composer, resourceText(app.resources.StringResources.confirm))
             }
         }
     }

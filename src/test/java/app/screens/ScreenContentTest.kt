@@ -51,7 +51,7 @@ class ScreenContentTest {
         val title = app.readium.StringResourcesKt.getString(app.resources.StringResources2.screenText.value as qk.y_2)
         assertEquals(title, common.uiText((appBar as eu.g_2).title))
         val button = screen().filterIsInstance<Button>().single()
-        assertEquals(common.resourceText(app.resources.StringResources2.iHaveAnInviteCode), button.text.toString())
+        assertEquals(common.resourceText(app.resources.StringResources.confirm), button.text.toString())
 
         screen().filterIsInstance<EditText>().single().setText("AB12")
         val viewModel = controller.currentBackStackEntry!!.f().get(EnterInviteCodeViewModel::class.java.name) as EnterInviteCodeViewModel
