@@ -33,7 +33,7 @@ class j_2(val id: Int, val route: Any, val content: Any) : backstack.NavEntry, a
     override fun f(): androidx.lifecycle.i1_2 = store
 }
 
-/** NavGraphBuilder: the content of each destination, by route class. */
+/** NavGraphBuilder: the content of each destination, by route class or route kind. */
 class x_2 {
     internal val destinations = LinkedHashMap<Class<*>, Any>()
 
@@ -55,7 +55,11 @@ class a0_2 {
 
     /** Goes to route; clearBackStack empties the stack first, popUpTo pops the entries above that route. */
     fun navigate(route: Any, clearBackStack: Boolean = false, popUpTo: Any? = null) {
-        val content = checkNotNull(graph?.destinations?.get(route.javaClass)) { "No destination for $route in the navigation graph" }
+        val destinations = graph?.destinations.orEmpty()
+        // A route's own class first, else the route kind (an interface the route class implements).
+        val content = checkNotNull(destinations[route.javaClass] ?: destinations.entries.firstOrNull { it.key.isInstance(route) }?.value) {
+            "No destination for $route in the navigation graph"
+        }
         var entries = stack.value
         if (clearBackStack) {
             entries.forEach { it.clear() }

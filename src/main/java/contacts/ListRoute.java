@@ -1,7 +1,7 @@
 package contacts;
 
 /** The contact list's route: whose contacts. */
-public class ListRoute {
+public class ListRoute implements routes.Destination02 {
     public final String id;
 
     public ListRoute(String id) {

@@ -1,7 +1,7 @@
 package navroutes;
 
 @hj.h_2
-public final class LoginScreen implements ApprovalAction {
+public final class LoginScreen implements ApprovalAction, routes.Destination03 {
 	public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
 	public final ng.h0_2 schoolUrlParsed;
 	public final String schoolUrlStr;

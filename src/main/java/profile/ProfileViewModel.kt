@@ -7,7 +7,7 @@ import members.Member
 import results.Outcome
 import session.Session
 
-data class ProfileRoute(val session: Session) : navigation.ApprovalAction {
+data class ProfileRoute(val session: Session) : navigation.ApprovalAction, routes.Destination17 {
     /** Whose profile: the session's user. */
     @JvmField
     val id: String = session.userId

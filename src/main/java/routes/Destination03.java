@@ -1,15 +1,8 @@
 package routes;
 
-/** The route of navigation destination 03 (serial name Destination03); it carries no arguments. */
-@hj.h_2
-public final class Destination03 {
-	public static final Destination03 INSTANCE = new Destination03();
-
-	private Destination03() {
-	}
-
-	@Override
-	public String toString() {
-		return "Destination03";
-	}
+/**
+ * The route kind of navigation destination 03: the graph registers its screen for this type, so every
+ * route of this kind opens it.
+ */
+public interface Destination03 {
 }

@@ -1,7 +1,7 @@
 package wt;
 
 /** The route of the enter-invite-code screen: the school the code is for. */
-public final class BraveZoState implements navigation.ApprovalAction {
+public final class BraveZoState implements navigation.ApprovalAction, routes.Destination04 {
     public final ng.Url url;
 
     public BraveZoState(ng.Url url) {

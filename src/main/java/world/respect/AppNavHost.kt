@@ -1,6 +1,7 @@
 package world.respect
 
 import androidx.lifecycle.viewModelScope
+import app.screens.ComposeLambda
 import compose.ViewComposer
 import compose.Widgets
 import kotlinx.coroutines.MainScope
@@ -12,6 +13,7 @@ import navigation.SplashRoute
 import onboarding.OnboardingScreen
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import routes.ScreenContext
 import splash.SplashViewModel
 import startup.NavigateOnAppStartUseCase
 
@@ -22,16 +24,21 @@ import startup.NavigateOnAppStartUseCase
  */
 object AppNavHost {
     private val routeScreens: List<Class<*>> = listOf(
-        navroutes.EnterLink::class.java, navroutes.LoginScreen::class.java,
-        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java,
+        navroutes.EnterLink::class.java,
+        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java, navroutes.InviteCodeRoute::class.java,
     )
 
-    fun show(composer: ViewComposer, controller: a0_2, snackbar: r2.s8_2) {
+    /** Shows the app bar's title ([appUiState], as the shown destination's view model hands it on), the destination and the snackbar. */
+    fun show(composer: ViewComposer, controller: a0_2, snackbar: r2.s8_2, appUiState: compose.SnapshotState<eu.g_2?>) {
         Widgets.column(composer) {
+            common.uiText(appUiState.value?.title)?.let { Widgets.text(composer, it) }
             NavHost.show(composer, controller, SplashRoute) { graph ->
                 graph.add(SplashRoute::class.java, { entry: j_2 -> splash(controller, entry) })
                 graph.add(navroutes.Onboarding::class.java, { _: j_2 -> OnboardingScreen.Content(composer) { getStarted(controller) } })
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> Widgets.text(composer, entry.route.toString()) }) }
+                // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
+                val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
+                ComposeLambda(setAppUiState, ScreenContext(controller), controller, 0).invoke(graph)
             }
             snackbar.current?.let { Widgets.text(composer, it.message) }
         }

@@ -18,6 +18,7 @@ class MainActivity : Activity() {
     lateinit var composition: v2.p_2
     val navController = n7.a0_2()
     val snackbarHostState = r2.s8_2()
+    val appUiState = compose.SnapshotState<eu.g_2?>(null)
     private val scope = MainScope()
 
     /** The activity's lifecycle, which closes the activity's DI scope when it is destroyed. */
@@ -30,7 +31,7 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         checkNotNull(activityScope)
-        composition = ViewComposer.setContent(this) { composer -> AppNavHost.show(composer, navController, snackbarHostState) }
+        composition = ViewComposer.setContent(this) { composer -> AppNavHost.show(composer, navController, snackbarHostState, appUiState) }
         scope.launch { StartupSuspendLambda(al.a_2(GlobalContext.get()), snackbarHostState, 1).invoke(this) }
     }
 

@@ -1,28 +1,31 @@
 package app.screens
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import compose.ViewComposer
+import android.widget.TextView
 import invite.code.EnterInviteCodeViewModel
 import navroutes.InviteCodeRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import pq.BraveZoGateway
-import world.respect.MainActivity
+import world.respect.StartNavigationTest
 
-/** A destination of the graph (the invite code, index 24) gets its view model from the DI the start set up, shows its screen and carries out its navigation. */
+/**
+ * A destination of the app's graph (ComposeLambda kind 0; the invite code, ScreenContent index 24):
+ * a route of its kind opens it from the start, its view model comes from the DI graph, its app-bar
+ * title reaches the host, and its navigation and back work.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScreenContentTest {
     @After
@@ -33,35 +36,32 @@ class ScreenContentTest {
 
     @Test
     fun inviteCodeDestinationShowsItsViewModelsScreenAndFollowsItsNavigation() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = StartNavigationTest.start("true")
         loadKoinModules(module {
             scope<BraveZoGateway> { scoped<BraveZoGateway> { object : BraveZoGateway { override suspend fun load(code: String): Any? = Unit } } }
         })
-        val controller = n7.a0_2()
-        var appBar: Any? = null
-        val body = routes.ScreenLambda({ state: Any? -> appBar = state }, routes.ScreenContext(controller), 24)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val composition = ViewComposer.setContent(activity) { composer ->
-            n7.NavHost.show(composer, controller, wt.BraveZoState(web.Url("https://school.example.org/"))) {
-                it.add(wt.BraveZoState::class.java, d3.g_2(body, true, 0))
-                it.add(InviteCodeRoute::class.java, { entry: n7.j_2 -> compose.Widgets.text(composer, entry.route.toString()) })
-            }
-        }
+        val controller = activity.navController
+        val idle = { Shadows.shadowOf(Looper.getMainLooper()).idle(); activity.composition.compose() }
+        controller.navigate(wt.BraveZoState(web.Url("https://school.example.org/")))
+        idle()
         val screen = { views(activity.findViewById<ViewGroup>(android.R.id.content)!!) }
         val title = app.readium.StringResourcesKt.getString(app.resources.StringResources2.screenText.value as qk.y_2)
-        assertEquals(title, common.uiText((appBar as eu.g_2).title))
-        val button = screen().filterIsInstance<Button>().single()
-        assertEquals(common.resourceText(app.resources.StringResources.confirm), button.text.toString())
+        assertEquals(title, (screen().first { it is TextView } as TextView).text.toString())
+        assertEquals(common.resourceText(app.resources.StringResources.confirm), screen().filterIsInstance<Button>().single().text.toString())
 
         screen().filterIsInstance<EditText>().single().setText("AB12")
         val viewModel = controller.currentBackStackEntry!!.f().get(EnterInviteCodeViewModel::class.java.name) as EnterInviteCodeViewModel
         assertEquals("AB12", viewModel.uiState.value.inviteCode)
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        composition.compose()
+        idle()
         assertEquals("AB12", screen().filterIsInstance<EditText>().single().text.toString())
 
         screen().filterIsInstance<Button>().single().performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertEquals(InviteCodeRoute("https://school.example.org/", "AB12", true), controller.currentBackStackEntry!!.route)
+
+        activity.onBackPressed()
+        activity.onBackPressed()
+        idle()
+        assertTrue(StartNavigationTest.texts(activity.findViewById(android.R.id.content)).contains("EnterLink"))
     }
 }

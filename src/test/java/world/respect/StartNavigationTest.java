@@ -32,7 +32,7 @@ public class StartNavigationTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    static MainActivity start(String onboardingShown) {
+    public static MainActivity start(String onboardingShown) {
         Context context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences(app.di.AppModuleKt.SETTINGS_PREFERENCES, Context.MODE_PRIVATE)
                 .edit().putString("onboarding_shown", onboardingShown).commit();
@@ -41,7 +41,7 @@ public class StartNavigationTest {
         return activity;
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
         if (view instanceof TextView) {
             found.add(((TextView) view).getText().toString());
