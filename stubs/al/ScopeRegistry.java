@@ -6,13 +6,16 @@ public final class ScopeRegistry {
     /** The root scope. */
     public final nl.Scope d;
 
-    public ScopeRegistry(org.koin.core.Koin koin) {
+    private final a_2 owner;
+
+    public ScopeRegistry(org.koin.core.Koin koin, a_2 owner) {
         this.koin = koin;
-        this.d = new nl.Scope(koin.getScopeRegistry().getRootScope());
+        this.owner = owner;
+        this.d = new nl.Scope(koin.getScopeRegistry().getRootScope(), owner);
     }
 
     public nl.Scope b(String scopeId) {
         org.koin.core.scope.Scope scope = koin.getScopeOrNull(scopeId);
-        return scope == null ? null : new nl.Scope(scope);
+        return scope == null ? null : new nl.Scope(scope, owner);
     }
 }

@@ -7,7 +7,7 @@ public class a_2 {
 
     public a_2(org.koin.core.Koin koin) {
         this.koin = koin;
-        this.c = new ScopeRegistry(koin);
+        this.c = new ScopeRegistry(koin, this);
     }
 
     /** createScope(scopeId, qualifier, source, scopeArchetype). */

@@ -3,8 +3,8 @@
 // W(text, delimiter, missing) is text.substringBefore(delimiter, missing).
 package ii;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    n_2() {
     }
 
     public static String K(String delimiter, String text) {

@@ -3,8 +3,8 @@ package kh;
 
 import java.util.List;
 
-public final class l_2 {
-    private l_2() {
+public class l_2 {
+    l_2() {
     }
 
     public static List H(Object[] array) {

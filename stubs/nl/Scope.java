@@ -5,4 +5,8 @@ public class Scope extends a_2 {
     public Scope(org.koin.core.scope.Scope scope) {
         super(scope);
     }
+
+    public Scope(org.koin.core.scope.Scope scope, al.a_2 koin) {
+        super(scope, koin);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Koin's ParametersHolder under the name params.ParametersHolder: the same values.
+// Stand-in for Koin's ParametersHolder under the name params.ParametersHolder (see jl.ParametersHolder): the same values.
 package params;
 
-public class ParametersHolder extends org.koin.core.parameter.ParametersHolder {
+public class ParametersHolder extends jl.ParametersHolder {
     public ParametersHolder(org.koin.core.parameter.ParametersHolder holder) {
-        super(holder.getValues(), holder.getUseIndexedValues());
+        super(holder);
     }
 }

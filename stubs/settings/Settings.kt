@@ -2,7 +2,7 @@
 // Android SharedPreferences.
 package settings
 
-interface Settings {
+interface Settings : yf.Settings {
     fun putString(key: String, value: String)
 
     fun getStringOrNull(key: String): String?

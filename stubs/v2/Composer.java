@@ -8,6 +8,16 @@ import compose.UiNode;
 import compose.ViewComposer;
 
 public class Composer extends ViewComposer implements runtime.CompositionLocalMap {
+    /** shouldExecute under its short name. */
+    public final boolean O(int changed, boolean skippable) {
+        return shouldExecute(changed, skippable);
+    }
+
+    /** skipToGroupEnd under its short name. */
+    public final void R() {
+        skipToGroupEnd();
+    }
+
     /** Every group is composed anew (see ViewComposer), so nodes are always inserted. */
     public final boolean inserting = true;
     public final long compositeKeyHash = 0L;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose's ComposerImpl under its short name: O is shouldExecute, R
-// skipToGroupEnd, X startReplaceGroup, p end, f changed, L rememberedValue, i0
+// Stand-in for Jetpack Compose's ComposerImpl under its short name (O shouldExecute and R
+// skipToGroupEnd are on v2.Composer): X startReplaceGroup, p end, f changed, L rememberedValue, i0
 // updateRememberedValue, j consume, l currentCompositionLocalMap, b0 startReusableNode, k
 // createNode, l0 useNode, S inserting, T compoundKeyHash.
 package v2;
@@ -12,14 +12,6 @@ public class p_2 extends Composer {
 
     public p_2(ViewGroup host, kotlin.jvm.functions.Function1 content) {
         super(host, content);
-    }
-
-    public final boolean O(int changed, boolean skippable) {
-        return shouldExecute(changed, skippable);
-    }
-
-    public final void R() {
-        skipToGroupEnd();
     }
 
     public final void X(int key) {

@@ -23,9 +23,13 @@ private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
 private fun Scope.definition2(index: Int, parameters: ParametersHolder): Any =
     DefinitionFactory2(index).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
+/** Runs the DefinitionFactory body of [kind] for this scope and its parameters. */
+private fun Scope.definition3(kind: Int, parameters: ParametersHolder): Any =
+    DefinitionFactory(kind).invoke(nl.Scope(this), jl.ParametersHolder(parameters))
+
 /**
  * The app's DI definitions that the application registers when it starts Koin. Each
- * ModuleDefinitions kind is bound to the type it makes; "$this$single" kinds are singles and
+ * ModuleDefinitions and DefinitionFactory kind is bound to the type it makes; "$this$single" kinds are singles and
  * "$this$scoped" kinds live in a school scope (id "s:<school url>", archetype BraveZoEntry) or, when
  * they need the account part of the id, in an account scope ("<account>@<school url>").
  */
@@ -87,6 +91,10 @@ val appModule = module {
     single { definition2(28, it) as options.OptionsStore }
     single { definition2(29, it) as app.rewrite.AtomicPendingSlot }
 
+    single { definition3(1, it) as lt.AndroidPlatform }
+    single { definition3(13, it) as er.UidNumberMapper }
+    single { definition3(14, it) as jt.DefaultProvider }
+
     scope<RespectAccount> {
         scoped { definition2(8, it) as session.ScopedSession }
         scoped { definition(0, it) as accounts.AccountRepository }
@@ -96,6 +104,11 @@ val appModule = module {
         scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
         // The account's persons (its own, for the account list and session) from that database.
         scoped<datasource.PersonDataSource> { app.school.data.PersonDataSourceDb(get()) }
+        scoped { definition3(3, it) as us.AccountSchoolSession }
+        // Links this account scope to its school's scope ("s:<school url>").
+        scoped { definition3(8, it) as bs.SchoolUrlScoped }
+        scoped { definition3(9, it) as bs.AccountSession }
+        scoped { definition3(10, it) as fp.AccountDbDataSource }
     }
 
     scope<BraveZoEntry> {
@@ -108,6 +121,14 @@ val appModule = module {
         scoped { definition(27, it) as app.invite.InviteAcceptor }
         scoped { definition(28, it) as resources.ResourceSync }
         scoped { definition(29, it) as fetch.ResourceFetcher }
+        scoped { definition3(0, it) as jo.SchoolDataSource }
+        scoped { definition3(2, it) as mo.SchoolHashing }
+        scoped { definition3(4, it) as jo.SchoolClientSource }
+        scoped { definition3(5, it) as hw.SchoolDbDataSource }
+        scoped { definition3(6, it) as ns.ScopedState }
+        scoped { definition3(7, it) as person.navigation.SchoolUrlHolder }
+        scoped { definition3(11, it) as gs.DefaultState }
+        scoped { definition3(12, it) as gs.ModeState }
     }
 
     // The destinations' view models, made with their back stack entry's saved state (ScreenContent

@@ -36,7 +36,7 @@ import zh.Reflection;
  * parameters. Kind 15 and every other value, negative ones included, cast them to a Composer and
  * an Integer, so pairing a kind with the wrong argument types throws ClassCastException.
  */
-public final class DefinitionFactory implements yh.Function2 {
+public final class DefinitionFactory implements yh.e_2 {
     public final int kind;
 
     /**
@@ -275,7 +275,7 @@ public final class DefinitionFactory implements yh.Function2 {
                     // Link this scope to the school's own scope, creating that scope when it does not exist yet.
                     String schoolScopeId = "s:" + url;
                     al.Koin koin = scope.e;
-                    zh.e_2 schoolScopeClass = Reflection.a(app.bravezo.data.SchoolScopeMarker.class);
+                    zh.e_2 schoolScopeClass = Reflection.a(app.bravezo.data.BraveZoEntry.class);
                     kl.TypeQualifier qualifier = new kl.TypeQualifier(schoolScopeClass);
                     // Reusing a scope already registered under this id avoids a second scope with
                     // the same id. A new one is created only when none is found.

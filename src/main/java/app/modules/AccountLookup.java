@@ -1,0 +1,5 @@
+package app.modules;
+
+/** Looks accounts up for the school's client source. */
+public interface AccountLookup {
+}

@@ -1,0 +1,5 @@
+package hs;
+
+/** The settings a school database's sync follows. */
+public interface SyncSettings {
+}

@@ -1,0 +1,5 @@
+package jt;
+
+/** The app's default provider, one per app. */
+public final class DefaultProvider {
+}

@@ -1,0 +1,5 @@
+package ns;
+
+/** State kept once per school scope. */
+public final class ScopedState {
+}
