@@ -4,6 +4,8 @@ package f9;
 public class q_2 {
     public final Object a;
     public final Object m;
+    /** n: what a pointer handler reads as its event scope. */
+    public Object n;
 
     public q_2(androidx.work.impl.WorkDatabase database) {
         this.a = database;

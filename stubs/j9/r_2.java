@@ -1,6 +1,11 @@
-// Stand-in for Coil's image loader under its short name: a holds its options, whose e is the lazy memory cache.
+// Stand-in for Coil's image loader under its short name: a holds its options, whose e is the lazy memory cache; b is execute.
 package j9;
 
 public class r_2 {
     public q_2 a;
+
+    /** execute(request): no image fetcher is served here, so every request ends in an error result. */
+    public Object b(x9.g_2 request, Object continuation) {
+        return new x9.c_2(null, request, new IllegalStateException("No fetcher is registered for the request's data"));
+    }
 }

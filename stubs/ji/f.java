@@ -12,6 +12,11 @@ public final class f implements Comparable<f> {
         this.real = real;
     }
 
+    /** compareTo. */
+    public int a(f other) {
+        return compareTo(other);
+    }
+
     public long c() {
         return real.toEpochMilliseconds();
     }

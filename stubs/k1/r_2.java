@@ -12,8 +12,18 @@ public class r_2 implements yh.c_2 {
         this.closePredicate = closePredicate;
     }
 
+    /** The pointer-input handler kinds (10, 11) with what they captured; their bodies are not in the first commit. */
+    public r_2(int kind, Object scope, Object handler) {
+        this.kind = kind;
+        this.action = null;
+        this.closePredicate = null;
+    }
+
     @Override
     public Object invoke(Object session) {
+        if (kind == 10 || kind == 11) {
+            throw new UnsupportedOperationException("k1.r_2 kind " + kind + ": its body is not in the first commit");
+        }
         action.a();
         if (closePredicate == null || !Boolean.FALSE.equals(closePredicate.a())) {
             try {

@@ -6,6 +6,13 @@ public final class a_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return (mask & 1) != 0 ? pack(x, value) : pack(value, y);
     }
+    /** The packed offset boxed (Offset as an object). */
+    public final long packed;
+
+    public a_2(long packed) {
+        this.packed = packed;
+    }
+
     public static long j(float factor, long offset) {
         return pack(Float.intBitsToFloat((int) (offset >> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }

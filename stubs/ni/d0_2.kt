@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' builders under their short names: z is launch (with its
-// defaults mask), m is delay. Both hand on to kotlinx-coroutines.
+// defaults mask), m is delay, l coroutineScope, j cancel. Both hand on to kotlinx-coroutines.
 package ni
 
 import kotlin.coroutines.Continuation
@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -31,6 +32,17 @@ object d0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun D(context: CoroutineContext, block: Any): Any? = kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** coroutineScope(block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(block: Any, continuation: Continuation<*>): Any? =
+        suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    /** scope.cancel(cause). */
+    @JvmStatic
+    fun j(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     /** CoroutineScope(context). */
     @JvmStatic

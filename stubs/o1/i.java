@@ -2,5 +2,5 @@
 package o1;
 
 public interface i {
-    kotlinx.coroutines.flow.Flow<Object> a();
+    qi.j_2 a();
 }

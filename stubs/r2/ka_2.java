@@ -9,6 +9,12 @@ public class ka_2 {
         visible = true;
     }
 
+    /** show(priority), suspending: shown at once here. */
+    public Object c(Object priority, Object continuation) {
+        c(priority);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean b() {
         return visible;
     }

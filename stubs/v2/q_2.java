@@ -31,6 +31,9 @@ public class q_2 {
     /** CompositionLocalProvider(value, content). */
     public static void a(o.q_2 value, yh.e_2 content, p_2 composer, int changed) { b(new o.q_2[]{value}, content, composer, changed); }
 
+    /** snapshotFlow(block). */
+    public static qi.j_2 D(kotlin.jvm.functions.Function0<Object> block) { return qi.FlowOf.snapshot(block); }
+
     /** CompositionLocalProvider(values, content): each local takes its value inside content. */
     public static void b(o.q_2[] values, yh.e_2 content, p_2 composer, int changed) { provideFrom(values, 0, content, composer); }
 

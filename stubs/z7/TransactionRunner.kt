@@ -1,9 +1,16 @@
 // Stand-in for Room's transactor: runs a block in one transaction of the database.
 package z7
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 enum class CoroutineDispatcherType { DEFERRED, IMMEDIATE, EXCLUSIVE }
 
-class TransactionRunner(val db: v_2) {
+class TransactionRunner(val db: v_2) : i0_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun b(type: Any?, block: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        suspend { runWith(type as CoroutineDispatcherType, block as suspend (TransactionRunner) -> Any?) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun runWith(type: CoroutineDispatcherType, block: suspend (TransactionRunner) -> Any?): Any? {
         db.beginTransaction()
         try {

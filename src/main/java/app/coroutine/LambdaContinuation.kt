@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutine
 
@@ -409,7 +409,7 @@ class LambdaContinuation(
                     0 -> {
                         val scope = f as CoroutineScopeRef
                         result.throwOnFailure()
-                        val flow = qi.w0_2.l(p1 as qi.v0_2)
+                        val flow = qi.w0_2.l(p1 as qi.v0_2<Any?>)
                         val action = ju.f(scope, p2 as mq.e_2, null)
                         f = null
                         label = 1
@@ -713,7 +713,7 @@ class LambdaContinuation(
                         result.throwOnFailure()
                         try {
                             val shown = true
-                            val stateFlow = visible as qi.h1_2
+                            val stateFlow = visible as qi.h1_2<Any?>
                             // Visibility is set to true before suspending, so a cancellation
                             // during the show still reaches the hide step below.
                             stateFlow.m(null, shown)

@@ -1,0 +1,5 @@
+// Stand-in for a client's entry under its short name.
+package ir;
+
+public interface d_2 {
+}
