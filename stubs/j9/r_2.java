@@ -4,8 +4,8 @@ package j9;
 public class r_2 {
     public q_2 a;
 
-    /** execute(request): no image fetcher is served here, so every request ends in an error result. */
+    /** execute(request): the stand-in request holds no data, so as in Coil it ends in an error result of NullRequestDataException. */
     public Object b(x9.g_2 request, Object continuation) {
-        return new x9.c_2(null, request, new IllegalStateException("No fetcher is registered for the request's data"));
+        return new x9.c_2(null, request, new x9.m_2());
     }
 }
