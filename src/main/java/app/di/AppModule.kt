@@ -36,7 +36,7 @@ private fun Scope.definition3(kind: Int, parameters: ParametersHolder): Any =
 val appModule = module {
     single { credentials.AuthStore(androidContext().getSharedPreferences(SETTINGS_PREFERENCES, Context.MODE_PRIVATE)) } binds
         arrayOf(auth.AuthStore::class, je.AuthStore::class)
-    single { repository.ClassRepository(Json.Default) } bind classes.ClassRepository::class
+    single { repository.ClassRepository(Json.Default) } binds arrayOf(classes.ClassRepository::class, mj.ClassRepository::class)
     // The application hands out the xAPI resources (see app.xapi.ClientCache).
     single<clientcache.ClientCache> { get<Context>() as clientcache.ClientCache }
 
