@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class KSerializerAdapter implements a_2 {
+public class KSerializerAdapter implements a_2, serialization.Serializer<Object> {
     public final KSerializer real;
 
     public KSerializerAdapter(KSerializer real) {

@@ -3,7 +3,7 @@ package jh;
 
 import kotlin.jvm.functions.Function0;
 
-public final class o_2 implements g_2, LazyHolder, lang.LazyHolder, Lazy, LazyValue, values.LazyValue, lazy.LazyValue {
+public final class o_2 implements g_2, LazyHolder, lang.LazyHolder, base.LazyHolder, Lazy, LazyValue, values.LazyValue, lazy.LazyValue {
     private final kotlin.Lazy<?> lazy;
 
     public o_2(Function0<?> initializer) {

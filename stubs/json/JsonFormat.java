@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under a readable name: decode is decodeFromString.
+// Stand-in for kotlinx.serialization.json.Json under a readable name: decode is decodeFromString, encode encodeToString.
 package json;
 
 public class JsonFormat extends mj.d_2 {
@@ -6,6 +6,10 @@ public class JsonFormat extends mj.d_2 {
 
     public JsonFormat(kotlinx.serialization.json.Json real) {
         super(real);
+    }
+
+    public final String encode(kotlinx.serialization.KSerializer serializer, Object value) {
+        return real.encodeToString(serializer, value);
     }
 
     public final Object decode(kotlinx.serialization.KSerializer serializer, String text) {

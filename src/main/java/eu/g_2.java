@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The app bar's state, which each screen's view model sets through its base view model. The code
  * names it also eu.ScreenState, app.state.ScreenState, appstate.AppUiState,
- * uistate.SchoolDirectoryState and components.ScaffoldState; those names are interfaces of this class.
+ * uistate.SchoolDirectoryState and components.ScaffoldState; those names are interfaces of this class,
+ * and searchui.SearchScreenState (which holds the search bar) its superclass.
  */
-public class g_2 implements components.ScaffoldState {
+public class g_2 extends searchui.SearchScreenState implements components.ScaffoldState {
     public final Object fabState;
     public final Object leadingActionButton;
     public final xt.ErrorMessage title;
@@ -18,7 +19,6 @@ public class g_2 implements components.ScaffoldState {
     public final List actions;
     public final Object subtitle;
     public final Boolean searchVisible;
-    public final Object searchBar;
     public final Object actionBarButton;
     public final Boolean refreshing;
     public final Boolean hideAppBar;
@@ -30,6 +30,7 @@ public class g_2 implements components.ScaffoldState {
     public g_2(Object fabState, Object leadingActionButton, xt.ErrorMessage title, boolean hideBottomNavigation,
                boolean showBackButton, Boolean userAccountIconVisible, boolean loading, List actions, Object subtitle,
                Boolean searchVisible, Object searchBar, Object actionBarButton, Boolean refreshing, Boolean hideAppBar) {
+        super((searchui.SearchBarState) searchBar);
         this.fabState = fabState;
         this.leadingActionButton = leadingActionButton;
         this.title = title;
@@ -40,7 +41,6 @@ public class g_2 implements components.ScaffoldState {
         this.actions = actions;
         this.subtitle = subtitle;
         this.searchVisible = searchVisible;
-        this.searchBar = searchBar;
         this.actionBarButton = actionBarButton;
         this.refreshing = refreshing;
         this.hideAppBar = hideAppBar;

@@ -3,12 +3,13 @@ package model;
 /**
  * A person's enrollment in a class: its uid and the days it begins and ends (either may be open).
  */
-public class Enrollment {
+public class Enrollment extends Member {
     public final String uid;
     public final kotlinx.datetime.LocalDate beginDate;
     public final kotlinx.datetime.LocalDate endDate;
 
     public Enrollment(String uid, kotlinx.datetime.LocalDate beginDate, kotlinx.datetime.LocalDate endDate) {
+        super(uid);
         this.uid = uid;
         this.beginDate = beginDate;
         this.endDate = endDate;

@@ -11,8 +11,10 @@ data class Indicator(val id: String, val name: String)
 /** One activity record of a user in a session. */
 data class ActivityItem(val userId: String, val session: Session, val type: Int)
 
-/** A profile: a person's details, with the contact used to verify them. */
-data class Profile(val name: String, val contact: String?)
+/** A profile: a person's details, with the contact used to verify them, and its summary. */
+data class Profile(@JvmField val name: String, val contact: String?, @JvmField val summary: ProfileSummary? = null) {
+    companion object : ProfileCompanion()
+}
 
 interface IndicatorRepository {
     suspend fun get(id: String?): Indicator?

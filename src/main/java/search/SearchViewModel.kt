@@ -38,4 +38,9 @@ class SearchViewModel(
 
     @JvmField
     val searchRunner = ScopeTaskRunner(viewModelScope)
+
+    /** The app bar's state under the name the search bar's actions read it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: flow.Registry<Any?> = appUiState as flow.Registry<Any?>
 }

@@ -569,8 +569,9 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         active = old.active;
                         onSearchTextChanged = old.onSearchTextChanged;
                         Intrinsics.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
-                    } while (!registry.compareAndSet(value, SearchScreenState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 61439)));
-                    // Every text change restarts the paged search under the single key "".
+                    } while (!registry.compareAndSet(value, SearchScreenState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 64511)));
+                    // The mask takes the search bar it passes (as written, 61439, it kept the old bar and
+                    // cleared the refreshing flag). Every text change restarts the paged search under the single key "".
                     searchViewModel.searchRunner.run("", new PagingSuspendLambda(searchViewModel, null, 2));
                     return unit;
                 }

@@ -1,0 +1,17 @@
+package entitylist;
+
+import app.filter.SortOrderOption;
+
+/** The entity list's state: the sort order its list is shown in. */
+public final class ProfileComponentHolderState {
+    public final SortOrderOption sortOrder;
+
+    public ProfileComponentHolderState(SortOrderOption sortOrder) {
+        this.sortOrder = sortOrder;
+    }
+
+    /** The decompiled copy: bit 3 takes the sort order (third argument); the others belong to fields this state does not keep. */
+    public static ProfileComponentHolderState copy(ProfileComponentHolderState s, Object a0, Object a1, SortOrderOption sortOrder, int mask) {
+        return new ProfileComponentHolderState((mask & 4) != 0 ? s.sortOrder : sortOrder);
+    }
+}
