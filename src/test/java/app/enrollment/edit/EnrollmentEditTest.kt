@@ -94,4 +94,21 @@ class EnrollmentEditTest {
         assertNull(state(accepted).beginDateError)
         assertEquals(sameDay, stored["e1"])
     }
+
+    /** The screen's change of the edited enrollment (ActionHandler's default branch). */
+    @Test
+    fun aChangedEnrollmentKeepsTheBeginDateErrorOnlyWhileItIsTheSameEnrollment() {
+        stored["e1"] = Enrollment("e1", LocalDate(2026, 3, 2), LocalDate(2026, 3, 1))
+        val viewModel = open("e1")
+        clickSave(viewModel)
+        val change = { e: Enrollment -> ui.screen.ActionHandler(1, viewModel, viewModel.javaClass, "onEntityChanged", "", 0, 0, 29).invoke(e) }
+
+        val sameDay = Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1))
+        change(sameDay)
+        assertEquals(sameDay, (state(viewModel).enrollment as DataReadyState<*>).data)
+        assertEquals("string:date_later", ((state(viewModel).beginDateError as xt.ResourceUiText).resource as qk.StringResource).id)
+
+        change(Enrollment("e2", null, null))
+        assertNull(state(viewModel).beginDateError)
+    }
 }
