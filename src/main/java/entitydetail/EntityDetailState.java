@@ -8,7 +8,7 @@ public final class EntityDetailState {
         this.entity = entity;
     }
 
-    /** The decompiled copy: bit 2 takes the entity (second argument); the first belongs to a field this state does not keep. */
+    /** The decompiled copy: mask bit 1 takes the entity (second argument), a set bit keeps it; the first belongs to a field this state does not keep. */
     public static EntityDetailState copy(EntityDetailState s, Object a0, Object entity, int mask) {
         return new EntityDetailState((mask & 2) != 0 ? s.entity : entity);
     }

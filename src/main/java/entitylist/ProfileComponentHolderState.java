@@ -10,7 +10,7 @@ public final class ProfileComponentHolderState {
         this.sortOrder = sortOrder;
     }
 
-    /** The decompiled copy: bit 3 takes the sort order (third argument); the others belong to fields this state does not keep. */
+    /** The decompiled copy: mask bit 2 takes the sort order (third argument), a set bit keeps it; the others belong to fields this state does not keep. */
     public static ProfileComponentHolderState copy(ProfileComponentHolderState s, Object a0, Object a1, SortOrderOption sortOrder, int mask) {
         return new ProfileComponentHolderState((mask & 4) != 0 ? s.sortOrder : sortOrder);
     }
