@@ -141,6 +141,40 @@ class ActionHandlerTest {
     }
 
     @Test
+    fun aUnitResourceImageIsObservedFromTheSchoolComponentAtItsUrl() {
+        val observed = mutableListOf<net.Url>()
+        val repository = profile.ProfileComponent.Repository { url, _, _, _ -> observed.add(url); flow.Defaults.of(kotlinx.coroutines.flow.emptyFlow<Any?>()) }
+        org.koin.core.context.loadKoinModules(org.koin.dsl.module { single<profile.ProfileComponent> { profile.ProfileComponent { repository } } })
+        val viewModel = learningunit.LearningUnitViewModel(handle, "unit7")
+
+        val image = act(viewModel, 20, curriculum.CurriculumResource("https://school.example/unit/cover.png")) as images.ImageSource
+        assertEquals("https://school.example/unit/cover.png", image.url.toString())
+        assertEquals(listOf(image.url.toString()), observed.map { it.toString() })
+    }
+
+    @Test
+    fun entityScreensKeepTheChangedEntitySortAndOpenByRoute() {
+        val detail = entitydetail.EntityDetailViewModel(handle)
+        act(detail, 11, model.Entity("x1"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("x1", ((state<entitydetail.EntityDetailState>(detail.state).entity as ListState<*>).data as model.Entity).id)
+
+        val list = entitylist.ProfileComponentHolder(handle)
+        val byName = app.filter.SortOrderOption(qk.StringResource("string:name", emptySet()), 1)
+        act(list, 16, byName)
+        assertEquals(byName, state<entitylist.ProfileComponentHolderState>(list.state).sortOrder)
+        assertEquals(listOf(navigation.EntityRoute("x1")), destinations(list) { act(list, 15, model.Entity("x1")) })
+    }
+
+    @Test
+    fun pickedSectionAndProfileItemOpenTheirRoutes() {
+        val picker = sectionpicker.SectionPickerViewModel(handle)
+        assertEquals(listOf(navigation.SectionRoute("s3")), destinations(picker) { act(picker, 10, "s3") })
+        val profileViewModel = profilescreen.ProfileViewModel(handle)
+        assertEquals(listOf(navigation.ItemRoute("i2")), destinations(profileViewModel) { act(profileViewModel, 2, items.ItemSummary("i2")) })
+    }
+
+    @Test
     fun termNameChangeTakesTheNameAndClearsItsError() {
         val viewModel = term.TermViewModel(handle, term.TermState(null, null).also { it.nameError = "required" })
         act(viewModel, 0, "Spring")
