@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt.addAll and plus under a readable name.
 package collections;
 
 public final class Lists {
@@ -12,5 +12,9 @@ public final class Lists {
             changed |= target.add(o);
         }
         return changed;
+    }
+
+    public static java.util.List concat(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime and UI, which no registry here serves for Android: it runs
 // composable bodies as the app's code calls them (groups, remembered slots, nodes, composition
 // locals) and shows what they emit as plain Android views, composing again from the root whenever a
-// state it holds is written. The short names the decompiled code uses map onto this core.
+// state it holds is written, or one restart group again when its scope is invalidated. The short names the decompiled code uses map onto this core.
 package compose
 
 import android.app.Activity
@@ -82,6 +82,45 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
 
     fun endGroup() {
         if (groups.size > 1) groups.removeAt(groups.size - 1)
+    }
+
+    /** Where a restart group emitted its nodes, so that its scope can compose that part again in place. */
+    class Part internal constructor(
+        internal val parent: UiNode, internal val from: Int, internal val path: String, internal val key: Int,
+        internal val index: Int, internal val locals: List<Pair<CompositionLocal<*>, Any?>>,
+    ) {
+        internal var to = from
+    }
+
+    private val parts = ArrayList<Part>()
+
+    fun startRestart(key: Int) {
+        val parent = groups.last()
+        parts.add(Part(nodes.last(), nodes.last().children.size, parent.path, key, parent.keys[key] ?: 0, locals.toList()))
+        startGroup(key)
+    }
+
+    fun endRestart(): Part {
+        endGroup()
+        return parts.removeAt(parts.size - 1).also { it.to = it.parent.children.size }
+    }
+
+    /** Runs [block] (the group's composable with the arguments it had) in place of what the part emitted, and shows the result. */
+    fun recompose(part: Part, block: (ViewComposer) -> Unit) {
+        val holder = UiNode()
+        groups.clear()
+        groups.add(Group(part.path).also { if (part.index > 0) it.keys[part.key] = part.index })
+        nodes.clear()
+        nodes.add(holder)
+        locals.clear()
+        locals.addAll(part.locals)
+        block(this)
+        val emitted = part.parent.children.subList(part.from, part.to)
+        emitted.clear()
+        emitted.addAll(holder.children)
+        part.to = part.from + holder.children.size
+        host.removeAllViews()
+        host.addView(render(root))
     }
 
     fun rememberedValue(): Any? {

@@ -37,14 +37,13 @@ public class Composer extends ViewComposer implements runtime.CompositionLocalMa
     }
 
     public final Composer startRestartGroup(int key) {
-        startGroup(key);
+        startRestart(key);
         return this;
     }
 
-    /** The stand-in composes again from the root, so no group keeps a scope of its own. */
-    public final Object endRestartGroup() {
-        endGroup();
-        return null;
+    /** The group's scope: invalidating it runs its block again in place of what the group emitted. */
+    public final runtime.RecomposeScope endRestartGroup() {
+        return new runtime.RecomposeScope(this, endRestart());
     }
 
     public final void startReusableNode() {

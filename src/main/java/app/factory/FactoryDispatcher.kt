@@ -211,7 +211,7 @@ class FactoryDispatcher(val copy: Int, val input: Any?) : LazyValue {
                 val context = (any as ObjectStore).value as Context?
                 var percent = 0.2
                 try {
-                    val manager = context!!.getSystemService(ActivityManager::class.java)
+                    val manager = context!!.getSystemService(ActivityManager::class.java)!!
                     if (manager.isLowRamDevice) {
                         percent = 0.15
                     }
@@ -222,7 +222,7 @@ class FactoryDispatcher(val copy: Int, val input: Any?) : LazyValue {
                 // 256 is the fallback in megabytes when the memory class cannot be read.
                 var memoryClass = 256
                 try {
-                    val manager = context!!.getSystemService(ActivityManager::class.java)
+                    val manager = context!!.getSystemService(ActivityManager::class.java)!!
                     // 0x100000: the application asked for a large heap
                     memoryClass = if ((context.applicationInfo.flags and 0x100000) != 0) manager.largeMemoryClass
                     else manager.memoryClass

@@ -1,0 +1,87 @@
+package app.tasks.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import activities.TaskActivity;
+import activities.TaskActivityInfo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import app.assignment.AssignmentDetailUiState;
+import app.filter.StatusFilter;
+import app.model.Assignment;
+import app.model.AssignmentItem;
+import app.model.AssignmentSet;
+
+import data.DataReadyState;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import progress.ProgressState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskComponentsTest {
+    private final List<Object> opened = new ArrayList<>();
+    private Activity activity;
+
+    /** The detail screen's rows: one task row per item of the student's filtered assignment. */
+    private void showRows(AssignmentDetailUiState state) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        functions.BlockFunction taskInfoFlow = state.taskInfoFlow::invoke;
+        functions.BlockFunction open = opened::add;
+        compose.ViewComposer.Companion.setContent(activity, composer -> {
+            Assignment mine = (Assignment) ((List) state.filteredAssignments.getValue()).get(0);
+            for (Object o : mine.items) {
+                AssignmentItem item = (AssignmentItem) o;
+                TaskActivity task = new TaskActivity(new TaskActivityInfo("http://school.test/" + item.item, Map.of("en", (String) item.item)));
+                Float fraction = item.progress == null ? null : item.progress / 100f;
+                TaskComponents.showTaskContent(task, new ProgressState(fraction, item.completed, null, null), taskInfoFlow, open, (runtime.Composer) composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private List<View> views(Class<?> type) {
+        List<View> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), type, found);
+        return found;
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
+        }
+    }
+
+    @Test
+    public void studentRowsShowTheFilteredTasksWithTheirProgressAndOpenOnClick() {
+        Assignment mine = new Assignment(new app.xapi.Actor() { }, Arrays.asList(new AssignmentItem("Reading", 40, false),
+                new AssignmentItem("Counting", 100, true), new AssignmentItem("Shapes", 70, false)));
+        AssignmentDetailUiState state = new AssignmentDetailUiState(url -> null, new DataReadyState<>(new AssignmentSet(List.of(mine))),
+                StatusFilter.IN_PROGRESS, false, true, false);
+        showRows(state);
+
+        List<View> rows = views(Button.class);
+        assertEquals(state.inProgressCount.getValue(), rows.size());
+        List<String> texts = new ArrayList<>();
+        for (View row : rows) texts.add(((TextView) row).getText().toString());
+        assertEquals(List.of("Reading 40%", "Shapes 70%"), texts);
+
+        rows.get(1).performClick();
+        assertEquals("http://school.test/Shapes", ((TaskActivity) opened.get(0)).info.url);
+    }
+}
