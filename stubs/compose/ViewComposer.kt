@@ -27,6 +27,7 @@ class UiNode(var kind: Kind = Kind.BOX) {
     val children = ArrayList<UiNode>()
     var text: String? = null
     var onClick: (() -> Unit)? = null
+    var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
 }
 
@@ -114,6 +115,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
         nodes.add(holder)
         locals.clear()
         locals.addAll(part.locals)
+        current = this
         block(this)
         val emitted = part.parent.children.subList(part.from, part.to)
         emitted.clear()
@@ -202,6 +204,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
         locals.clear()
         root = UiNode(UiNode.Kind.COLUMN)
         nodes.add(root)
+        current = this
         content(this)
         host.removeAllViews()
         host.addView(render(root))
@@ -225,6 +228,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
             UiNode.Kind.BUTTON -> Button(context).apply {
                 text = node.text ?: texts(node).joinToString(" ")
                 node.onClick?.let { click -> setOnClickListener { click() } }
+                node.onLongClick?.let { click -> setOnLongClickListener { click(); true } }
             }
             UiNode.Kind.FIELD -> EditText(context).apply {
                 setText(node.text)
@@ -251,6 +255,11 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
     companion object {
         private val live = LinkedHashSet<ViewComposer>()
 
+        /** The composer now composing: Kotlin composables without a composer parameter emit through it. */
+        @JvmStatic
+        var current: ViewComposer? = null
+            private set
+
         fun invalidateAll() {
             live.toList().forEach { it.scheduleCompose() }
         }
@@ -274,6 +283,10 @@ object Widgets {
 
     fun button(composer: ViewComposer, onClick: () -> Unit, content: () -> Unit) =
         composer.emit(UiNode(UiNode.Kind.BUTTON).apply { this.onClick = onClick }, content)
+
+    /** A button that also answers a long click. */
+    fun button(composer: ViewComposer, onClick: () -> Unit, onLongClick: () -> Unit, content: () -> Unit) =
+        composer.emit(UiNode(UiNode.Kind.BUTTON).apply { this.onClick = onClick; this.onLongClick = onLongClick }, content)
 
     fun textField(composer: ViewComposer, value: String, onValueChange: (String) -> Unit) =
         composer.emit(UiNode(UiNode.Kind.FIELD).apply { text = value; this.onValueChange = onValueChange })
