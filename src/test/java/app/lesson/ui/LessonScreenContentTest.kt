@@ -10,6 +10,7 @@ import app.publication.Lesson
 import app.readium.ResourceSyncer
 import app.resources.ResourceKeys2
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LessonScreenContentTest {
+    @After
+    fun stopDi() = org.koin.core.context.GlobalContext.stopKoin()
+
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,11 @@ import progress.ProgressState;
 public class TaskComponentsTest {
     private final List<Object> opened = new ArrayList<>();
     private Activity activity;
+
+    @After
+    public void stopDi() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
 
     /** The detail screen's rows: one task row per item of the student's filtered assignment. */
     private void showRows(AssignmentDetailUiState state) {
@@ -83,5 +89,34 @@ public class TaskComponentsTest {
 
         rows.get(1).performClick();
         assertEquals("http://school.test/Shapes", ((TaskActivity) opened.get(0)).info.url);
+    }
+
+    private static List<String> badge(ProgressState progress) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        compose.ViewComposer composer = compose.ViewComposer.Companion.setContent(host, c -> {
+            TaskComponents.showProgress(progress, ui.BaseModifier.INSTANCE, (runtime.Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<String> texts = new ArrayList<>();
+        nodeTexts(composer.getRoot(), texts);
+        return texts;
+    }
+
+    private static void nodeTexts(compose.UiNode node, List<String> texts) {
+        if (node.getText() != null) texts.add(node.getText());
+        for (compose.UiNode child : node.getChildren()) nodeTexts(child, texts);
+    }
+
+    private static String string(Object resource) {
+        return app.readium.ResourceSyncer.resolve((qk.y_2) resource, null, 0);
+    }
+
+    @Test
+    public void progressBadgeShowsThePercentElseCheckFailureCountOrDash() {
+        assertEquals(List.of("46%"), badge(new ProgressState(0.456f, true, false, 3)));
+        assertEquals(List.of(string(app.resources.StringResources.completed.getValue())), badge(new ProgressState(null, true, null, 3)));
+        assertEquals(List.of(string(app.resources.StringResources2.failed.getValue())), badge(new ProgressState(null, true, false, 3)));
+        assertEquals(List.of("40%"), badge(new ProgressState(null, false, null, 40)));
+        assertEquals(List.of("-"), badge(new ProgressState(null, null, null, null)));
     }
 }
