@@ -9,3 +9,10 @@ interface HeaderProvider {
 }
 
 typealias PersonRepository = HeaderProvider
+
+/** The active account's bearer token, when that account is at the school at [schoolUrl]. */
+class ActiveAccountHeaderProvider(private val accountManager: RespectAccountManager, private val schoolUrl: String) : HeaderProvider {
+    override val authHeader: String?
+        get() = accountManager.activeAccountFlow.value?.account?.takeIf { it.school.url.toString() == schoolUrl }
+            ?.let { accountManager.tokenManager.getToken(it.accountKey) }?.let { "Bearer ${it.token}" }
+}

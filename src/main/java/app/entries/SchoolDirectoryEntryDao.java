@@ -44,6 +44,20 @@ public final class SchoolDirectoryEntryDao {
         });
     }
 
+    /** Removes the lang-map rows of the entry with the given uid. */
+    public void deleteLangMaps(long reUid) {
+        db.performBlocking(false, true, connection -> {
+            k8.c_2 statement = ((k8.a_2) connection).u0("DELETE FROM SchoolDirectoryEntryLangMapEntity WHERE sdelReUid = ?");
+            try {
+                statement.f(1, reUid);
+                statement.q0();
+            } finally {
+                statement.close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** The entry with the given uid and its lang maps, or null. */
     public SchoolDirectoryEntryWithLangMaps findByUid(long uid) {
         return (SchoolDirectoryEntryWithLangMaps) db.performBlocking(true, false, new SwitchedFunction(uid, loader, 0));

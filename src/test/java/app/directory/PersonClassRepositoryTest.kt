@@ -1,6 +1,5 @@
 package app.directory
 
-import bs.HeaderProvider
 import ir.LoadParams
 import ir.MetadataError
 import ir.MetadataRequest
@@ -26,11 +25,8 @@ import vq.Person
 @RunWith(RobolectricTestRunner::class)
 class PersonClassRepositoryTest {
     private val f = SchoolFixture()
-    private val auth = object : HeaderProvider {
-        override val authHeader: String? = null
-    }
-    private val persons = PersonRepository(web.Url(f.schoolUrl), f.directory, f.client, auth, null)
-    private val classes = ClassRepository(web.Url(f.schoolUrl), f.directory, f.client, auth, null)
+    private val persons = f.school().get<PersonRepository>()
+    private val classes = f.school().get<ClassRepository>()
     private val ana = Person("p1", "Ana", "Diaz")
     private val bo = Person("p2", "Bo", "Lee")
     private val cy = Person("p3", "Cy", "Diaz")
@@ -75,7 +71,7 @@ class PersonClassRepositoryTest {
     @Test
     fun schoolAppSetupsSavedAreLoadedAndListedByUid() = runBlocking {
         val setup = SchoolAppSetup("a1", "http://127.0.0.1:1/app/manifest.json")
-        val apps = BraveZoRepository(web.Url(f.schoolUrl), f.directory, f.client, auth, object : ro.Navigator {})
+        val apps = f.school().get<BraveZoRepository>()
         apps.submitDirectories(listOf(setup, SchoolAppSetup("a2", "http://127.0.0.1:1/other/manifest.json")))
         val loaded = apps.observeDirectories(LoadParams(), DirectoryQuery("a1")).first() as MetadataRequest
         assertEquals(listOf(setup), loaded.publication)

@@ -1,11 +1,13 @@
 package sync.repo
 
+import app.bravezo.data.BraveZoEntry
+import app.launcher.LauncherId
 import io.ktor.http.Url
 import ir.MetadataError
 import ir.MetadataNotFound
 import ir.MetadataRequest
-import app.bravezo.data.BraveZoEntry
 import kotlinx.coroutines.runBlocking
+import mp.PublicationRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SchoolDirectoryTest {
     private val f = SchoolFixture()
+    private val local = f.koin.get<PublicationRepository>()
 
     @After
     fun close() = f.close()
@@ -27,12 +30,11 @@ class SchoolDirectoryTest {
         val entry = first.publication as BraveZoEntry
         assertEquals("Test School", entry.name.langMap["en"])
         assertEquals(f.server.url + "api/respect-ext/", entry.respectExt.urlString)
-        assertEquals(listOf(entry), f.local.entries)
+        assertEquals(entry, (local.load(f.schoolUrl) as MetadataRequest).publication)
 
         f.server.stop()
         val again = f.directory.load(f.schoolUrl) as MetadataRequest
         assertEquals(entry, again.publication)
-        assertEquals(1, f.local.entries.size)
     }
 
     @Test
@@ -40,6 +42,18 @@ class SchoolDirectoryTest {
         assertEquals(MetadataNotFound, f.directory.load(Url(f.server.url + "no/school/")))
         f.server.stop()
         assertTrue(f.directory.load(f.schoolUrl) is MetadataError)
-        assertTrue(f.local.entries.isEmpty())
+        assertEquals(MetadataNotFound, local.load(f.schoolUrl))
+    }
+
+    @Test
+    fun aStoredCopyReplacesTheOlderOneWithItsRegionalNamesAndNoOptionalUrls() = runBlocking {
+        val school = "https://school.example/"
+        fun entry(name: Map<String, String>, ext: String?) = BraveZoEntry(LauncherId(name), web.Url(school + ".well-known/respect-school.json"),
+            web.Url(school + "xapi/"), web.Url(school + "oneroster/"), ext?.let { web.Url(it) }, null, null,
+            time.Timestamp.fromEpochMilliseconds(1000), time.Timestamp.fromEpochMilliseconds(2000))
+        local.updateLocal(listOf(entry(mapOf("en" to "One", "fr-CA" to "Un"), school + "ext/")))
+        val newer = entry(mapOf("ar-SA" to "Wahid"), null)
+        local.updateLocal(listOf(newer))
+        assertEquals(newer, (local.load(Url(school)) as MetadataRequest).publication)
     }
 }

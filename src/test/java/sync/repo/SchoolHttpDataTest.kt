@@ -3,20 +3,19 @@ package sync.repo
 import account.child.AddChildAccountRequest
 import account.child.ChildAccountAdder
 import app.directory.SchoolPermissionGrantRepository
-import bs.HeaderProvider
+import app.school.data.SchoolLocalData
 import ir.LoadParams
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import qo.Executor
-import qo.PersonDataSourceLocal
 import rq.GrantQuery
 import vq.Person
 import vq.PersonSerializer
@@ -26,24 +25,11 @@ import vq.SchoolPermissionGrant
 @RunWith(RobolectricTestRunner::class)
 class SchoolHttpDataTest {
     private val f = SchoolFixture()
-    private val stored = mutableListOf<Person>()
-    private val personStore = object : Executor {
-        override val personDataSource = object : PersonDataSourceLocal {
-            override suspend fun updateLocal(persons: List<Person>) {
-                stored += persons
-            }
-        }
-    }
 
     @After
     fun close() = f.close()
 
-    private fun auth(header: String?) = object : HeaderProvider {
-        override val authHeader = header
-    }
-
-    private fun grants(url: io.ktor.http.Url = f.schoolUrl) =
-        SchoolPermissionGrantRepository(web.Url(url), f.directory, f.client, auth(null), object : ro.Navigator {})
+    private fun grants(url: String = f.server.url) = f.school(url).get<SchoolPermissionGrantRepository>()
 
     @Test
     fun grantsSavedAreReadBackByTheirId() = runBlocking {
@@ -56,33 +42,35 @@ class SchoolHttpDataTest {
     @Test
     fun savingToAUrlWithNoSchoolFailsWithoutSending() = runBlocking {
         try {
-            grants(io.ktor.http.Url(f.server.url + "none/")).submitGrants(emptyList())
+            grants(f.server.url + "none/").submitGrants(emptyList())
             fail()
         } catch (e: IllegalStateException) {
             assertTrue(f.server.records("schoolpermissiongrant").isEmpty())
         }
     }
 
-    private fun adder(header: String?) = ChildAccountAdder(f.schoolUrl, f.directory, f.client, auth(header), personStore)
+    private val cached = f.school().get<qo.Executor>() as SchoolLocalData
 
     @Test
     fun addChildCachesTheReturnedParentAndChild() = runBlocking {
         val parent = Person("p1", "Ana", "Diaz")
         f.server.put("person", listOf(Json.encodeToJsonElement(PersonSerializer, parent).jsonObject))
+        f.koin.get<bs.RespectAccountManager>().addAccount(
+            bs.RespectAccount("p1", bs.AccountSchool(web.Url(f.server.url), null)), vq.AuthToken(f.server.issueToken("p1"), 0))
         val child = Person("c1", "Leo", "Diaz")
-        val response = adder("Bearer " + f.server.issueToken("p1")).addChild(AddChildAccountRequest(child))
+        val response = f.school().get<ChildAccountAdder>().addChild(AddChildAccountRequest(child))
         assertEquals(child, response.childPerson)
-        assertEquals(listOf(parent, child), stored)
+        assertEquals(listOf(parent, child), listOf("p1", "c1").map { cached.personDataSource.findByGuid(it) })
         assertEquals(2, f.server.records("person").size)
     }
 
     @Test
     fun addChildRefusedByTheServerCachesNothing() = runBlocking {
         try {
-            adder("Bearer not-issued").addChild(AddChildAccountRequest(Person("c1", "Leo", "Diaz")))
+            f.school().get<ChildAccountAdder>().addChild(AddChildAccountRequest(Person("c1", "Leo", "Diaz")))
             fail()
         } catch (e: Exception) {
-            assertTrue(stored.isEmpty())
+            assertNull(cached.personDataSource.findByGuid("c1"))
         }
     }
 }

@@ -4,8 +4,32 @@ import app.readium.performDbOperation
 import world.respect.datalayer.db.RespectSchoolDatabase
 
 /** The school's persons in its local database. */
-class PersonDataSourceDb(database: RespectSchoolDatabase) : datasource.PersonDataSource {
+class PersonDataSourceDb(database: RespectSchoolDatabase) : datasource.PersonDataSource, qo.PersonDataSourceLocal {
     val db = PersonDb(database)
+
+    /** Stores each person (row keyed by its guid's hash) with its roles, replacing an older copy of the same guid. */
+    override suspend fun updateLocal(persons: List<vq.Person>) {
+        performDbOperation({ connection ->
+            val c = connection as k8.a_2
+            val now = System.currentTimeMillis()
+            for (person in persons) {
+                val guidHash = person.guid.hashCode().toLong()
+                db.database.personRepository().insertAdapter.e(c, entity.PersonEntity(person.guid, guidHash, true, vq.ApprovalStatus.ACTIVE, now, now, null,
+                    person.username, person.givenName, person.familyName, null, model.Gender.UNSPECIFIED, null, null, null))
+                val roles = c.u0("INSERT OR REPLACE INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, ?)")
+                try {
+                    for (role in person.roles) {
+                        roles.f(1, guidHash)
+                        roles.f(2, role.roleEnum.Y.toLong())
+                        roles.q0()
+                        roles.reset()
+                    }
+                } finally {
+                    roles.close()
+                }
+            }
+        }, db.database, false, true)
+    }
 
     /** The person of the guid with its username and roles, or null when the school has none. */
     override suspend fun findByGuid(guid: String): vq.Person? = performDbOperation({ connection ->
