@@ -8,11 +8,7 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.u0_2
-import app.bravezo.data.BraveZoEntry
 import compose.ViewComposer
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navroutes.LoginScreen as LoginRoute
@@ -22,8 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
+import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -39,17 +34,8 @@ class LoginScreenTest {
         }))
         setPassword("ana", "secret")
     }
-    private val entrySource = object : dr.SyncRepository {
-        override suspend fun load(endpoint: io.ktor.http.Url) = ir.MetadataRequest(
-            Json.decodeFromString(BraveZoEntry.Companion.serializer(), server.directoryEntryJson().toString()))
-        override fun observe(endpoint: ir.LoadParams, context: dr.ApprovalAction) = throw UnsupportedOperationException()
-    }
-    private val accountManager = bs.RespectAccountManager(
-        settings.SharedPreferencesSettings(RuntimeEnvironment.getApplication().getSharedPreferences("t", 0)), Json)
-
-    init {
-        loadKoinModules(module { single { bs.SchoolAuthClient(HttpClient(OkHttp), entrySource) } })
-    }
+    private val koin = RuntimeEnvironment.getApplication().let { GlobalContext.get() }
+    private val accountManager = koin.get<bs.RespectAccountManager>()
 
     @After
     fun tearDown() {
@@ -70,11 +56,7 @@ class LoginScreenTest {
 
     @Test
     fun typedPasswordSignsInOrShowsTheError() {
-        val viewModel = LoginViewModel(
-            u0_2(mapOf("route" to LoginRoute(server.url))), accountManager,
-            object : jo.CredentialSupportChecker { override fun isSupported() = false },
-            app.modules.AppDataSource(entrySource), jo.DeviceGetCredentialUseCase(),
-        )
+        val viewModel = koin.get<LoginViewModel> { parametersOf(u0_2(mapOf("route" to LoginRoute(server.url)))) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val composition = ViewComposer.setContent(activity) { LoginScreen.Content(viewModel, it, 0) }
         val screen = { views(activity.findViewById<ViewGroup>(android.R.id.content)!!) }
