@@ -3,6 +3,7 @@ package mp
 import app.bravezo.data.BraveZoEntry
 import app.bravezo.data.BraveZoPaths
 import app.entries.SchoolDirectoryEntryDao
+import app.readium.UrlPathUtils
 import app.entries.TypeConverter
 import app.launcher.LauncherId
 import dr.ApprovalAction
@@ -34,8 +35,9 @@ class DirectoryEntryDbRepository(private val koin: Koin) : PublicationRepository
 
     private fun uidOf(schoolUrl: String): Long = schoolUrl.hashCode().toLong()
 
+    /** The entry of the school whose self link the endpoint gives (as the HTTP source fetches it). */
     override suspend fun load(endpoint: Url): MetadataResult = withContext(Dispatchers.IO) {
-        val school = endpoint.toString()
+        val school = UrlPathUtils.resolveUrl(BraveZoPaths.ENTRY, web.Url(endpoint)).urlString.removeSuffix(BraveZoPaths.ENTRY)
         dao(school).findByUid(uidOf(school))?.let { MetadataRequest(it.toEntry()) } ?: MetadataNotFound
     }
 

@@ -46,7 +46,7 @@ class SchoolDirectoryTest {
     }
 
     @Test
-    fun aStoredCopyReplacesTheOlderOneWithItsRegionalNamesAndNoOptionalUrls() = runBlocking {
+    fun aStoredCopyReplacesTheOlderOneAndIsFoundWithOrWithoutTheTrailingSlash() = runBlocking {
         val school = "https://school.example/"
         fun entry(name: Map<String, String>, ext: String?) = BraveZoEntry(LauncherId(name), web.Url(school + ".well-known/respect-school.json"),
             web.Url(school + "xapi/"), web.Url(school + "oneroster/"), ext?.let { web.Url(it) }, null, null,
@@ -55,5 +55,6 @@ class SchoolDirectoryTest {
         val newer = entry(mapOf("ar-SA" to "Wahid"), null)
         local.updateLocal(listOf(newer))
         assertEquals(newer, (local.load(Url(school)) as MetadataRequest).publication)
+        assertEquals(newer, (local.load(Url("https://school.example")) as MetadataRequest).publication)
     }
 }
