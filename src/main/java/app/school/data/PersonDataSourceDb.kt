@@ -16,7 +16,14 @@ class PersonDataSourceDb(database: RespectSchoolDatabase) : datasource.PersonDat
                 val guidHash = person.guid.hashCode().toLong()
                 db.database.personRepository().insertAdapter.e(c, entity.PersonEntity(person.guid, guidHash, true, vq.ApprovalStatus.ACTIVE, now, now, null,
                     person.username, person.givenName, person.familyName, null, model.Gender.UNSPECIFIED, null, null, null))
-                val roles = c.u0("INSERT OR REPLACE INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, ?)")
+                val old = c.u0("DELETE FROM PersonRoleEntity WHERE prPersonGuidHash = ?")
+                try {
+                    old.f(1, guidHash)
+                    old.q0()
+                } finally {
+                    old.close()
+                }
+                val roles = c.u0("INSERT INTO PersonRoleEntity (prPersonGuidHash, prRoleEnum) VALUES (?, ?)")
                 try {
                     for (role in person.roles) {
                         roles.f(1, guidHash)

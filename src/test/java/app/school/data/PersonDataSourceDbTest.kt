@@ -36,4 +36,13 @@ class PersonDataSourceDbTest {
         assertNull(persons.findByGuid("p2")!!.username)
         assertNull(persons.findByGuid("missing"))
     }
+
+    @Test
+    fun aStoredPersonReplacesTheOlderCopyAndItsRoles() = runBlocking {
+        val persons = PersonDataSourceDb(db)
+        persons.updateLocal(listOf(vq.Person("p1", "Ana", "Diaz", "ana", listOf(vq.PersonRole(app.model.SchoolRole.TEACHER), vq.PersonRole(app.model.SchoolRole.PARENT)))))
+        val newer = vq.Person("p1", "Ana", "Ruiz", null, listOf(vq.PersonRole(app.model.SchoolRole.STUDENT)))
+        persons.updateLocal(listOf(newer))
+        assertEquals(newer, persons.findByGuid("p1"))
+    }
 }
