@@ -9,6 +9,9 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -29,6 +32,8 @@ class UiNode(var kind: Kind = Kind.BOX) {
     var onClick: (() -> Unit)? = null
     var onLongClick: (() -> Unit)? = null
     var onValueChange: ((String) -> Unit)? = null
+    /** A text field's visual transformation: what it shows of its value. */
+    var transformation: x4.g0_2? = null
 }
 
 /** A composition local: the value a provider set, else its default. */
@@ -231,15 +236,35 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                 node.onLongClick?.let { click -> setOnLongClickListener { click(); true } }
             }
             UiNode.Kind.FIELD -> EditText(context).apply {
-                setText(node.text)
+                var value = node.text ?: ""
+                setText(shown(node, value).text.Y)
                 addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                        // The edit is made on what is shown: the offset mapping carries it back onto the value.
+                        val map = shown(node, value).offsetMapping
+                        if (s.toString() != shown(node, value).text.Y) {
+                            value = value.substring(0, map.j(start)) + s.subSequence(start, start + count) + value.substring(map.j(start + before))
+                        }
+                    }
                     override fun afterTextChanged(s: Editable?) {
-                        val value = s.toString()
                         if (value != node.text) node.onValueChange?.invoke(value)
                     }
                 })
+                // The selection manager's value: the field's text and selection, in the value's offsets.
+                val state = ViewState({
+                    val map = shown(node, value).offsetMapping
+                    x4.x_2().apply { a = s4.g_2(value); b = (map.j(selectionStart).toLong() shl 32) or (map.j(selectionEnd).toLong() and 0xFFFFFFFFL) }
+                }) { next ->
+                    value = (next as x4.x_2).a.Y
+                    val map = shown(node, value).offsetMapping
+                    setText(shown(node, value).text.Y)
+                    setSelection(map.v((next.b shr 32).toInt()), map.v(next.b.toInt()))
+                }
+                textMenu(this, k2.w0_2(state, ViewState({ isEnabled }) {}, clipboard).also { it.f_2 = node.transformation }).let {
+                    customSelectionActionModeCallback = it
+                    customInsertionActionModeCallback = it
+                }
             }
             UiNode.Kind.BOX -> FrameLayout(context).also { box -> node.children.forEach { box.addView(render(it)) } }
             else -> LinearLayout(context).also { layout ->
@@ -247,6 +272,46 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                 node.children.forEach { layout.addView(render(it)) }
             }
         }
+    }
+
+    private fun shown(node: UiNode, value: String): x4.e0_2 =
+        node.transformation?.a(s4.g_2(value)) ?: x4.e0_2(s4.g_2(value), Unchanged)
+
+    private object Unchanged : x4.q_2 {
+        override fun v(offset: Int) = offset
+        override fun j(offset: Int) = offset
+    }
+
+    /** A state read and written through a view or service (a field's value, the clipboard). */
+    private class ViewState(val read: () -> Any?, val write: (Any?) -> Unit) : v2.w0_2 {
+        override fun getValue() = read()
+        override fun setValue(value: Any?) = write(value)
+    }
+
+    /** The clipboard as Compose's clip entry state. */
+    private val clipboard by lazy {
+        val manager = host.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        ViewState({ manager.primaryClip?.let { i4.g1_2(it) } }) { manager.setPrimaryClip((it as i4.g1_2).a) }
+    }
+
+    /** rememberCoroutineScope: the text toolbar's actions are launched in it. */
+    private val scope = object : ni.a0_2, kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate) {}
+
+    /** The field's text context menu: the items the text toolbar code builds (ComposeLambda kind 13) for its selection manager; a click runs the item's action with a session that ends the menu. */
+    private fun textMenu(field: EditText, manager: k2.w0_2) = object : ActionMode.Callback {
+        var items = emptyList<c2.d_2>()
+        override fun onCreateActionMode(mode: ActionMode, menu: Menu) = true
+        override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean {
+            menu.clear()
+            items = b2.a_2().also { app.screens.ComposeLambda(manager, scope, field.context, 13).invoke(it) }.a.filterIsInstance<c2.d_2>()
+            items.forEachIndexed { i, item -> menu.add(Menu.NONE, i, i, item.b) }
+            return true
+        }
+        override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+            items[item.itemId].d.invoke(c2.g_2 { mode.finish() })
+            return true
+        }
+        override fun onDestroyActionMode(mode: ActionMode) {}
     }
 
     private fun texts(node: UiNode): List<String> =
@@ -289,7 +354,11 @@ object Widgets {
         composer.emit(UiNode(UiNode.Kind.BUTTON).apply { this.onClick = onClick; this.onLongClick = onLongClick }, content)
 
     fun textField(composer: ViewComposer, value: String, onValueChange: (String) -> Unit) =
-        composer.emit(UiNode(UiNode.Kind.FIELD).apply { text = value; this.onValueChange = onValueChange })
+        textField(composer, value, null, onValueChange)
+
+    /** A text field showing its value through [transformation] (a visual transformation), edited as that value. */
+    fun textField(composer: ViewComposer, value: String, transformation: x4.g0_2?, onValueChange: (String) -> Unit) =
+        composer.emit(UiNode(UiNode.Kind.FIELD).apply { text = value; this.transformation = transformation; this.onValueChange = onValueChange })
 
     fun column(composer: ViewComposer, content: () -> Unit) = composer.emit(UiNode(UiNode.Kind.COLUMN), content)
 

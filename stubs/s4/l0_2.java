@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextRange helpers under their short name: c = collapsed, d = end (of a packed range).
+// Stand-in for Compose UI's TextRange helpers under their short name: c = collapsed, d = length (of a packed range).
 package s4;
 
 public final class l0_2 {
@@ -10,6 +10,6 @@ public final class l0_2 {
     }
 
     public static int d(long range) {
-        return (int) range;
+        return text.TextRange.max(range) - text.TextRange.min(range);
     }
 }

@@ -251,7 +251,7 @@ public final class ComposeLambda implements yh.c_2 {
             menuItems.a(new c2.d_2(c2.e_2.c, label, android.R.attr.actionModePasteDrawable, pasteClick));
         }
         autofill = t0_2.Autofill;
-        // Select all is hidden once the selection end already reaches the text length.
+        // Select all is hidden once the selection already spans the whole text.
         boolean canSelectAll = s4.l0_2.d(manager.m().b) != manager.m().a.Y.length();
         z0_2 selectAllEnabled = new z0_2(manager, 0);
         z0_2 selectAllAction = new z0_2(manager, 1);
