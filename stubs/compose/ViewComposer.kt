@@ -248,7 +248,8 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                         }
                     }
                     override fun afterTextChanged(s: Editable?) {
-                        if (value != node.text) node.onValueChange?.invoke(value)
+                        // The field then shows the value it is given again (an edit its callback refused goes).
+                        if (value != node.text) node.onValueChange?.invoke(value).also { scheduleCompose() }
                     }
                 })
                 // The selection manager's value: the field's text and selection, in the value's offsets.
