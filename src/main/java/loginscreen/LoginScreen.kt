@@ -17,7 +17,7 @@ object LoginScreen {
             Widgets.text(composer, getString(app.resources.StringResources4.getUsernameLabel()))
             Widgets.textField(composer, state.username, onChange(viewModel, "setUsername", 7))
             Widgets.text(composer, getString(app.resources.StringResources3.labelText()))
-            Widgets.textField(composer, state.password, onChange(viewModel, "setPassword", 8))
+            Widgets.textField(composer, state.password, x4.r_2('\u2022'), onChange(viewModel, "setPassword", 8))
             when (val error = state.errorText) {
                 is xt.StringUiText -> Widgets.text(composer, error.text)
                 is xt.ResourceUiText -> Widgets.text(composer, getString(error.resource))

@@ -68,4 +68,15 @@ class TextContextMenuTest {
         assertEquals("12AB", clipboard.primaryClip!!.getItemAt(0).text)
         assertEquals("12AB", viewModel.uiState.value.inviteCode)
     }
+
+    @Test
+    fun maskedFieldOffersNeitherCutNorCopy() {
+        val activity = org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        compose.ViewComposer.setContent(activity) { compose.Widgets.textField(it, "secret", x4.r_2('\u2022')) {} }
+        val password = views(activity.findViewById<ViewGroup>(android.R.id.content)!!).filterIsInstance<EditText>().single()
+        assertEquals("\u2022".repeat(6), password.text.toString())
+        password.setSelection(0, 3)
+        val menu = password.startActionMode(password.customSelectionActionModeCallback, ActionMode.TYPE_FLOATING).menu
+        assertEquals(listOf("Select all"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+    }
 }
