@@ -11,9 +11,11 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
@@ -22,6 +24,9 @@ import r2.DateInputField
 /** A date typed into the date input field: shown with the format's delimiters, refused past its digits, parsed and spelled out. */
 @RunWith(RobolectricTestRunner::class)
 class DateInputFieldTest {
+    @After
+    fun stopDi() = GlobalContext.stopKoin()
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
