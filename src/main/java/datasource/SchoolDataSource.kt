@@ -33,7 +33,7 @@ interface PersonDataSource {
 }
 
 /** The passkeys persons made; a revoked one stays stored with its time of revocation. */
-interface PersonPasskeyDataSource {
+interface PersonPasskeyDataSource : passkeys.PasskeyRepository {
     suspend fun store(list: List<vq.PersonPasskey>)
     fun listAsFlow(personGuid: String): kotlinx.coroutines.flow.Flow<List<vq.PersonPasskey>>
 }

@@ -1,15 +1,8 @@
 package routes;
 
-/** The route of navigation destination 41 (serial name Destination41); it carries no arguments. */
-@hj.h_2
-public final class Destination41 {
-	public static final Destination41 INSTANCE = new Destination41();
-
-	private Destination41() {
-	}
-
-	@Override
-	public String toString() {
-		return "Destination41";
-	}
+/**
+ * The route kind of navigation destination 41: the graph registers its screen for this type, so every
+ * route of this kind opens it.
+ */
+public interface Destination41 {
 }

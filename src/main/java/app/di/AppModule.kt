@@ -169,6 +169,10 @@ val appModule = module {
     factory { (handle: androidx.lifecycle.u0_2) -> paging.holder.LoginViewModel(handle, get(), get(), get(), get()) }
     factory { (handle: androidx.lifecycle.u0_2) -> app.scheduler.AuthViewModel(handle, get()) }
     factory { (handle: androidx.lifecycle.u0_2) -> app.accounts.AccountListViewModel(handle, get()) }
-    factory { (handle: androidx.lifecycle.u0_2) -> app.select.QrSelectViewModel(handle, get(), get(), get(), get()) }
+    // The QR badge screen works at the active account's school, under its title.
+    factory { (handle: androidx.lifecycle.u0_2) ->
+        val school = checkNotNull(get<bs.RespectAccountManager>().activeAccountFlow.value) { "No active account" }.account.school.url
+        app.select.QrSelectViewModel(handle, school as web.Url, app.strings.CommonStrings.qrSelectTitle as qk.StringResource, get(), get())
+    }
     factory { (handle: androidx.lifecycle.u0_2) -> app.passkey.list.PasskeyListViewModel(handle, get(), getOrNull(), get()) }
 }

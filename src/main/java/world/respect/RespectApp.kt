@@ -15,7 +15,7 @@ class RespectApp : Application(), clientcache.ClientCache {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(appModule, startModule)
+            modules(appModule, startModule, app.di.screenModule)
         }
     }
 
