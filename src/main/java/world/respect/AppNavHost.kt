@@ -25,10 +25,10 @@ import startup.NavigateOnAppStartUseCase
 object AppNavHost {
     private val routeScreens: List<Class<*>> = listOf(
         navroutes.EnterLink::class.java,
-        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java, navroutes.InviteCodeRoute::class.java,
+        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java, navroutes.InviteCodeRoute::class.java, navroutes.ParentHome::class.java,
     )
 
-    /** Shows the app bar's title ([appUiState], as the shown destination's view model hands it on), the destination and the snackbar. */
+    /** Shows the app bar's title ([appUiState], as the shown destination's view model hands it on), the destination, its action button and the snackbar. */
     fun show(composer: ViewComposer, controller: a0_2, snackbar: r2.s8_2, appUiState: compose.SnapshotState<eu.g_2?>) {
         Widgets.column(composer) {
             common.uiText(appUiState.value?.title)?.let { Widgets.text(composer, it) }
@@ -39,6 +39,10 @@ object AppNavHost {
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
                 val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
                 ComposeLambda(setAppUiState, ScreenContext(controller), controller, 0).invoke(graph)
+            }
+            // The shown destination's floating action button (its text; a click runs its action).
+            (appUiState.value?.fabState as? appstate.FabUiState)?.let { fab ->
+                Widgets.button(composer, { fab.onClick.invoke() }) { Widgets.text(composer, common.uiText(fab.text)) }
             }
             snackbar.current?.let { Widgets.text(composer, it.message) }
         }

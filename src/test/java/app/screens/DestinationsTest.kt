@@ -1,0 +1,318 @@
+package app.screens
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import app.group.Group
+import app.model.Membership
+import app.model.Person
+import app.modules.AppComponent
+import app.navigation.ArgsHolder
+import app.query.DataResult
+import app.query.QueryOptions
+import app.repository.MembershipFilter
+import bs.AccountSchool
+import bs.RespectAccount
+import datasource.PersonDataSource
+import datasource.PersonPasskeyDataSource
+import datasource.SchoolDataSource
+import datasource.SchoolEnrollmentDataSource
+import jo.CreatePasskeyUseCase
+import jo.PasskeyCreated
+import jo.PasskeyCreationFailed
+import jo.PasskeyCreationResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.qualifier.TypeQualifier
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import school.SchoolViewModel
+import world.respect.MainActivity
+import world.respect.StartNavigationTest
+import java.lang.reflect.Proxy
+
+/** The school's other services, which the QR badge screen does not use. */
+private val noOtherServices = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java),
+    { _, m, _ -> throw UnsupportedOperationException(m.name) }) as AppComponent
+
+/**
+ * The app's destinations (ComposeLambda kind 0) opened through MainActivity's navigation host from the
+ * start, and the account screens' jobs run there: the account list, the passkey list, the password
+ * sign-up and the QR badge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DestinationsTest {
+    private val school = web.Url("http://127.0.0.1:8099/")
+    private val ana = RespectAccount("p1", AccountSchool(school, "127.0.0.1"))
+    private val ben = RespectAccount("p2", AccountSchool(school, "127.0.0.1"))
+    private val persons = mapOf(
+        "p1" to vq.Person("p1", "Ana", "D", username = "ana"),
+        "p2" to vq.Person("p2", "Ben", "B", roles = listOf(vq.PersonRole(vq.PersonRoleEnum.PARENT))),
+    )
+    private val passkeys = MutableStateFlow<List<vq.PersonPasskey>>(emptyList())
+    private var creation: PasskeyCreationResult? = PasskeyCreated("""{"id":"cred-1","type":"public-key"}""")
+
+    /** The account's school data, in memory: its persons and their passkeys. */
+    private val schoolData = object : SchoolDataSource {
+        override val enrollmentDataSource: SchoolEnrollmentDataSource get() = throw UnsupportedOperationException()
+        override val personDataSource = object : PersonDataSource {
+            override suspend fun findByGuid(guid: String) = persons[guid]
+        }
+        override val personPasskeyDataSource = object : PersonPasskeyDataSource {
+            override suspend fun store(list: List<vq.PersonPasskey>) {
+                passkeys.value = passkeys.value.filter { old -> list.none { it.credentialId == old.credentialId } } + list
+            }
+            override fun listAsFlow(personGuid: String) = passkeys.map { all -> all.filter { it.personGuid == personGuid } }
+        }
+    }
+
+    private lateinit var activity: MainActivity
+    private val manager get() = GlobalContext.get().get<bs.RespectAccountManager>()
+
+    @After
+    fun stopDi() = GlobalContext.stopKoin()
+
+    /** Starts the app with the accounts stored (the last one active) and the account's school data. */
+    private fun start(vararg accounts: RespectAccount, withPasskeys: Boolean = true) {
+        activity = StartNavigationTest.start("true")
+        loadKoinModules(module {
+            scope<RespectAccount> {
+                scoped<SchoolDataSource> { schoolData }
+                scoped<PersonDataSource> { schoolData.personDataSource }
+                if (withPasskeys) scoped<CreatePasskeyUseCase> {
+                    object : CreatePasskeyUseCase { override suspend fun createPasskey(request: jo.PasskeyCreationRequest) = creation }
+                }
+            }
+        })
+        accounts.forEach { manager.addAccount(it, vq.AuthToken("t-${it.userGuid}", 0)) }
+    }
+
+    private fun open(route: Any) {
+        activity.navController.navigate(route)
+        idle()
+    }
+
+    /** Idles the main looper while jobs run on other threads, and shows what changed. */
+    private fun idle() = repeat(5) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30); activity.composition.compose() }
+
+    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = StartNavigationTest.texts(activity.findViewById(android.R.id.content))
+
+    private fun button(text: String) = views().filterIsInstance<Button>().first { it.text.toString() == text }
+
+    /** The button beside the row that shows text (a row's remove or revoke). */
+    private fun rowButton(text: String) =
+        views().filterIsInstance<ViewGroup>().first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() == text } }
+            .let { row -> views(row).filterIsInstance<Button>().last() }
+
+    private inline fun <reified T> viewModel(): T = activity.navController.currentBackStackEntry!!.f().get(T::class.java.name) as T
+
+    private val remove get() = common.resourceText(app.resources.StringResources3.remainingString12)
+
+    @Test
+    fun everyScreenDestinationOpensFromTheStart() {
+        // The account's and school's data (SchoolDataModule's part) are in memory here.
+        startQr()
+        // Destination03 (the login screen, ScreenContent index 13) is left out: its dependencies (the
+        // HTTP client, the school directory and the credential stand-ins) come from SchoolDataModule.
+        val screens = listOf(
+            routes.Destination01.INSTANCE to downloads.DownloadsViewModel::class, contacts.ListRoute("p1") to lists.ListViewModel::class,
+            wt.BraveZoState(school) to invite.code.EnterInviteCodeViewModel::class, profile.ProfileRoute(session.Session("p1")) to profile.ProfileViewModel::class,
+            routes.Destination18.INSTANCE to sync.SyncViewModel::class, routes.Destination19.INSTANCE to sync.EditorViewModel::class,
+            routes.Destination20.INSTANCE to tasks.TaskViewModel::class, routes.Destination22.INSTANCE to reader.ReaderViewModel::class,
+            routes.Destination24.INSTANCE to chapters.ChapterViewModel::class, routes.Destination25.INSTANCE to importing.ImportViewModel::class,
+            routes.Destination26.INSTANCE to notes.NoteViewModel::class, routes.Destination27.INSTANCE to realms.RealmViewModel::class,
+            search.SearchRoute("library") to search.SearchViewModel::class, routes.Destination29.INSTANCE to bookmarks.BookmarkViewModel::class,
+            routes.Destination30.INSTANCE to favorites.FavoriteViewModel::class, navigation.SchoolRepository(school) to app.scheduler.AuthViewModel::class,
+            routes.Destination32.INSTANCE to home.HomeViewModel::class, routes.Destination33.INSTANCE to SchoolViewModel::class,
+            routes.Destination34.INSTANCE to media.MediaViewModel::class, routes.Destination35.INSTANCE to download.DownloadViewModel::class,
+            routes.Destination36.INSTANCE to docs.DocViewModel::class, routes.Destination37.INSTANCE to gallery.GalleryViewModel::class,
+            routes.Destination38.INSTANCE to app.accounts.AccountListViewModel::class, routes.Destination39.INSTANCE to share.ShareViewModel::class,
+            routes.Destination40.INSTANCE to notifications.NotificationViewModel::class, ArgsHolder("p1") to app.select.QrSelectViewModel::class,
+            routes.Destination42.INSTANCE to app.passkey.list.PasskeyListViewModel::class, routes.Destination43.INSTANCE to offline.OfflineViewModel::class,
+            routes.Destination44.INSTANCE to about.AboutViewModel::class,
+        )
+        for ((route, type) in screens) {
+            open(route)
+            val entry = activity.navController.currentBackStackEntry!!
+            assertSame(route, entry.route)
+            assertTrue("$route shows its view model's screen", type.isInstance(entry.f().get(type.java.name)))
+        }
+    }
+
+    @Test
+    fun accountListSelectsAndRemovesStoredAccounts() {
+        start(ben, ana)
+        open(routes.Destination38.INSTANCE)
+        assertEquals(listOf("Ana D", remove, "Ben B", remove), texts().drop(1))
+
+        // Ben is a parent: choosing him goes to the parent's home.
+        button("Ben B").performClick()
+        idle()
+        assertEquals(ben, manager.activeAccountFlow.value?.account)
+        assertSame(navroutes.ParentHome, activity.navController.currentBackStackEntry!!.route)
+
+        // Ana is not: choosing her goes home.
+        open(routes.Destination38.INSTANCE)
+        button("Ana D").performClick()
+        idle()
+        assertEquals(ana, manager.activeAccountFlow.value?.account)
+        assertSame(navroutes.HomeRoute, activity.navController.currentBackStackEntry!!.route)
+
+        open(routes.Destination38.INSTANCE)
+        rowButton("Ben B").performClick()
+        idle()
+        assertEquals(listOf(ana), manager.storedAccounts.value)
+        assertEquals(listOf(ana), bs.AccountManager(manager.settings, Json).storedAccounts.value)
+        assertEquals(setOf(ana.accountKey), manager.tokenManager._tokens.value.keys)
+        assertEquals(ana, manager.activeAccountFlow.value?.account)
+        assertEquals(listOf("Ana D", remove), texts().drop(1))
+
+        // Removing the active account leaves none active.
+        rowButton("Ana D").performClick()
+        idle()
+        assertNull(manager.activeAccountFlow.value)
+        assertEquals(emptyList<RespectAccount>(), manager.storedAccounts.value)
+    }
+
+    @Test
+    fun passkeyListAddsAndRevokesPasskeys() {
+        start(ana)
+        open(routes.Destination42.INSTANCE)
+        val add = common.resourceText(app.resources.StringResources3.addLabel)
+        button(add).performClick()
+        idle()
+        val stored = passkeys.value.single()
+        assertEquals("cred-1", stored.credentialId)
+        assertTrue(texts().contains(stored.deviceName))
+
+        rowButton(stored.deviceName).performClick()
+        idle()
+        assertNotNull(passkeys.value.single().timeRevoked)
+        assertFalse(texts().contains(stored.deviceName))
+    }
+
+    @Test
+    fun failedPasskeyCreationShowsTheDefaultErrorAndADeviceWithoutPasskeysDoesNothing() {
+        creation = PasskeyCreationFailed(null)
+        start(ana)
+        open(routes.Destination42.INSTANCE)
+        button(common.resourceText(app.resources.StringResources3.addLabel)).performClick()
+        idle()
+        assertEquals(xt.ResourceUiText(app.resources.defaultErrorResource()), viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
+        assertEquals(emptyList<vq.PersonPasskey>(), passkeys.value)
+
+        GlobalContext.stopKoin()
+        RuntimeEnvironment.getApplication().onCreate()
+        start(ana, withPasskeys = false)
+        open(routes.Destination42.INSTANCE)
+        button(common.resourceText(app.resources.StringResources3.addLabel)).performClick()
+        idle()
+        assertNull(viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
+        assertEquals(emptyList<vq.PersonPasskey>(), passkeys.value)
+    }
+
+    @Test
+    fun passwordSignUpTakesThePasswordAndWorksInItsSchoolsScope() {
+        start()
+        open(navigation.SchoolRepository(web.Url("http://127.0.0.1:8099/school/")))
+        views().filterIsInstance<EditText>().single().setText("s3cret!")
+        val first = viewModel<app.scheduler.AuthViewModel>()
+        assertEquals("s3cret!", (first.uiState.value as app.scheduler.AuthState).password)
+
+        open(navigation.SchoolRepository(web.Url("http://127.0.0.1:8099/school/")))
+        assertSame(first.a().scope, viewModel<app.scheduler.AuthViewModel>().a().scope)
+        open(navigation.SchoolRepository(web.Url("http://127.0.0.1:8099/other/")))
+        assertNotSame(first.a().scope, viewModel<app.scheduler.AuthViewModel>().a().scope)
+    }
+
+    /** The school's stores the QR badge screen uses, in memory. */
+    private class Stores : app.modules.SchoolDataComponent, AppComponent by noOtherServices {
+        val people = mutableMapOf("p1" to Person("p1", "Ana"))
+        val memberships = mutableListOf<Membership>()
+        var failSave: Exception? = null
+
+        override fun persons() = object : app.repository.PersonStore {
+            override suspend fun findById(options: QueryOptions, id: String) = DataResult(people[id])
+            override suspend fun save(persons: List<Person>) = persons.forEach { people[it.id] = it }
+        }
+
+        override fun memberships() = object : app.repository.MembershipStore {
+            override suspend fun query(options: QueryOptions, filter: MembershipFilter) = DataResult(memberships.filter {
+                (filter.personId == null || it.personId == filter.personId) && (filter.group == null || it.group == filter.group)
+            })
+            override suspend fun save(memberships: List<Membership>) {
+                failSave?.let { throw it }
+                this@Stores.memberships += memberships
+            }
+        }
+
+        override fun groups() = object : app.repository.GroupStore {
+            override suspend fun query(options: QueryOptions) = DataResult(listOf(Group("g1"), Group("g2")))
+        }
+    }
+
+    private val stores = Stores()
+
+    private fun startQr() {
+        start(ana)
+        loadKoinModules(module { scope(TypeQualifier(app.bravezo.data.BraveZoEntry::class)) { scoped<AppComponent> { stores } } })
+    }
+
+    @Test
+    fun scannedQrBadgeIsAssignedToThePerson() {
+        startQr()
+        open(ArgsHolder("p1"))
+        assertEquals("Ana", texts()[1])
+        assertEquals(false, (viewModel<app.select.QrSelectViewModel>().screenState.value as eu.g_2).loading)
+
+        // The scanner sends its code back through the app's results registry.
+        GlobalContext.get().get<app.registry.Registry>().sendResult("qr_select_result", "BADGE-7")
+        idle()
+        assertEquals("BADGE-7", stores.people.getValue("p1").qrCode)
+        assertNotNull(stores.people.getValue("p1").updatedAt)
+    }
+
+    @Test
+    fun routeQrCodeAssignsTheBadgeOnceAndATakenBadgeOrFailedSaveShowsAnError() {
+        startQr()
+        val route = ArgsHolder("p1", Group("g1"), "BADGE-1")
+        open(route)
+        assertEquals(Group("g1"), stores.memberships.single().group)
+        assertTrue(viewModel<app.select.QrSelectViewModel>().state.value.qrCodeSeen)
+        assertEquals(true, activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
+
+        // Another person: the badge's group is taken, which is an answer (not tried again).
+        open(ArgsHolder("p9", Group("g1"), "BADGE-1"))
+        assertEquals(app.core.resourceText(app.strings.MemberStrings.alreadyMember), viewModel<app.select.QrSelectViewModel>().state.value.error)
+        assertEquals(1, stores.memberships.size)
+        assertEquals(true, activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
+
+        stores.failSave = IllegalStateException("offline")
+        open(ArgsHolder("p1", Group("g2"), "BADGE-2"))
+        val failed = viewModel<app.select.QrSelectViewModel>()
+        assertEquals(app.core.rawText("${app.strings.MemberStrings.errorPrefix}: offline"), failed.state.value.error)
+        // A failed save leaves the route's code to be tried again when the screen comes back.
+        assertNull(activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
+        assertFalse(failed.state.value.qrCodeSeen)
+    }
+}
