@@ -132,9 +132,8 @@ class DestinationsTest {
     fun everyScreenDestinationOpensFromTheStart() {
         // The account's and school's data (SchoolDataModule's part) are in memory here.
         startQr()
-        // Destination03 (the login screen, ScreenContent index 13) is left out: its dependencies (the
-        // HTTP client, the school directory and the credential stand-ins) come from SchoolDataModule.
         val screens = listOf(
+            navroutes.LoginScreen(school.toString()) to paging.holder.LoginViewModel::class,
             routes.Destination01.INSTANCE to downloads.DownloadsViewModel::class, contacts.ListRoute("p1") to lists.ListViewModel::class,
             wt.BraveZoState(school) to invite.code.EnterInviteCodeViewModel::class, profile.ProfileRoute(session.Session("p1")) to profile.ProfileViewModel::class,
             routes.Destination18.INSTANCE to sync.SyncViewModel::class, routes.Destination19.INSTANCE to sync.EditorViewModel::class,
