@@ -1,14 +1,11 @@
 package loginscreen
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.u0_2
-import compose.ViewComposer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navroutes.LoginScreen as LoginRoute
@@ -18,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -56,9 +52,13 @@ class LoginScreenTest {
 
     @Test
     fun typedPasswordSignsInOrShowsTheError() {
-        val viewModel = koin.get<LoginViewModel> { parametersOf(u0_2(mapOf("route" to LoginRoute(server.url)))) }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val composition = ViewComposer.setContent(activity) { LoginScreen.Content(viewModel, it, 0) }
+        // The school's login route opened from the start, through the app's navigation host.
+        val activity = world.respect.StartNavigationTest.start("true")
+        activity.navController.navigate(LoginRoute(server.url))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val composition = activity.composition
+        composition.compose()
+        val viewModel = activity.navController.currentBackStackEntry!!.f().get(LoginViewModel::class.java.name) as LoginViewModel
         val screen = { views(activity.findViewById<ViewGroup>(android.R.id.content)!!) }
         val labels = { screen().filter { it is TextView && it !is EditText }.map { (it as TextView).text.toString() } }
         assertEquals(listOf("Username", "Password", "Login"), labels())
