@@ -139,6 +139,7 @@ val appModule = module {
     // resolves them through common.ViewModelResolver).
     factory { (handle: androidx.lifecycle.u0_2) -> school.SchoolViewModel(handle) }
     factory { (handle: androidx.lifecycle.u0_2) -> invite.code.EnterInviteCodeViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.approval.WaitingForApprovalViewModel(handle, get<repository.PersonRepository>()) }
     factory { (handle: androidx.lifecycle.u0_2) -> sync.SyncViewModel(handle) }
     factory { (handle: androidx.lifecycle.u0_2) -> sync.EditorViewModel(handle) }
     factory { (handle: androidx.lifecycle.u0_2) -> tasks.TaskViewModel(handle) }

@@ -2,6 +2,7 @@ package world.respect
 
 import androidx.lifecycle.viewModelScope
 import app.screens.ComposeLambda
+import app.approval.WaitingForApprovalViewModel
 import compose.ViewComposer
 import compose.Widgets
 import kotlinx.coroutines.MainScope
@@ -34,8 +35,10 @@ object AppNavHost {
             common.uiText(appUiState.value?.title)?.let { Widgets.text(composer, it) }
             NavHost.show(composer, controller, SplashRoute) { graph ->
                 graph.add(SplashRoute::class.java, { entry: j_2 -> splash(controller, entry) })
-                graph.add(navroutes.Onboarding::class.java, { _: j_2 -> OnboardingScreen.Content(composer) { getStarted(controller) } })
-                routeScreens.forEach { graph.add(it, { entry: j_2 -> Widgets.text(composer, entry.route.toString()) }) }
+                // The screens written here have no app bar of their own: the last destination's title goes.
+                graph.add(navroutes.Onboarding::class.java, { _: j_2 -> appUiState.value = null; OnboardingScreen.Content(composer) { getStarted(controller) } })
+                graph.add(navigation.PendingAction::class.java, { entry: j_2 -> waitingForApproval(controller, entry, appUiState) })
+                routeScreens.forEach { graph.add(it, { entry: j_2 -> appUiState.value = null; Widgets.text(composer, entry.route.toString()) }) }
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
                 val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
                 ComposeLambda(setAppUiState, ScreenContext(controller), controller, 0).invoke(graph)
@@ -52,6 +55,17 @@ object AppNavHost {
         entry.viewModel(SplashViewModel::class.java) { handle ->
             GlobalContext.get().get<SplashViewModel> { parametersOf(handle) }.also { follow(it, controller) }
         }
+    }
+
+    /**
+     * Where sign-in sends a person who is not approved yet: its view model polls the person's status
+     * and moves on once approved; what it shows is its app-bar title.
+     */
+    private fun waitingForApproval(controller: a0_2, entry: j_2, appUiState: compose.SnapshotState<eu.g_2?>) {
+        val viewModel = entry.viewModel(WaitingForApprovalViewModel::class.java) { handle ->
+            GlobalContext.get().get<WaitingForApprovalViewModel> { parametersOf(handle) }.also { follow(it, controller) }
+        }
+        appUiState.value = viewModel.screenState.value as eu.g_2?
     }
 
     /**

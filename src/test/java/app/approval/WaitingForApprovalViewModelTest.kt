@@ -1,43 +1,27 @@
 package app.approval
 
 import android.os.Looper
-import androidx.lifecycle.u0_2
-import app.bravezo.data.BraveZoEntry
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navigation.NoOpAction
-import navigation.StateUpdate
+import navroutes.WaitingForApprovalRoute
 import org.junit.After
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import schoolserver.SchoolServer
+import world.respect.StartNavigationTest
 import java.time.Duration
 
+/** Waiting for approval, opened from the start through the app's navigation host, moves on once the person turns active. */
 @RunWith(RobolectricTestRunner::class)
 class WaitingForApprovalViewModelTest {
     private val server = SchoolServer().startServer()
-    private val entrySource = object : dr.SyncRepository {
-        override suspend fun load(endpoint: io.ktor.http.Url) = ir.MetadataRequest(
-            Json.decodeFromString(BraveZoEntry.Companion.serializer(), server.directoryEntryJson().toString()))
-        override fun observe(endpoint: ir.LoadParams, context: dr.ApprovalAction) = throw UnsupportedOperationException()
-    }
 
     @After
     fun tearDown() {
@@ -59,22 +43,21 @@ class WaitingForApprovalViewModelTest {
 
     @Test
     fun movesHomeOnceThePersonIsApproved() {
-        loadKoinModules(module { single { bs.SchoolAuthClient(HttpClient(OkHttp), entrySource) } })
+        val activity = StartNavigationTest.start("true")
         putPerson("PENDING_APPROVAL")
-        val accountManager = bs.AccountManager(
-            settings.SharedPreferencesSettings(RuntimeEnvironment.getApplication().getSharedPreferences("t", 0)), Json)
-        accountManager.addAccount(bs.RespectAccount("p2", bs.AccountSchool(web.Url(server.url), "127.0.0.1")),
-            vq.AuthToken(server.issueToken("p2"), 0))
+        GlobalContext.get().get<bs.RespectAccountManager>().addAccount(
+            bs.RespectAccount("p2", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken(server.issueToken("p2"), 0))
 
-        val viewModel = WaitingForApprovalViewModel(u0_2(emptyMap()), accountManager)
-        val nav = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.navCommandFlow.first() }
+        activity.navController.navigate(WaitingForApprovalRoute())
         idle(Duration.ofSeconds(12))
-        assertFalse(nav.isCompleted)
+        val title = app.readium.StringResourcesKt.getString(app.resources.StringResources4.waitingTitle.value as qk.y_2)
+        assertEquals(listOf(title), StartNavigationTest.texts(activity.findViewById(android.R.id.content)))
+        assertTrue(activity.navController.currentBackStackEntry!!.route is WaitingForApprovalRoute)
 
         putPerson("ACTIVE")
         idle(Duration.ofSeconds(6))
-        val command = nav.getCompleted() as StateUpdate
-        assertSame(NoOpAction.INSTANCE, command.destination)
-        assertTrue(command.clearBackStack)
+        assertSame(NoOpAction.INSTANCE, activity.navController.currentBackStackEntry!!.route)
+        assertEquals(listOf(NoOpAction.INSTANCE.toString()), StartNavigationTest.texts(activity.findViewById(android.R.id.content)))
+        assertEquals(1, activity.navController.backStack.size)
     }
 }
