@@ -13,8 +13,8 @@ open class NavigateBack {
     override fun toString() = "NavigateBack"
 }
 
-/** The detail screen of one indicator. */
-data class IndicatorDetailsRoute(val indicatorId: String) : ApprovalAction
+/** The detail screen of one indicator (the indicator source its view model reads). */
+data class IndicatorDetailsRoute(val indicatorId: String) : wt.IndicatorSource(indicatorId), ApprovalAction
 
 /** The splash destination, where the app starts. */
 object SplashRoute : ApprovalAction {

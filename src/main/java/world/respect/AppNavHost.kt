@@ -26,7 +26,7 @@ import startup.NavigateOnAppStartUseCase
 object AppNavHost {
     private val routeScreens: List<Class<*>> = listOf(
         navroutes.EnterLink::class.java,
-        navigation.NoOpAction::class.java, navigation.IndicatorDetailsRoute::class.java, navroutes.InviteCodeRoute::class.java, navroutes.ParentHome::class.java,
+        navigation.NoOpAction::class.java, wt.IndicatorFetch::class.java, navroutes.InviteCodeRoute::class.java, navroutes.ParentHome::class.java,
     )
 
     /** Shows the app bar's title ([appUiState], as the shown destination's view model hands it on), the destination, its action button and the snackbar. */
@@ -38,6 +38,7 @@ object AppNavHost {
                 // The screens written here have no app bar of their own: the last destination's title goes.
                 graph.add(navroutes.Onboarding::class.java, { _: j_2 -> appUiState.value = null; OnboardingScreen.Content(composer) { getStarted(controller) } })
                 graph.add(navigation.PendingAction::class.java, { entry: j_2 -> waitingForApproval(controller, entry, appUiState) })
+                LearningScreens.add(graph, composer, controller, appUiState)
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> appUiState.value = null; Widgets.text(composer, entry.route.toString()) }) }
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
                 val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }

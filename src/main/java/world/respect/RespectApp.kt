@@ -15,7 +15,7 @@ class RespectApp : Application(), clientcache.ClientCache {
         super.onCreate()
         startKoin {
             androidContext(this@RespectApp)
-            modules(appModule, startModule, app.di.schoolDataModule, app.di.screenModule)
+            modules(appModule, startModule, app.di.schoolDataModule, app.di.screenModule, app.di.learningModule)
         }
     }
 

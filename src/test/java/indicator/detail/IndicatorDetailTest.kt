@@ -1,11 +1,6 @@
 package indicator.detail
 
 import android.os.Looper
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,14 +31,20 @@ class IndicatorDetailTest {
     }
 
     @Test
-    fun loadsTheRoutedIndicatorAndItsActionOpensItsEditor() {
-        val indicator = model.Indicator("ind-1", "Reads aloud")
-        val viewModel = open(repository(indicator))
-        assertEquals(IndicatorDetailUiState(data.DataReadyState(indicator), null), viewModel.uiStateFlow.value)
+    fun indicatorOpenedFromTheStartShowsItsNameAndItsActionOpensItsEditor() {
+        val activity = world.respect.StartNavigationTest.start("true")
+        val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
+        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
+        accounts.requireActiveAccountScope().declare<model.IndicatorRepository>(repository(model.Indicator("ind-1", "Reads aloud")))
 
-        val nav = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.stateUpdates.first() }
-        IndicatorDetailAction(0, viewModel).a()
-        assertEquals("ind-1", ((nav.getCompleted() as wt.StateUpdate).destination as wt.IndicatorFetch).id)
+        activity.navController.navigate(navigation.IndicatorDetailsRoute("ind-1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<android.view.View>(android.R.id.content)
+        assertEquals("Reads aloud", world.respect.StartNavigationTest.texts(content)[0])
+
+        world.respect.StartNavigationTest.buttons(content).single().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("ind-1", (activity.navController.currentBackStackEntry!!.route as wt.IndicatorFetch).id)
     }
 
     @Test

@@ -74,7 +74,7 @@ public class StartNavigationTest {
                 app.di.AppModuleKt.SETTINGS_PREFERENCES, Context.MODE_PRIVATE).getString("onboarding_shown", null));
     }
 
-    static List<Button> buttons(View view) {
+    public static List<Button> buttons(View view) {
         List<Button> found = new ArrayList<>();
         if (view instanceof Button) {
             found.add((Button) view);

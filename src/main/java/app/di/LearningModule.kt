@@ -1,0 +1,11 @@
+package app.di
+
+import org.koin.dsl.module
+
+/** The learning destinations' view models, made with their back stack entry's saved state. */
+val learningModule = module {
+    // The indicator screen reads its indicators from the active account's scope.
+    factory { (handle: androidx.lifecycle.u0_2) ->
+        indicator.detail.IndicatorDetailViewModel(handle, bs.IndicatorService(nl.Scope(get<bs.RespectAccountManager>().requireActiveAccountScope())))
+    }
+}
