@@ -2,13 +2,7 @@ package curriculum
 
 import android.os.Looper
 import androidx.lifecycle.u0_2
-import components.ActionButton
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import navigation.MappingRoute
-import navigation.NavigationEvent
 import navigation.ResultChannel
 import navigation.ResultEvent
 import navigation.Router
@@ -38,17 +32,18 @@ class CurriculumMappingsTest {
         (viewModel.mappingsFlow.value as CurriculumMappingListUiState).mappings
 
     @Test
-    fun savedListShowsAndAddButtonOpensANewMapping() {
-        val viewModel = open("""[{"id":1,"name":"Reading"},{"id":2,"name":"Maths"}]""")
-        assertEquals(listOf(mappings.CurriculumMapping(1, "Reading"), mappings.CurriculumMapping(2, "Maths")), mappings(viewModel))
+    fun listOpenedFromTheStartShowsASavedMappingAndItsAddButtonOpensANewMapping() {
+        val activity = world.respect.StartNavigationTest.start("true")
+        activity.navController.navigate(navroutes.CurriculumMappingList.INSTANCE)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        org.koin.core.context.GlobalContext.get().get<Router>().results.events.publish(ResultEvent("saved_curriculum_mapping", mappings.CurriculumMapping(5, "Science")))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<android.view.View>(android.R.id.content)
+        assertEquals(true, world.respect.StartNavigationTest.texts(content).contains("Science"))
 
-        val sent = mutableListOf<Any>()
-        val collector = CoroutineScope(Dispatchers.Unconfined)
-        collector.launch { viewModel.eventSink.collect { sent.add(it) } }
-        ((viewModel.appUiState.value as eu.g_2).fabState as ActionButton).onClick.invoke()
-        collector.cancel()
-
-        val route = (sent.single() as NavigationEvent).destination as MappingRoute
+        world.respect.StartNavigationTest.buttons(content).single().performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val route = activity.navController.currentBackStackEntry!!.route as MappingRoute
         assertEquals(0L, route.id)
         assertEquals(null, route.mappingJson)
     }

@@ -8,4 +8,7 @@ val learningModule = module {
     factory { (handle: androidx.lifecycle.u0_2) ->
         indicator.detail.IndicatorDetailViewModel(handle, bs.IndicatorService(nl.Scope(get<bs.RespectAccountManager>().requireActiveAccountScope())))
     }
+    // Results a screen sends back (a saved curriculum mapping) reach the screen that waits for them.
+    single { navigation.Router(navigation.ResultChannel()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> curriculum.CurriculumMappingsViewModel(handle, mj.d_2.d, get()) }
 }

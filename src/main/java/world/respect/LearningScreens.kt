@@ -25,6 +25,7 @@ object LearningScreens {
             screen(viewModel)
         })
         screen(navigation.IndicatorDetailsRoute::class.java, indicator.detail.IndicatorDetailViewModel::class.java) { indicatorDetail(composer, it) }
+        screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
     }
 
     /** The indicator's name (or the load's error) and the button that opens its editor. */
@@ -36,6 +37,15 @@ object LearningScreens {
             Widgets.button(composer, { indicator.detail.IndicatorDetailAction(0, viewModel).a() }) {
                 Widgets.text(composer, resourceText(app.resources.StringResources2.entryA24))
             }
+        }
+    }
+
+    /** The mappings' names and the list's error; the app bar's add button opens a new mapping. */
+    private fun curriculumMappings(composer: ViewComposer, viewModel: curriculum.CurriculumMappingsViewModel) {
+        val state = viewModel.mappingsFlow.collected(composer) as curriculum.CurriculumMappingListUiState
+        Widgets.column(composer) {
+            state.mappings.forEach { Widgets.text(composer, it.name) }
+            uiText(state.error)?.let { Widgets.text(composer, it) }
         }
     }
 }
