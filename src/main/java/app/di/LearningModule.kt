@@ -11,4 +11,7 @@ val learningModule = module {
     // Results a screen sends back (a saved curriculum mapping) reach the screen that waits for them.
     single { navigation.Router(navigation.ResultChannel()) }
     factory { (handle: androidx.lifecycle.u0_2) -> curriculum.CurriculumMappingsViewModel(handle, mj.d_2.d, get()) }
+    // New records' uids; the enrollment screen reaches it through the active account's scope.
+    single { ids.UidProvider(ids.UidGenerator()) }
+    factory { (handle: androidx.lifecycle.u0_2) -> app.enrollment.edit.EnrollmentEditViewModel(handle, get<scopes.ScopeManager>(), mj.d_2.d) }
 }

@@ -44,8 +44,8 @@ object AppNavHost {
                 val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
                 ComposeLambda(setAppUiState, ScreenContext(controller), controller, 0).invoke(graph)
             }
-            // The shown destination's floating action button (its text; a click runs its action).
-            (appUiState.value?.fabState as? appstate.FabUiState)?.let { fab ->
+            // The shown destination's floating action button and app-bar button (its text; a click runs its action).
+            listOf(appUiState.value?.fabState, appUiState.value?.actionBarButton).filterIsInstance<appstate.FabUiState>().forEach { fab ->
                 Widgets.button(composer, { fab.onClick.invoke() }) { Widgets.text(composer, common.uiText(fab.text)) }
             }
             snackbar.current?.let { Widgets.text(composer, it.message) }

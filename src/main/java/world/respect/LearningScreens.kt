@@ -26,6 +26,7 @@ object LearningScreens {
         })
         screen(navigation.IndicatorDetailsRoute::class.java, indicator.detail.IndicatorDetailViewModel::class.java) { indicatorDetail(composer, it) }
         screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
+        screen(navigation.EnrollmentEditRoute::class.java, app.enrollment.edit.EnrollmentEditViewModel::class.java) { enrollmentEdit(composer, it) }
     }
 
     /** The indicator's name (or the load's error) and the button that opens its editor. */
@@ -46,6 +47,29 @@ object LearningScreens {
         Widgets.column(composer) {
             state.mappings.forEach { Widgets.text(composer, it.name) }
             uiText(state.error)?.let { Widgets.text(composer, it) }
+        }
+    }
+
+    /**
+     * The enrollment's begin and end days, each with a date field whose whole entry changes the
+     * edited enrollment (ActionHandler's change), and the begin date's error; the app bar's button saves.
+     */
+    private fun enrollmentEdit(composer: ViewComposer, viewModel: app.enrollment.edit.EnrollmentEditViewModel) {
+        val state = viewModel.uiState.collected(composer) as app.enrollment.edit.EnrollmentEditUiState
+        val enrollment = common.ResponseUtils.dataOrNull(state.enrollment) as? model.Enrollment ?: return
+        val change = ui.screen.ActionHandler(1, viewModel, viewModel.javaClass, "onEntityChanged", "", 0, 0, 29)
+        val format = app.support.DateInputFormat('-', "yyyy-MM-dd")
+        fun day(date: Any?) = (date as? java.time.LocalDate)?.let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
+        Widgets.column(composer) {
+            Widgets.text(composer, enrollment.beginDate?.toString())
+            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault()) { date ->
+                day(date)?.let { change.invoke(model.Enrollment(enrollment.uid, it, enrollment.endDate)) }
+            }
+            uiText(state.beginDateError)?.let { Widgets.text(composer, it) }
+            Widgets.text(composer, enrollment.endDate?.toString())
+            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault()) { date ->
+                day(date)?.let { change.invoke(model.Enrollment(enrollment.uid, enrollment.beginDate, it)) }
+            }
         }
     }
 }

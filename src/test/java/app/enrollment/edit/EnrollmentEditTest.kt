@@ -77,23 +77,33 @@ class EnrollmentEditTest {
     }
 
     @Test
-    fun beginAfterEndIsRejectedWithItsMessageAndBeginOnEndSaves() {
+    fun openedFromTheStartABeginAfterTheEndIsRejectedWithItsMessageAndAValidBeginSaves() {
+        val activity = world.respect.StartNavigationTest.start("true")
+        val accounts = org.koin.core.context.GlobalContext.get().get<bs.RespectAccountManager>()
+        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
+        accounts.requireActiveAccountScope().declare<DataSource>(dataSource)
         val late = Enrollment("e1", LocalDate(2026, 3, 2), LocalDate(2026, 3, 1))
         stored["e1"] = late
-        val rejected = open("e1")
-        clickSave(rejected)
-        val error = state(rejected).beginDateError as xt.ResourceUiText
-        assertEquals("string:date_later", (error.resource as qk.StringResource).id)
+        activity.navController.navigate(EnrollmentEditRoute("e1"))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val content = activity.findViewById<android.view.View>(android.R.id.content)
+        val save = world.respect.StartNavigationTest.buttons(content).single()
+
+        save.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, world.respect.StartNavigationTest.texts(content).contains(app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)))
         assertEquals(late, stored["e1"])
 
-        val sameDay = Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1))
-        stored["e1"] = sameDay
-        val accepted = open("e1")
+        (views(content!!).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         stored.clear()
-        clickSave(accepted)
-        assertNull(state(accepted).beginDateError)
-        assertEquals(sameDay, stored["e1"])
+        world.respect.StartNavigationTest.buttons(content).single().performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1)), stored["e1"])
     }
+
+    private fun views(view: android.view.View): List<android.view.View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The screen's change of the edited enrollment (ActionHandler's default branch). */
     @Test
