@@ -1,5 +1,7 @@
 package app.di
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.koin.dsl.module
 
 /** The learning destinations' view models, made with their back stack entry's saved state. */
@@ -14,4 +16,10 @@ val learningModule = module {
     // New records' uids; the enrollment screen reaches it through the active account's scope.
     single { ids.UidProvider(ids.UidGenerator()) }
     factory { (handle: androidx.lifecycle.u0_2) -> app.enrollment.edit.EnrollmentEditViewModel(handle, get<scopes.ScopeManager>(), mj.d_2.d) }
+    // The person list loads the persons of its route's class from the active account's school as it is made.
+    factory { (handle: androidx.lifecycle.u0_2) ->
+        personlist.PersonListViewModel(handle, get<bs.RespectAccountManager>().requireActiveAccountScope().get(), handle.get<route.PersonRoute>("route")!!).also {
+            it.viewModelScope.launch { app.action.MultiActionCoroutine(it, state.SharedUiState(it.Z.value as eu.g_2), null, 6).invoke(null) }
+        }
+    }
 }

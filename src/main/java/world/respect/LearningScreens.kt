@@ -27,6 +27,7 @@ object LearningScreens {
         screen(navigation.IndicatorDetailsRoute::class.java, indicator.detail.IndicatorDetailViewModel::class.java) { indicatorDetail(composer, it) }
         screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
         screen(navigation.EnrollmentEditRoute::class.java, app.enrollment.edit.EnrollmentEditViewModel::class.java) { enrollmentEdit(composer, it) }
+        screen(route.PersonRoute::class.java, personlist.PersonListViewModel::class.java) { personList(composer, it) }
     }
 
     /** The indicator's name (or the load's error) and the button that opens its editor. */
@@ -71,5 +72,18 @@ object LearningScreens {
                 day(date)?.let { change.invoke(model.Enrollment(enrollment.uid, enrollment.beginDate, it)) }
             }
         }
+    }
+
+    /** The persons of the list's class, as their rows (PersonListLambda); a click on one opens its details. */
+    private fun personList(composer: ViewComposer, viewModel: personlist.PersonListViewModel) {
+        // The list's state: the persons' load state with the app bar's state.
+        val state = viewModel.uiState.collected(composer) as Pair<*, *>?
+        val people = ((state?.first as? app.datalayer.DataReadyState<*>)?.data as? List<*>).orEmpty()
+        val open = object : yh.c_2 {
+            override fun invoke(person: Any?): Any? = viewModel.navCommandFlow.tryEmit(navigation.Navigate(xv.PersonDetailRoute((person as vq.Person).guid)))
+        }
+        val noRow = object : yh.e_2 { override fun l(person: Any?, rowComposer: Any?): Any? = Unit }
+        app.people.ui.PersonListLambda(app.people.state.PersonState(false, false, false), app.data.ItemsHolder(emptyList<Any>()),
+            app.data.ItemsHolder(people), null, null, null, noRow, open, 0).invoke(app.functions.i(composer as v2.p_2))
     }
 }

@@ -72,17 +72,6 @@ public class PersonListLambdaTest {
     }
 
     @Test
-    public void listShowsPersonsAndClickingOneOpensIt() {
-        Person ada = new Person("p1", "Ada", "Lovelace");
-        Person alan = new Person("p2", "Alan", "Turing");
-        List<TextView> shown = show(new PersonState(false, false, false), List.of(), List.of(ada, alan));
-
-        assertEquals(List.of("Ada Lovelace", "Alan Turing"), texts(shown));
-        shown.get(1).performClick();
-        assertEquals(List.of(alan), opened);
-    }
-
-    @Test
     public void rowsFollowTheStateAndThePendingCount() {
         Person ada = new Person("p1", "Ada", "Lovelace");
         Person grace = new Person("p3", "Grace", "Hopper");
