@@ -33,9 +33,7 @@ class IndicatorDetailTest {
     @Test
     fun indicatorOpenedFromTheStartShowsItsNameAndItsActionOpensItsEditor() {
         val activity = world.respect.StartNavigationTest.start("true")
-        val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
-        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
-        accounts.requireActiveAccountScope().declare<model.IndicatorRepository>(repository(model.Indicator("ind-1", "Reads aloud")))
+        signInWith(repository(model.Indicator("ind-1", "Reads aloud")))
 
         activity.navController.navigate(navigation.IndicatorDetailsRoute("ind-1"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -53,5 +51,15 @@ class IndicatorDetailTest {
         val state = viewModel.uiStateFlow.value as IndicatorDetailUiState
         assertEquals("school unreachable", state.errorMessage)
         assertTrue(state.indicator is ir.IndicatorParams<*>)
+    }
+
+    companion object {
+        /** Signs an account in whose school has [indicators]. */
+        @JvmStatic
+        fun signInWith(indicators: model.IndicatorRepository) {
+            val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
+            accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
+            accounts.requireActiveAccountScope().declare<model.IndicatorRepository>(indicators)
+        }
     }
 }

@@ -46,7 +46,7 @@ public class NavigationCommandTest {
         IndicatorRepository indicators = new IndicatorRepository() {
             @Override
             public Object get(String id, kotlin.coroutines.Continuation<? super Indicator> continuation) {
-                return null;
+                return saved.isEmpty() ? null : saved.get(0);
             }
 
             @Override
@@ -57,6 +57,8 @@ public class NavigationCommandTest {
         };
         Repositories repositories = (Repositories) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{Repositories.class}, (proxy, method, args) -> indicators);
+        // The details read the indicator from the active account's school.
+        indicator.detail.IndicatorDetailTest.signInWith(indicators);
         Map<String, Object> state = new HashMap<>();
         state.put("route", new IndicatorEditRoute(null));
         IndicatorEditorViewModel viewModel = new IndicatorEditorViewModel(new u0_2(state), repositories);
@@ -68,8 +70,8 @@ public class NavigationCommandTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of(indicator), saved);
-        assertEquals(List.of("IndicatorDetailsRoute(indicatorId=" + viewModel.getNewIndicatorId() + ")"),
-                StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
+        assertEquals(new navigation.IndicatorDetailsRoute(viewModel.getNewIndicatorId()), activity.getNavController().getCurrentBackStackEntry().getRoute());
+        assertEquals("Reads aloud", StartNavigationTest.texts(activity.findViewById(android.R.id.content)).get(0));
 
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
