@@ -12,8 +12,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 /**
- * The learning destinations (indicators, curriculum mappings, enrollments, lessons, persons,
- * assignments): each route with its view model from Koin, made with the entry's saved state, whose
+ * The learning destinations (indicator details, curriculum mappings, enrollment edit, the person
+ * list): each route with its view model from Koin, made with the entry's saved state, whose
  * navigation commands the host follows, and its screen.
  */
 object LearningScreens {
@@ -82,6 +82,7 @@ object LearningScreens {
         val open = object : yh.c_2 {
             override fun invoke(person: Any?): Any? = viewModel.navCommandFlow.tryEmit(navigation.Navigate(xv.PersonDetailRoute((person as vq.Person).guid)))
         }
+        // The list's state holds no pending persons, so no pending row is drawn.
         val noRow = object : yh.e_2 { override fun l(person: Any?, rowComposer: Any?): Any? = Unit }
         app.people.ui.PersonListLambda(app.people.state.PersonState(false, false, false), app.data.ItemsHolder(emptyList<Any>()),
             app.data.ItemsHolder(people), null, null, null, noRow, open, 0).invoke(app.functions.i(composer as v2.p_2))
