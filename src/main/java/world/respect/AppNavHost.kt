@@ -53,9 +53,12 @@ object AppNavHost {
     }
 
     private fun splash(controller: a0_2, entry: j_2) {
-        entry.viewModel(SplashViewModel::class.java) { handle ->
-            GlobalContext.get().get<SplashViewModel> { parametersOf(handle) }.also { follow(it, controller) }
-        }
+        viewModel(entry, SplashViewModel::class.java, controller)
+    }
+
+    /** The entry's view model of [type], made once by Koin with the entry's saved state; the host follows its navigation commands. */
+    fun <T : cu.c_2> viewModel(entry: j_2, type: Class<T>, controller: a0_2): T = entry.viewModel(type) { handle ->
+        GlobalContext.get().get<T>(type.kotlin) { parametersOf(handle) }.also { follow(it, controller) }
     }
 
     /**
@@ -63,9 +66,7 @@ object AppNavHost {
      * and moves on once approved; what it shows is its app-bar title.
      */
     private fun waitingForApproval(controller: a0_2, entry: j_2, appUiState: compose.SnapshotState<eu.g_2?>) {
-        val viewModel = entry.viewModel(WaitingForApprovalViewModel::class.java) { handle ->
-            GlobalContext.get().get<WaitingForApprovalViewModel> { parametersOf(handle) }.also { follow(it, controller) }
-        }
+        val viewModel = viewModel(entry, WaitingForApprovalViewModel::class.java, controller)
         appUiState.value = viewModel.screenState.value as eu.g_2?
     }
 

@@ -8,8 +8,6 @@ import compose.Widgets
 import n7.a0_2
 import n7.j_2
 import n7.x_2
-import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 
 /**
  * The learning destinations (indicator details, curriculum mappings, enrollment edit, the person
@@ -20,7 +18,7 @@ object LearningScreens {
     fun add(graph: x_2, composer: ViewComposer, controller: a0_2, appUiState: compose.SnapshotState<eu.g_2?>) {
         /** Registers [route]'s destination: its view model of type [T], whose app-bar state the host shows, and its [screen]. */
         fun <T : cu.c_2> screen(route: Class<*>, type: Class<T>, screen: (T) -> Unit) = graph.add(route, { entry: j_2 ->
-            val viewModel = entry.viewModel(type) { handle -> GlobalContext.get().get<T>(type.kotlin) { parametersOf(handle) }.also { AppNavHost.follow(it, controller) } }
+            val viewModel = AppNavHost.viewModel(entry, type, controller)
             appUiState.value = viewModel.Z.collected(composer) as eu.g_2?
             screen(viewModel)
         })
