@@ -242,8 +242,9 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                         // The edit is made on what is shown: the offset mapping carries it back onto the value.
-                        val map = shown(node, value).offsetMapping
-                        if (s.toString() != shown(node, value).text.Y) {
+                        val shownValue = shown(node, value)
+                        if (s.toString() != shownValue.text.Y) {
+                            val map = shownValue.offsetMapping
                             value = value.substring(0, map.j(start)) + s.subSequence(start, start + count) + value.substring(map.j(start + before))
                         }
                     }
@@ -258,9 +259,9 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                     x4.x_2().apply { a = s4.g_2(value); b = (map.j(selectionStart).toLong() shl 32) or (map.j(selectionEnd).toLong() and 0xFFFFFFFFL) }
                 }) { next ->
                     value = (next as x4.x_2).a.Y
-                    val map = shown(node, value).offsetMapping
-                    setText(shown(node, value).text.Y)
-                    setSelection(map.v((next.b shr 32).toInt()), map.v(next.b.toInt()))
+                    val shownValue = shown(node, value)
+                    setText(shownValue.text.Y)
+                    setSelection(shownValue.offsetMapping.v((next.b shr 32).toInt()), shownValue.offsetMapping.v(next.b.toInt()))
                 }
                 textMenu(this, k2.w0_2(state, ViewState({ isEnabled }) {}, clipboard).also { it.f_2 = node.transformation }).let {
                     customSelectionActionModeCallback = it
