@@ -18,13 +18,9 @@ object LoginScreen {
             Widgets.textField(composer, state.username, onChange(viewModel, "setUsername", 7))
             Widgets.text(composer, getString(app.resources.StringResources3.labelText()))
             Widgets.textField(composer, state.password, x4.r_2('\u2022'), onChange(viewModel, "setPassword", 8))
-            when (val error = state.errorText) {
-                is xt.StringUiText -> Widgets.text(composer, error.text)
-                is xt.ResourceUiText -> Widgets.text(composer, getString(error.resource))
-                else -> {}
-            }
+            common.uiText(state.errorText)?.let { Widgets.text(composer, it) }
             Widgets.button(composer, { viewModel.viewModelScope.launch { viewModel.onClickLogin() } }) {
-                Widgets.text(composer, getString(app.resources.ResourceKeys2.lesson15.value as qk.y_2))
+                Widgets.text(composer, common.resourceText(app.resources.ResourceKeys2.lesson15))
             }
         }
     }

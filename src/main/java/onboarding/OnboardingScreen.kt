@@ -1,8 +1,8 @@
 package onboarding
 
-import app.readium.StringResourcesKt.getString
 import app.resources.ResourceKeys2
 import app.resources.StringResources2
+import common.resourceText
 import compose.ViewComposer
 import compose.Widgets
 
@@ -22,11 +22,11 @@ object OnboardingScreen {
     fun Content(composer: ViewComposer, onClickGetStarted: () -> Unit) {
         Widgets.column(composer) {
             pages.forEach { (title, description) ->
-                Widgets.text(composer, getString(title.value as qk.y_2))
-                Widgets.text(composer, getString(description.value as qk.y_2))
+                Widgets.text(composer, resourceText(title))
+                Widgets.text(composer, resourceText(description))
             }
             Widgets.button(composer, onClickGetStarted) {
-                Widgets.text(composer, getString(StringResources2.getStarted.value as qk.y_2))
+                Widgets.text(composer, resourceText(StringResources2.getStarted))
             }
         }
     }
