@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import paging.holder.LoginViewModel
 import schoolserver.SchoolServer
+import world.respect.StartNavigationTest.views
 
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -39,8 +40,6 @@ class LoginScreenTest {
         GlobalContext.stopKoin()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000

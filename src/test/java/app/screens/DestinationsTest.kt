@@ -47,6 +47,7 @@ import school.SchoolViewModel
 import world.respect.MainActivity
 import world.respect.StartNavigationTest
 import java.lang.reflect.Proxy
+import world.respect.StartNavigationTest.views
 
 /** The school's other services, which the QR badge screen does not use. */
 private val noOtherServices = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java),
@@ -112,16 +113,16 @@ class DestinationsTest {
     /** Idles the main looper while jobs run on other threads, and shows what changed. */
     private fun idle() = repeat(5) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30); activity.composition.compose() }
 
-    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
-    private fun texts() = StartNavigationTest.texts(activity.findViewById(android.R.id.content))
+    private val content: View get() = activity.findViewById<View>(android.R.id.content)!!
 
-    private fun button(text: String) = views().filterIsInstance<Button>().first { it.text.toString() == text }
+    private fun texts() = StartNavigationTest.texts(content)
+
+    private fun button(text: String) = views(content).filterIsInstance<Button>().first { it.text.toString() == text }
 
     /** The button beside the row that shows text (a row's remove or revoke). */
     private fun rowButton(text: String) =
-        views().filterIsInstance<ViewGroup>().first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() == text } }
+        views(content).filterIsInstance<ViewGroup>().first { row -> (0 until row.childCount).any { (row.getChildAt(it) as? android.widget.TextView)?.text?.toString() == text } }
             .let { row -> views(row).filterIsInstance<Button>().last() }
 
     private inline fun <reified T> viewModel(): T = activity.navController.currentBackStackEntry!!.f().get(T::class.java.name) as T
@@ -234,7 +235,7 @@ class DestinationsTest {
     fun passwordSignUpTakesThePasswordAndWorksInItsSchoolsScope() {
         start()
         open(navigation.SchoolRepository(web.Url("http://127.0.0.1:8099/school/")))
-        views().filterIsInstance<EditText>().single().setText("s3cret!")
+        views(content).filterIsInstance<EditText>().single().setText("s3cret!")
         val first = viewModel<app.scheduler.AuthViewModel>()
         assertEquals("s3cret!", (first.uiState.value as app.scheduler.AuthState).password)
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import pq.BraveZoGateway
 import world.respect.StartNavigationTest
+import world.respect.StartNavigationTest.views
 
 /**
  * A destination of the app's graph (ComposeLambda kind 0; the invite code, ScreenContent index 24):
@@ -31,8 +32,6 @@ class ScreenContentTest {
     @After
     fun stopDi() = GlobalContext.stopKoin()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun inviteCodeDestinationShowsItsViewModelsScreenAndFollowsItsNavigation() {

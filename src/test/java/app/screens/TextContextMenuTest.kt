@@ -15,6 +15,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import world.respect.StartNavigationTest
+import world.respect.StartNavigationTest.views
 
 /**
  * The invite code field's context menu (ComposeLambda kind 13, the text toolbar items): it offers
@@ -25,8 +26,6 @@ class TextContextMenuTest {
     @After
     fun stopDi() = GlobalContext.stopKoin()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun menuOffersTheSelectionsActionsAndEachActsOnTheFieldAndClipboard() {

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import r2.DateInputField
+import world.respect.StartNavigationTest.views
 
 /** A date typed into the date input field: shown with the format's delimiters, refused past its digits, parsed and spelled out. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,8 +28,6 @@ class DateInputFieldTest {
     @After
     fun stopDi() = GlobalContext.stopKoin()
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     @Test
     fun typedDateIsShownDelimitedParsedAndSpelledOut() {

@@ -41,14 +41,23 @@ public class StartNavigationTest {
         return activity;
     }
 
-    public static List<String> texts(View view) {
-        List<String> found = new ArrayList<>();
-        if (view instanceof TextView) {
-            found.add(((TextView) view).getText().toString());
-        }
+    /** Every view of the tree, the view first, in screen order. */
+    public static List<View> views(View view) {
+        List<View> found = new ArrayList<>();
+        found.add(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+                found.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    public static List<String> texts(View view) {
+        List<String> found = new ArrayList<>();
+        for (View each : views(view)) {
+            if (each instanceof TextView) {
+                found.add(((TextView) each).getText().toString());
             }
         }
         return found;
@@ -76,12 +85,9 @@ public class StartNavigationTest {
 
     public static List<Button> buttons(View view) {
         List<Button> found = new ArrayList<>();
-        if (view instanceof Button) {
-            found.add((Button) view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                found.addAll(buttons(((ViewGroup) view).getChildAt(i)));
+        for (View each : views(view)) {
+            if (each instanceof Button) {
+                found.add((Button) each);
             }
         }
         return found;

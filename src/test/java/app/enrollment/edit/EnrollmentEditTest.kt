@@ -21,6 +21,7 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import world.respect.StartNavigationTest.views
 
 @RunWith(RobolectricTestRunner::class)
 class EnrollmentEditTest {
@@ -102,8 +103,6 @@ class EnrollmentEditTest {
         assertEquals(Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1)), stored["e1"])
     }
 
-    private fun views(view: android.view.View): List<android.view.View> =
-        listOf(view) + ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
     /** The screen's change of the edited enrollment (ActionHandler's default branch). */
     @Test
