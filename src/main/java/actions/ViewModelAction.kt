@@ -6,7 +6,11 @@ import io.github.aakira.napier.Napier
 class ViewModelAction(val kind: Int, val target: Any?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         when (kind) {
-            10 -> Napier.w("MenuViewModel: could not open the link", error)
+            // The link screen shows why the link could not be opened (SwitchFunction's link-screen error).
+            10 -> {
+                Napier.w("MenuViewModel: could not open the link", error)
+                app.dispatch.SwitchFunction(10, target).invoke(xt.StringUiText(error.message ?: error.toString()))
+            }
         }
     }
 }

@@ -15,7 +15,9 @@ object AuthScreen {
         val flow = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AuthState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
-            Widgets.textField(composer, state.password) { flow.value = AuthState(it, null, null) }
+            // The password's change (DispatchingLambda case 2) sets it and clears both errors.
+            val onPasswordChanged = app.actions.DispatchingLambda(1, viewModel, AuthViewModel::class.java, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 2)
+            Widgets.textField(composer, state.password) { onPasswordChanged.invoke(it) }
             uiText(state.passwordError)?.let { Widgets.text(composer, it) }
             uiText(state.generalError)?.let { Widgets.text(composer, it) }
         }

@@ -14,7 +14,7 @@ public abstract class MissingBodyJob implements kotlin.jvm.functions.Function2<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException(getClass().getName() + " kind " + kind + ": its body is not in the first commit");
     }
 }

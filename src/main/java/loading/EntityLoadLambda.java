@@ -6,4 +6,13 @@ public final class EntityLoadLambda extends jobs.MissingBodyJob {
         super(target, kind);
     }
 
+    /** Kind 5: the edited enrollment changed, so its begin date is checked again (see ActionHandler's default case). */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (kind != 5) {
+            return super.invoke(scope, continuation);
+        }
+        ((app.enrollment.edit.EnrollmentEditViewModel) target).checkBeginDate();
+        return kotlin.Unit.INSTANCE;
+    }
 }

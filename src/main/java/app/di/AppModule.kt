@@ -138,6 +138,7 @@ val appModule = module {
     // The destinations' view models, made with their back stack entry's saved state (ScreenContent
     // resolves them through common.ViewModelResolver).
     factory { (handle: androidx.lifecycle.u0_2) -> school.SchoolViewModel(handle) }
+    factory { (handle: androidx.lifecycle.u0_2) -> menu.viewmodel.MenuViewModel(handle, object : navigation.Navigator {}, get(), object : analytics.Analytics {}) }
     factory { (handle: androidx.lifecycle.u0_2) -> invite.code.EnterInviteCodeViewModel(handle) }
     factory { (handle: androidx.lifecycle.u0_2) -> app.approval.WaitingForApprovalViewModel(handle, get<repository.PersonRepository>()) }
     factory { (handle: androidx.lifecycle.u0_2) -> sync.SyncViewModel(handle) }

@@ -26,6 +26,7 @@ val schoolDataModule = module {
         dr.SyncRepository::class
     single { app.modules.AppDataSource(get()) }
     single { bs.SchoolAuthClient(get(), get()) }
+    single<session.ConnectServerUseCase> { session.DirectoryConnectServerUseCase(get()) }
     single<jo.CredentialSupportChecker> { jo.DeviceCredentialSupportChecker() }
     single<jo.GetCredentialUseCase> { jo.DeviceGetCredentialUseCase() }
     single<ro.Navigator> { object : ro.Navigator {} }

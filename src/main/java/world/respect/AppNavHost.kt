@@ -5,7 +5,9 @@ import app.screens.ComposeLambda
 import app.approval.WaitingForApprovalViewModel
 import compose.ViewComposer
 import compose.Widgets
+import common.collected
 import kotlinx.coroutines.MainScope
+import menu.viewmodel.MenuViewModel
 import kotlinx.coroutines.launch
 import n7.NavHost
 import n7.a0_2
@@ -38,6 +40,7 @@ object AppNavHost {
                 // The screens written here have no app bar of their own: the last destination's title goes.
                 graph.add(navroutes.Onboarding::class.java, { _: j_2 -> appUiState.value = null; OnboardingScreen.Content(composer) { getStarted(controller) } })
                 graph.add(navigation.PendingAction::class.java, { entry: j_2 -> waitingForApproval(controller, entry, appUiState) })
+                graph.add(navigation.BrowseRoute::class.java, { entry: j_2 -> linkEntry(composer, viewModel(entry, MenuViewModel::class.java, controller), appUiState) })
                 LearningScreens.add(graph, composer, controller, appUiState)
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> appUiState.value = null; Widgets.text(composer, entry.route.toString()) }) }
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
@@ -68,6 +71,18 @@ object AppNavHost {
     private fun waitingForApproval(controller: a0_2, entry: j_2, appUiState: compose.SnapshotState<eu.g_2?>) {
         val viewModel = viewModel(entry, WaitingForApprovalViewModel::class.java, controller)
         appUiState.value = viewModel.screenState.value as eu.g_2?
+    }
+
+    /** The link screen (where the search sends its query): the school link's field, the button that opens it, and why it could not be. */
+    private fun linkEntry(composer: ViewComposer, viewModel: MenuViewModel, appUiState: compose.SnapshotState<eu.g_2?>) {
+        appUiState.value = viewModel.topBarState.collected(composer)
+        val state = viewModel.uiState.collected(composer)
+        val link = composer.remember { compose.SnapshotState("") }
+        Widgets.column(composer) {
+            Widgets.textField(composer, link.value) { link.value = it }
+            Widgets.button(composer, { viewModel.openUrl(link.value) }) { Widgets.text(composer, app.readium.StringResourcesKt.getString(strings.ActionStrings.openLabel())) }
+            common.uiText(state.errorMessage)?.let { Widgets.text(composer, it) }
+        }
     }
 
     /**

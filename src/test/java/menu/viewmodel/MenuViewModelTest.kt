@@ -2,14 +2,8 @@ package menu.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.u0_2
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.async
-import kotlinx.coroutines.Dispatchers
 import navigation.BrowseRoute
 import navigation.HomeRoute
-import navigation.StateUpdate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -40,19 +34,37 @@ class MenuViewModelTest {
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
+    /** The link screen opened from the start (where the search sends its query): a school's link connects and goes home; a link to no school shows why. */
     @Test
-    fun openUrlConnectsToTheSchoolAndGoesHome() {
-        val nav = GlobalScope.async(Dispatchers.Unconfined, CoroutineStart.UNDISPATCHED) { viewModel.notifier.first() }
-        viewModel.openUrl(" school.example.org ")
-        idle()
+    fun fromTheStartASchoolLinkConnectsAndGoesHomeAndALinkToNoSchoolShowsWhy() {
+        val server = schoolserver.SchoolServer().startServer()
+        try {
+            val activity = world.respect.StartNavigationTest.start("true")
+            val content = activity.findViewById<android.view.View>(android.R.id.content)
+            fun open(link: String) {
+                activity.navController.navigate(BrowseRoute("q"))
+                idle()
+                world.respect.StartNavigationTest.views(content).filterIsInstance<android.widget.EditText>().single().setText(link)
+                world.respect.StartNavigationTest.buttons(content).single().performClick()
+            }
+            fun idleUntil(done: () -> Boolean) {
+                val end = System.currentTimeMillis() + 10_000
+                while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
+            }
 
-        assertEquals(1, connected.size)
-        assertEquals(network.ServerAddress(" school.example.org "), connected[0].first.address)
-        assertTrue(connected[0].second.startsWith("https://school.example.org"))
-        val command = nav.getCompleted() as StateUpdate
-        assertEquals(HomeRoute, command.destination)
-        assertTrue(command.clearBackStack)
-        assertNull(viewModel.uiState.value.errorMessage)
+            open(server.url + "none/")
+            idleUntil { world.respect.StartNavigationTest.texts(content).any { it.startsWith("No school at ") } }
+            assertTrue(activity.navController.currentBackStackEntry!!.route is BrowseRoute)
+
+            open(server.url)
+            idleUntil { activity.navController.currentBackStackEntry!!.route == HomeRoute }
+            assertEquals(HomeRoute, activity.navController.currentBackStackEntry!!.route)
+            // The school's directory entry is kept: it is served from the app's store from now on.
+            val stored = org.koin.core.context.GlobalContext.get().get<mp.PublicationRepository>()
+            assertTrue(kotlinx.coroutines.runBlocking { stored.load(io.ktor.http.Url(server.url)) } is ir.MetadataRequest)
+        } finally {
+            server.stop()
+        }
     }
 
     @Test

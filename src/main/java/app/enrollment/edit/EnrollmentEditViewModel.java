@@ -132,7 +132,12 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
     /** Stores the enrollment being edited, unless it has not loaded or its begin date is in error, then leaves the screen. */
     public final void onClickSave() {
         // The begin date is checked on each save: an enrollment that would begin after it ends
-        // gets the error and is not stored; a valid one clears it.
+        // gets the error and is not stored.
+        EnrollmentSave.save(checkBeginDate(), taskRunner, this::getSchoolDataSource, navCommandFlow);
+    }
+
+    /** Sets the begin-date error when the enrollment would begin after it ends, and clears it otherwise; returns the checked state. */
+    public final EnrollmentEditUiState checkBeginDate() {
         Object value;
         EnrollmentEditUiState checked;
         do {
@@ -146,6 +151,6 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             checked = new EnrollmentEditUiState(current.enrollment, ((model.Enrollment) enrollment).beginsAfterEnd()
                     ? new ResourceUiText((y_2) StringResources2.entryB9.getValue()) : null);
         } while (!uiStateFlow.k(value, checked));
-        EnrollmentSave.save(checked, taskRunner, this::getSchoolDataSource, navCommandFlow);
+        return checked;
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.datetime.LocalDate
 import model.Enrollment
 import navigation.EnrollmentEditRoute
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,27 +96,11 @@ class EnrollmentEditTest {
 
         (views(content!!).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
         Shadows.shadowOf(Looper.getMainLooper()).idle()
+        // The changed enrollment's begin date is checked again: the message goes.
+        assertEquals(false, world.respect.StartNavigationTest.texts(content).contains(app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)))
         stored.clear()
         world.respect.StartNavigationTest.buttons(content).single().performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertEquals(Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1)), stored["e1"])
-    }
-
-
-    /** The screen's change of the edited enrollment (ActionHandler's default branch). */
-    @Test
-    fun aChangedEnrollmentKeepsTheBeginDateErrorOnlyWhileItIsTheSameEnrollment() {
-        stored["e1"] = Enrollment("e1", LocalDate(2026, 3, 2), LocalDate(2026, 3, 1))
-        val viewModel = open("e1")
-        clickSave(viewModel)
-        val change = { e: Enrollment -> ui.screen.ActionHandler(1, viewModel, viewModel.javaClass, "onEntityChanged", "", 0, 0, 29).invoke(e) }
-
-        val sameDay = Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1))
-        change(sameDay)
-        assertEquals(sameDay, (state(viewModel).enrollment as DataReadyState<*>).data)
-        assertEquals("string:date_later", ((state(viewModel).beginDateError as xt.ResourceUiText).resource as qk.StringResource).id)
-
-        change(Enrollment("e2", null, null))
-        assertNull(state(viewModel).beginDateError)
     }
 }
