@@ -6,10 +6,10 @@ import io.github.aakira.napier.Napier
 class ViewModelAction(val kind: Int, val target: Any?) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         when (kind) {
-            // The link screen shows why the link could not be opened (SwitchFunction's link-screen error).
+            // The link screen shows that no school was found at the link (SwitchFunction's link-screen error).
             10 -> {
                 Napier.w("MenuViewModel: could not open the link", error)
-                app.dispatch.SwitchFunction(10, target).invoke(xt.StringUiText(error.message ?: error.toString()))
+                app.dispatch.SwitchFunction(10, target).invoke(xt.ResourceUiText(app.resources.StringResources3.schoolNotFound.value as qk.y_2))
             }
         }
     }

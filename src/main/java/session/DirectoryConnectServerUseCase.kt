@@ -7,6 +7,6 @@ package session
 class DirectoryConnectServerUseCase(private val directory: dr.SyncRepository) : ConnectServerUseCase {
     override suspend fun invoke(config: config.ServerConfig, url: ng.h0_2) {
         val result = directory.load(url.ktorUrl)
-        check((result as? ir.MetadataRequest)?.publication is app.bravezo.data.BraveZoEntry) { "No school at $url: $result" }
+        check((result as? ir.MetadataRequest)?.publication is app.bravezo.data.BraveZoEntry) { "No school at $url" }
     }
 }

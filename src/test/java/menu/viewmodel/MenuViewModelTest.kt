@@ -53,7 +53,9 @@ class MenuViewModelTest {
             }
 
             open(server.url + "none/")
-            idleUntil { world.respect.StartNavigationTest.texts(content).any { it.startsWith("No school at ") } }
+            val notFound = common.resourceText(app.resources.StringResources3.schoolNotFound)
+            idleUntil { notFound in world.respect.StartNavigationTest.texts(content) }
+            assertTrue(notFound in world.respect.StartNavigationTest.texts(content))
             assertTrue(activity.navController.currentBackStackEntry!!.route is BrowseRoute)
 
             open(server.url)
