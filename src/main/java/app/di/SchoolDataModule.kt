@@ -41,5 +41,6 @@ val schoolDataModule = module {
             rq.PermissionGrantRepository::class
         scoped { app.directory.BraveZoRepository(schoolUrl(), get(), get(), get(), get()) } bind rq.DirectoryRepository::class
         scoped { account.child.ChildAccountAdder(schoolUrl().ktorUrl, get(), get(), get(), get()) }
+        scoped { person.navigation.PersonRegisteredNavigator(schoolUrl()) }
     }
 }

@@ -238,6 +238,8 @@ class DestinationsTest {
         views(content).filterIsInstance<EditText>().single().setText("s3cret!")
         val first = viewModel<app.scheduler.AuthViewModel>()
         assertEquals("s3cret!", (first.uiState.value as app.scheduler.AuthState).password)
+        // Where sign-up sends the registered person is decided for this school.
+        assertEquals("http://127.0.0.1:8099/school/", ((first.lazyGraph as Lazy<*>).value as person.navigation.PersonRegisteredNavigator).schoolUrl.toString())
 
         open(navigation.SchoolRepository(web.Url("http://127.0.0.1:8099/school/")))
         assertSame(first.a().scope, viewModel<app.scheduler.AuthViewModel>().a().scope)
