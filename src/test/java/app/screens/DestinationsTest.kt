@@ -8,11 +8,7 @@ import android.widget.EditText
 import app.group.Group
 import app.model.Membership
 import app.model.Person
-import app.modules.AppComponent
 import app.navigation.ArgsHolder
-import app.query.DataResult
-import app.query.QueryOptions
-import app.repository.MembershipFilter
 import bs.AccountSchool
 import bs.RespectAccount
 import datasource.PersonDataSource
@@ -26,6 +22,10 @@ import jo.PasskeyCreationResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
-import org.koin.core.qualifier.TypeQualifier
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -46,12 +45,7 @@ import org.robolectric.Shadows
 import school.SchoolViewModel
 import world.respect.MainActivity
 import world.respect.StartNavigationTest
-import java.lang.reflect.Proxy
 import world.respect.StartNavigationTest.views
-
-/** The school's other services, which the QR badge screen does not use. */
-private val noOtherServices = Proxy.newProxyInstance(AppComponent::class.java.classLoader, arrayOf(AppComponent::class.java),
-    { _, m, _ -> throw UnsupportedOperationException(m.name) }) as AppComponent
 
 /**
  * The app's destinations (ComposeLambda kind 0) opened through MainActivity's navigation host from the
@@ -60,7 +54,12 @@ private val noOtherServices = Proxy.newProxyInstance(AppComponent::class.java.cl
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsTest {
-    private val school = web.Url("http://127.0.0.1:8099/")
+    /** The accounts' school: Ana's record and two badge groups. */
+    private val server = schoolserver.SchoolServer().startServer().apply {
+        put("person", listOf(buildJsonObject { put("guid", "p1"); put("givenName", "Ana"); put("familyName", "D") }))
+        put("group", listOf("g1", "g2").map { id -> buildJsonObject { put("uid", id); put("name", id) } })
+    }
+    private val school = web.Url(server.url)
     private val ana = RespectAccount("p1", AccountSchool(school, "127.0.0.1"))
     private val ben = RespectAccount("p2", AccountSchool(school, "127.0.0.1"))
     private val persons = mapOf(
@@ -88,7 +87,10 @@ class DestinationsTest {
     private val manager get() = GlobalContext.get().get<bs.RespectAccountManager>()
 
     @After
-    fun stopDi() = GlobalContext.stopKoin()
+    fun stopDi() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
 
     /** Starts the app with the accounts stored (the last one active) and the account's school data. */
     private fun start(vararg accounts: RespectAccount, withPasskeys: Boolean = true) {
@@ -247,51 +249,30 @@ class DestinationsTest {
         assertNotSame(first.a().scope, viewModel<app.scheduler.AuthViewModel>().a().scope)
     }
 
-    /** The school's stores the QR badge screen uses, in memory. */
-    private class Stores : app.modules.SchoolDataComponent, AppComponent by noOtherServices {
-        val people = mutableMapOf("p1" to Person("p1", "Ana"))
-        val memberships = mutableListOf<Membership>()
-        var failSave: Exception? = null
+    private fun startQr() = start(ana)
 
-        override fun persons() = object : app.repository.PersonStore {
-            override suspend fun findById(options: QueryOptions, id: String) = DataResult(people[id])
-            override suspend fun save(persons: List<Person>) = persons.forEach { people[it.id] = it }
-        }
-
-        override fun memberships() = object : app.repository.MembershipStore {
-            override suspend fun query(options: QueryOptions, filter: MembershipFilter) = DataResult(memberships.filter {
-                (filter.personId == null || it.personId == filter.personId) && (filter.group == null || it.group == filter.group)
-            })
-            override suspend fun save(memberships: List<Membership>) {
-                failSave?.let { throw it }
-                this@Stores.memberships += memberships
-            }
-        }
-
-        override fun groups() = object : app.repository.GroupStore {
-            override suspend fun query(options: QueryOptions) = DataResult(listOf(Group("g1"), Group("g2")))
-        }
+    /** Idles until [done] holds (the school's answers come over HTTP), for ten seconds at most. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) idle()
     }
 
-    private val stores = Stores()
-
-    private fun startQr() {
-        start(ana)
-        loadKoinModules(module { scope(TypeQualifier(app.bravezo.data.BraveZoEntry::class)) { scoped<AppComponent> { stores } } })
-    }
+    private fun record(collection: String, id: String) = server.records(collection).single { (it["guid"] ?: it["uid"])!!.jsonPrimitive.content == id }
 
     @Test
     fun scannedQrBadgeIsAssignedToThePerson() {
         startQr()
         open(ArgsHolder("p1"))
-        assertEquals("Ana", texts()[1])
+        idleUntil { "Ana D" in texts() }
+        assertEquals("Ana D", texts()[1])
         assertEquals(false, (viewModel<app.select.QrSelectViewModel>().screenState.value as eu.g_2).loading)
 
-        // The scanner sends its code back through the app's results registry.
+        // The scanner sends its code back through the app's results registry; the badge is kept at the school.
         GlobalContext.get().get<app.registry.Registry>().sendResult("qr_select_result", "BADGE-7")
-        idle()
-        assertEquals("BADGE-7", stores.people.getValue("p1").qrCode)
-        assertNotNull(stores.people.getValue("p1").updatedAt)
+        idleUntil { record("person", "p1")["qrCode"] != null }
+        assertEquals("BADGE-7", record("person", "p1")["qrCode"]!!.jsonPrimitive.content)
+        assertNotNull(record("person", "p1")["updatedAt"]!!.jsonPrimitive.contentOrNull)
+        assertEquals("Ana", record("person", "p1")["givenName"]!!.jsonPrimitive.content)
     }
 
     @Test
@@ -299,21 +280,24 @@ class DestinationsTest {
         startQr()
         val route = ArgsHolder("p1", Group("g1"), "BADGE-1")
         open(route)
-        assertEquals(Group("g1"), stores.memberships.single().group)
+        idleUntil { viewModel<app.select.QrSelectViewModel>().state.value.qrCodeSeen }
+        assertEquals("p1", record("membership", "g1/p1")["personId"]!!.jsonPrimitive.content)
         assertTrue(viewModel<app.select.QrSelectViewModel>().state.value.qrCodeSeen)
         assertEquals(true, activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
 
         // Another person: the badge's group is taken, which is an answer (not tried again).
         open(ArgsHolder("p9", Group("g1"), "BADGE-1"))
+        idleUntil { viewModel<app.select.QrSelectViewModel>().state.value.error != null }
         assertEquals(app.core.resourceText(app.strings.MemberStrings.alreadyMember), viewModel<app.select.QrSelectViewModel>().state.value.error)
-        assertEquals(1, stores.memberships.size)
+        assertEquals(1, server.records("membership").size)
         assertEquals(true, activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
 
-        stores.failSave = IllegalStateException("offline")
+        // The school can't be reached: the error shows, and the route's code is tried again when the screen comes back.
+        server.stop()
         open(ArgsHolder("p1", Group("g2"), "BADGE-2"))
         val failed = viewModel<app.select.QrSelectViewModel>()
-        assertEquals(app.core.rawText("${app.strings.MemberStrings.errorPrefix}: offline"), failed.state.value.error)
-        // A failed save leaves the route's code to be tried again when the screen comes back.
+        idleUntil { failed.state.value.error != null }
+        assertTrue((failed.state.value.error as xt.StringUiText).text.startsWith("${app.strings.MemberStrings.errorPrefix}: "))
         assertNull(activity.navController.currentBackStackEntry!!.savedStateHandle.get<Any>("qr_code_set"))
         assertFalse(failed.state.value.qrCodeSeen)
     }
