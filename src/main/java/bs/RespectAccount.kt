@@ -16,12 +16,13 @@ import kotlinx.serialization.encoding.encodeStructure
 data class AccountSchool(val url: ng.h0_2, val rpId: String?)
 
 /**
- * A signed-in account: one user (by guid) at one school. Its key, "guid@schoolUrl", names the Koin
- * scope the account's screens work in and its stored token.
+ * A signed-in account: one user (by guid) at one school. Its key, "a:guid@schoolUrl", names the Koin
+ * scope the account's screens work in (the account scope's definitions read the account and school
+ * after the first ':') and its stored token.
  */
 data class RespectAccount(val userGuid: String, val school: AccountSchool) {
     val accountKey: String
-        get() = "$userGuid@${school.url}"
+        get() = "a:$userGuid@${school.url}"
 
     companion object {
         fun serializer(): KSerializer<RespectAccount> = RespectAccountSerializer

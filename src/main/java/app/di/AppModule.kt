@@ -108,6 +108,8 @@ val appModule = module {
         scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
         // The account's persons (its own, for the account list and session) from that database.
         scoped<datasource.PersonDataSource> { app.school.data.PersonDataSourceDb(get()) }
+        // The account's school data (the school's records, through the school's scope that SchoolUrlScoped links).
+        scoped<datasource.SchoolDataSource> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolRecordsDataSource(get()) } bind datasource.DataSource::class
         scoped { definition3(3, it) as us.AccountSchoolSession }
         // Links this account scope to its school's scope ("s:<school url>").
         scoped { definition3(8, it) as bs.SchoolUrlScoped }

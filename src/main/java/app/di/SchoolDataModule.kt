@@ -42,6 +42,7 @@ val schoolDataModule = module {
         scoped { app.directory.BraveZoRepository(schoolUrl(), get(), get(), get(), get()) } bind rq.DirectoryRepository::class
         scoped { account.child.ChildAccountAdder(schoolUrl().ktorUrl, get(), get(), get(), get()) }
         scoped { person.navigation.PersonRegisteredNavigator(schoolUrl()) }
-        scoped<app.modules.AppComponent> { app.modules.SchoolAppComponent(schoolUrl().ktorUrl, get(), get(), get()) }
+        scoped { app.modules.SchoolRecords(schoolUrl().ktorUrl, get(), get(), get()) }
+        scoped<app.modules.AppComponent> { app.modules.SchoolAppComponent(get()) }
     }
 }

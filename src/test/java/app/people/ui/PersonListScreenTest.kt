@@ -1,7 +1,8 @@
 package app.people.ui
 
 import android.os.Looper
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,7 +10,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import vq.Person
 import world.respect.StartNavigationTest
 
 /** The person list, opened from the start through the app's navigation host. */
@@ -20,31 +20,33 @@ class PersonListScreenTest {
 
     @Test
     fun listShowsTheClassPersonsAndClickingOneOpensIt() {
-        val asked = mutableListOf<String?>()
-        val persons = object : datasource.PersonDataSource {
-            override suspend fun findByGuid(guid: String): Person? = null
-            override fun listAsFlow(params: ir.LoadParams, listParams: repository.PersonListParams) =
-                flowOf(app.datalayer.DataReadyState(listOf(Person("p1", "Ada", "Lovelace"), Person("p2", "Alan", "Turing"))))
-                    .also { asked += listParams.common.guid }
+        // The school's persons and enrollments: Grace is in another class, Edsger's enrollment waits to be deleted.
+        val server = schoolserver.SchoolServer().startServer().apply {
+            put("person", listOf("p1" to "Ada Lovelace", "p2" to "Alan Turing", "p3" to "Grace Hopper", "p4" to "Edsger Dijkstra").map { (guid, name) ->
+                buildJsonObject { put("guid", guid); put("givenName", name.substringBefore(' ')); put("familyName", name.substringAfter(' ')) }
+            })
+            put("enrollment", listOf(Triple("p1", "class-1", "ACTIVE"), Triple("p2", "class-1", "ACTIVE"), Triple("p3", "class-2", "ACTIVE"),
+                Triple("p4", "class-1", "TO_BE_DELETED")).map { (person, clazz, status) ->
+                buildJsonObject { put("uid", "$clazz/$person"); put("classUid", clazz); put("personUid", person); put("role", "STUDENT"); put("status", status) }
+            })
         }
         val activity = StartNavigationTest.start("true")
         val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
-        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
-        accounts.requireActiveAccountScope().declare<datasource.SchoolDataSource>(object : datasource.SchoolDataSource {
-            override val enrollmentDataSource get() = throw UnsupportedOperationException()
-            override val personDataSource = persons
-            override val personPasskeyDataSource get() = throw UnsupportedOperationException()
-        })
+        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
 
         activity.navController.navigate(route.PersonRoute("class-1"))
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<android.view.View>(android.R.id.content)
+        val end = System.currentTimeMillis() + 10_000
+        while (StartNavigationTest.buttons(content).isEmpty() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         val rows = StartNavigationTest.buttons(content)
-        assertEquals(listOf("class-1"), asked)
         assertEquals(listOf("Ada Lovelace", "Alan Turing"), rows.map { it.text.toString() })
 
         rows[1].performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
         assertEquals(xv.PersonDetailRoute("p2"), activity.navController.currentBackStackEntry!!.route)
+        server.stop()
     }
 }
