@@ -12,15 +12,11 @@ import app.navigation.ArgsHolder
 import bs.AccountSchool
 import bs.RespectAccount
 import datasource.PersonDataSource
-import datasource.PersonPasskeyDataSource
-import datasource.SchoolDataSource
-import datasource.SchoolEnrollmentDataSource
 import jo.CreatePasskeyUseCase
 import jo.PasskeyCreated
 import jo.PasskeyCreationFailed
 import jo.PasskeyCreationResult
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -66,22 +62,10 @@ class DestinationsTest {
         "p1" to vq.Person("p1", "Ana", "D", username = "ana"),
         "p2" to vq.Person("p2", "Ben", "B", roles = listOf(vq.PersonRole(vq.PersonRoleEnum.PARENT))),
     )
-    private val passkeys = MutableStateFlow<List<vq.PersonPasskey>>(emptyList())
     private var creation: PasskeyCreationResult? = PasskeyCreated("""{"id":"cred-1","type":"public-key"}""")
 
-    /** The account's school data, in memory: its persons and their passkeys. */
-    private val schoolData = object : SchoolDataSource {
-        override val enrollmentDataSource: SchoolEnrollmentDataSource get() = throw UnsupportedOperationException()
-        override val personDataSource = object : PersonDataSource {
-            override suspend fun findByGuid(guid: String) = persons[guid]
-        }
-        override val personPasskeyDataSource = object : PersonPasskeyDataSource {
-            override suspend fun store(list: List<vq.PersonPasskey>) {
-                passkeys.value = passkeys.value.filter { old -> list.none { it.credentialId == old.credentialId } } + list
-            }
-            override fun listAsFlow(personGuid: String) = passkeys.map { all -> all.filter { it.personGuid == personGuid } }
-        }
-    }
+    /** The passkeys the school keeps. */
+    private fun passkeys() = server.records("personpasskey")
 
     private lateinit var activity: MainActivity
     private val manager get() = GlobalContext.get().get<bs.RespectAccountManager>()
@@ -92,19 +76,20 @@ class DestinationsTest {
         server.stop()
     }
 
-    /** Starts the app with the accounts stored (the last one active) and the account's school data. */
+    /** Starts the app with the accounts stored (the last one active), their persons in the school database, and a device that makes passkeys. */
     private fun start(vararg accounts: RespectAccount, withPasskeys: Boolean = true) {
         activity = StartNavigationTest.start("true")
-        loadKoinModules(module {
+        if (withPasskeys) loadKoinModules(module {
             scope<RespectAccount> {
-                scoped<SchoolDataSource> { schoolData }
-                scoped<PersonDataSource> { schoolData.personDataSource }
-                if (withPasskeys) scoped<CreatePasskeyUseCase> {
+                scoped<CreatePasskeyUseCase> {
                     object : CreatePasskeyUseCase { override suspend fun createPasskey(request: jo.PasskeyCreationRequest) = creation }
                 }
             }
         })
-        accounts.forEach { manager.addAccount(it, vq.AuthToken("t-${it.userGuid}", 0)) }
+        accounts.forEach {
+            manager.addAccount(it, vq.AuthToken("t-${it.userGuid}", 0))
+            runBlocking { (bs.RespectAccountManager.accountScope(it).get<PersonDataSource>() as qo.PersonDataSourceLocal).updateLocal(persons.values.toList()) }
+        }
     }
 
     private fun open(route: Any) {
@@ -133,7 +118,7 @@ class DestinationsTest {
 
     @Test
     fun everyScreenDestinationOpensFromTheStart() {
-        // The account's and school's data (SchoolDataModule's part) are in memory here.
+        // The accounts' school is the school server stand-in; their persons are in the school database.
         startQr()
         val screens = listOf(
             navroutes.LoginScreen(school.toString()) to paging.holder.LoginViewModel::class,
@@ -202,15 +187,17 @@ class DestinationsTest {
         open(routes.Destination42.INSTANCE)
         val add = common.resourceText(app.resources.StringResources3.addLabel)
         button(add).performClick()
-        idle()
-        val stored = passkeys.value.single()
-        assertEquals("cred-1", stored.credentialId)
-        assertTrue(texts().contains(stored.deviceName))
+        idleUntil { passkeys().isNotEmpty() }
+        val stored = passkeys().single()
+        assertEquals("cred-1", stored["uid"]!!.jsonPrimitive.content)
+        val deviceName = stored["deviceName"]!!.jsonPrimitive.content
+        idleUntil { texts().contains(deviceName) }
+        assertTrue(texts().contains(deviceName))
 
-        rowButton(stored.deviceName).performClick()
-        idle()
-        assertNotNull(passkeys.value.single().timeRevoked)
-        assertFalse(texts().contains(stored.deviceName))
+        rowButton(deviceName).performClick()
+        idleUntil { !texts().contains(deviceName) }
+        assertNotNull(passkeys().single()["timeRevoked"]!!.jsonPrimitive.contentOrNull)
+        assertFalse(texts().contains(deviceName))
     }
 
     @Test
@@ -221,7 +208,7 @@ class DestinationsTest {
         button(common.resourceText(app.resources.StringResources3.addLabel)).performClick()
         idle()
         assertEquals(xt.ResourceUiText(app.resources.defaultErrorResource()), viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
-        assertEquals(emptyList<vq.PersonPasskey>(), passkeys.value)
+        assertEquals(emptyList<Any>(), passkeys())
 
         GlobalContext.stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
@@ -230,7 +217,7 @@ class DestinationsTest {
         button(common.resourceText(app.resources.StringResources3.addLabel)).performClick()
         idle()
         assertNull(viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
-        assertEquals(emptyList<vq.PersonPasskey>(), passkeys.value)
+        assertEquals(emptyList<Any>(), passkeys())
     }
 
     @Test

@@ -8,7 +8,9 @@ import datasource.DataSource
 import datasource.EnrollmentDataSource
 import ids.UidGenerator
 import ids.UidProvider
-import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import model.Enrollment
 import navigation.EnrollmentEditRoute
 import org.junit.Assert.assertEquals
@@ -78,29 +80,36 @@ class EnrollmentEditTest {
 
     @Test
     fun openedFromTheStartABeginAfterTheEndIsRejectedWithItsMessageAndAValidBeginSaves() {
+        // The school keeps the enrollment: it begins the day after it ends.
+        val server = schoolserver.SchoolServer().startServer().apply {
+            put("enrollment", listOf(buildJsonObject { put("uid", "e1"); put("beginDate", "2026-03-02"); put("endDate", "2026-03-01") }))
+        }
         val activity = world.respect.StartNavigationTest.start("true")
         val accounts = org.koin.core.context.GlobalContext.get().get<bs.RespectAccountManager>()
-        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
-        accounts.requireActiveAccountScope().declare<DataSource>(dataSource)
-        val late = Enrollment("e1", LocalDate(2026, 3, 2), LocalDate(2026, 3, 1))
-        stored["e1"] = late
+        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
         activity.navController.navigate(EnrollmentEditRoute("e1"))
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<android.view.View>(android.R.id.content)
-        val save = world.respect.StartNavigationTest.buttons(content).single()
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        }
+        val message = app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)
+        fun stored() = server.records("enrollment").single()
+        idleUntil { world.respect.StartNavigationTest.buttons(content).isNotEmpty() && "2026-03-02" in world.respect.StartNavigationTest.texts(content) }
 
-        save.performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(true, world.respect.StartNavigationTest.texts(content).contains(app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)))
-        assertEquals(late, stored["e1"])
+        world.respect.StartNavigationTest.buttons(content).single().performClick()
+        idleUntil { message in world.respect.StartNavigationTest.texts(content) }
+        assertEquals(true, message in world.respect.StartNavigationTest.texts(content))
+        assertEquals("2026-03-02", stored()["beginDate"]!!.jsonPrimitive.content)
 
         (views(content!!).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
         // The changed enrollment's begin date is checked again: the message goes.
-        assertEquals(false, world.respect.StartNavigationTest.texts(content).contains(app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)))
-        stored.clear()
+        idleUntil { message !in world.respect.StartNavigationTest.texts(content) }
+        assertEquals(false, message in world.respect.StartNavigationTest.texts(content))
         world.respect.StartNavigationTest.buttons(content).single().performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Enrollment("e1", LocalDate(2026, 3, 1), LocalDate(2026, 3, 1)), stored["e1"])
+        idleUntil { stored()["beginDate"]!!.jsonPrimitive.content == "2026-03-01" }
+        assertEquals("2026-03-01", stored()["beginDate"]!!.jsonPrimitive.content)
+        assertEquals("2026-03-01", stored()["endDate"]!!.jsonPrimitive.content)
+        server.stop()
     }
 }
