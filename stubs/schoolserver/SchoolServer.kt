@@ -23,7 +23,7 @@ import java.util.UUID
  * .../{id} gives a list of the one record, POST stores a JSON list), addchild (POST) and auth (POST). A request
  * carrying "Authorization: Bearer TOKEN" acts as the person that [issueToken] gave TOKEN to.
  * OPDS feeds (JSON) sit under [OPDS_PATH], each at its own path: GET gives it, POST stores it.
- * An invite code that [addInvite] gave is accepted at [ACCEPT_INVITE_PATH] (POST).
+ * An invite code that [addInvite] gave is looked up (GET) and accepted (POST) at [ACCEPT_INVITE_PATH].
  */
 class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD("127.0.0.1", port) {
 
@@ -85,6 +85,10 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
             else -> respond(Response.Status.METHOD_NOT_ALLOWED, JsonPrimitive("method not allowed"))
         }
         if (path == ACCEPT_INVITE_PATH && session.method == Method.POST) return acceptInvite(session)
+        if (path == ACCEPT_INVITE_PATH && session.method == Method.GET) {
+            val code = session.parameters["inviteCode"]?.firstOrNull()
+            return if (code in invites) respond(Response.Status.OK, buildJsonObject { put("inviteCode", code) }) else notFound()
+        }
         if (!path.startsWith(EXT_PATH)) return notFound()
         val parts = path.removePrefix(EXT_PATH).split('/').filter { it.isNotEmpty() }
         val collection = parts.firstOrNull() ?: return notFound()

@@ -125,6 +125,7 @@ val appModule = module {
         scoped { definition(25, it) as content.ContentIndex }
         scoped { definition(26, it) as content.ContentLoader }
         scoped { definition(27, it) as app.invite.InviteAcceptor }
+        scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
         scoped { definition(28, it) as resources.ResourceSync }
         scoped { definition(29, it) as fetch.ResourceFetcher }
         scoped { definition3(0, it) as jo.SchoolDataSource }
@@ -135,6 +136,12 @@ val appModule = module {
         scoped { definition3(7, it) as person.navigation.SchoolUrlHolder }
         scoped { definition3(11, it) as gs.DefaultState }
         scoped { definition3(12, it) as gs.ModeState }
+    }
+
+    // The invite-code screen's school scope ("s:<school url>"), when that screen is the first of the school to make it.
+    scope<pq.BraveZoGateway> {
+        scoped { definition(27, it) as app.invite.InviteAcceptor }
+        scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
     }
 
     // The destinations' view models, made with their back stack entry's saved state (ScreenContent
