@@ -19,7 +19,7 @@ import java.util.UUID
 /**
  * One school at http://127.0.0.1:PORT/. Its directory entry is at [WELL_KNOWN]; the data endpoints
  * sit under [EXT_PATH]: person, class, schoolpermissiongrant, schoolappsetup, membership, group, enrollment,
- * personpasskey (GET lists, GET
+ * personpasskey, indicator (GET lists, GET
  * .../{id} gives a list of the one record, POST stores a JSON list), addchild (POST) and auth (POST). A request
  * carrying "Authorization: Bearer TOKEN" acts as the person that [issueToken] gave TOKEN to.
  * OPDS feeds (JSON) sit under [OPDS_PATH], each at its own path: GET gives it, POST stores it.
@@ -238,6 +238,6 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
         const val WELL_KNOWN = ".well-known/respect-school.json"
         const val EXT_PATH = "api/respect-ext/"
         const val OPDS_PATH = "opds/"
-        val COLLECTIONS = setOf("person", "class", "schoolpermissiongrant", "schoolappsetup", "membership", "group", "enrollment", "personpasskey")
+        val COLLECTIONS = setOf("person", "class", "schoolpermissiongrant", "schoolappsetup", "membership", "group", "enrollment", "personpasskey", "indicator")
     }
 }

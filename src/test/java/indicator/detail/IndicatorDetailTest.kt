@@ -7,6 +7,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,17 +34,25 @@ class IndicatorDetailTest {
 
     @Test
     fun indicatorOpenedFromTheStartShowsItsNameAndItsActionOpensItsEditor() {
+        val server = schoolserver.SchoolServer().startServer().apply {
+            put("indicator", listOf(buildJsonObject { put("uid", "ind-1"); put("name", "Reads aloud") }))
+        }
         val activity = world.respect.StartNavigationTest.start("true")
-        signInWith(repository(model.Indicator("ind-1", "Reads aloud")))
+        signInAt(server)
 
         activity.navController.navigate(navigation.IndicatorDetailsRoute("ind-1"))
-        shadowOf(Looper.getMainLooper()).idle()
         val content = activity.findViewById<android.view.View>(android.R.id.content)
+        val end = System.currentTimeMillis() + 10_000
+        while ("Reads aloud" !in world.respect.StartNavigationTest.texts(content) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         assertEquals("Reads aloud", world.respect.StartNavigationTest.texts(content)[0])
 
         world.respect.StartNavigationTest.buttons(content).single().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("ind-1", (activity.navController.currentBackStackEntry!!.route as wt.IndicatorFetch).id)
+        server.stop()
     }
 
     @Test
@@ -54,12 +64,11 @@ class IndicatorDetailTest {
     }
 
     companion object {
-        /** Signs an account in whose school has [indicators]. */
+        /** Signs an account in at the school [server]. */
         @JvmStatic
-        fun signInWith(indicators: model.IndicatorRepository) {
+        fun signInAt(server: schoolserver.SchoolServer) {
             val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
-            accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url("http://school.test/"), "school.test")), vq.AuthToken("t", 0))
-            accounts.requireActiveAccountScope().declare<model.IndicatorRepository>(indicators)
+            accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
         }
     }
 }

@@ -11,7 +11,6 @@ import app.screens.StartupSuspendLambda;
 import indicators.IndicatorEditRoute;
 import indicators.IndicatorEditorViewModel;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,7 +19,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import model.Indicator;
-import model.IndicatorRepository;
 import model.Repositories;
 
 import org.junit.After;
@@ -41,40 +39,32 @@ public class NavigationCommandTest {
 
     @Test
     public void savingANewIndicatorOpensItsDetailsAndBackReturns() throws Exception {
+        schoolserver.SchoolServer server = new schoolserver.SchoolServer("School", 0).startServer();
         MainActivity activity = StartNavigationTest.start("true");
-        List<Indicator> saved = new ArrayList<>();
-        IndicatorRepository indicators = new IndicatorRepository() {
-            @Override
-            public Object get(String id, kotlin.coroutines.Continuation<? super Indicator> continuation) {
-                return saved.isEmpty() ? null : saved.get(0);
-            }
-
-            @Override
-            public Object save(Indicator indicator, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                saved.add(indicator);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Repositories repositories = (Repositories) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{Repositories.class}, (proxy, method, args) -> indicators);
-        // The details read the indicator from the active account's school.
-        indicator.detail.IndicatorDetailTest.signInWith(indicators);
+        // The editor saves to, and the details read from, the active account's school.
+        indicator.detail.IndicatorDetailTest.signInAt(server);
+        Repositories repositories = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repositories.class), null, null);
         Map<String, Object> state = new HashMap<>();
         state.put("route", new IndicatorEditRoute(null));
         IndicatorEditorViewModel viewModel = new IndicatorEditorViewModel(new u0_2(state), repositories);
         AppNavHost.INSTANCE.follow(viewModel, activity.getNavController());
-        Indicator indicator = new Indicator("i1", "Reads aloud");
+        Indicator indicator = new Indicator(viewModel.getNewIndicatorId(), "Reads aloud");
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new StartupSuspendLambda(viewModel, indicator, 5).invoke(null, continuation));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!StartNavigationTest.texts(activity.findViewById(android.R.id.content)).contains("Reads aloud") && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
 
-        assertEquals(List.of(indicator), saved);
+        assertEquals("Reads aloud", server.records("indicator").get(0).get("name").toString().replace("\"", ""));
         assertEquals(new navigation.IndicatorDetailsRoute(viewModel.getNewIndicatorId()), activity.getNavController().getCurrentBackStackEntry().getRoute());
         assertEquals("Reads aloud", StartNavigationTest.texts(activity.findViewById(android.R.id.content)).get(0));
 
         activity.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("EnterLink"), StartNavigationTest.texts(activity.findViewById(android.R.id.content)));
+        server.stop();
     }
 }
