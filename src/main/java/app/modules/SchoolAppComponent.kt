@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
 
 /**
  * A school's AppComponent (in the school's scope): the QR badge screen's stores, kept as the school's
- * "person", "membership" and "group" records ([SchoolRecords]). The other
- * services are read by no job of the app yet.
+ * "person", "membership" and "group" records ([SchoolRecords]). Its other services are read only by
+ * screens that no route opens yet (assignment edit, publications): they throw.
  */
 class SchoolAppComponent(private val school: SchoolRecords) : SchoolDataComponent {
     private fun group(id: String, records: List<JsonObject>) =
