@@ -106,8 +106,11 @@ val appModule = module {
         scoped { definition(22, it) as database.DatabaseOpener }
         // The account's data layer resolves the school database from this same scope.
         scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
-        // The account's persons (its own, for the account list and session) from that database.
-        scoped<datasource.PersonDataSource> { app.school.data.PersonDataSourceDb(get()) }
+        // The account's persons (its own, for the account list and session) from that database, else from the school.
+        scoped<datasource.PersonDataSource> {
+            get<bs.SchoolUrlScoped>()
+            app.school.data.LocalFirstPersonDataSource(app.school.data.PersonDataSourceDb(get()), app.school.data.SchoolRecordsDataSource(get()).personDataSource)
+        }
         // The account's school data (the school's records, through the school's scope that SchoolUrlScoped links).
         scoped<datasource.SchoolDataSource> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolRecordsDataSource(get()) } bind datasource.DataSource::class
         scoped<model.IndicatorRepository> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolIndicatorRepository(get()) }

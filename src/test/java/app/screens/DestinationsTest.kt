@@ -11,13 +11,13 @@ import app.model.Person
 import app.navigation.ArgsHolder
 import bs.AccountSchool
 import bs.RespectAccount
-import datasource.PersonDataSource
 import jo.CreatePasskeyUseCase
 import jo.PasskeyCreated
 import jo.PasskeyCreationFailed
 import jo.PasskeyCreationResult
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -50,18 +50,17 @@ import world.respect.StartNavigationTest.views
  */
 @RunWith(RobolectricTestRunner::class)
 class DestinationsTest {
-    /** The accounts' school: Ana's record and two badge groups. */
+    /** The accounts' school: Ana (who signs in as "ana"), Ben (a parent) and two badge groups. */
     private val server = schoolserver.SchoolServer().startServer().apply {
-        put("person", listOf(buildJsonObject { put("guid", "p1"); put("givenName", "Ana"); put("familyName", "D") }))
+        put("person", listOf(
+            buildJsonObject { put("guid", "p1"); put("givenName", "Ana"); put("familyName", "D"); put("username", "ana") },
+            buildJsonObject { put("guid", "p2"); put("givenName", "Ben"); put("familyName", "B"); put("roles", JsonArray(listOf(JsonPrimitive("PARENT")))) },
+        ))
         put("group", listOf("g1", "g2").map { id -> buildJsonObject { put("uid", id); put("name", id) } })
     }
     private val school = web.Url(server.url)
     private val ana = RespectAccount("p1", AccountSchool(school, "127.0.0.1"))
     private val ben = RespectAccount("p2", AccountSchool(school, "127.0.0.1"))
-    private val persons = mapOf(
-        "p1" to vq.Person("p1", "Ana", "D", username = "ana"),
-        "p2" to vq.Person("p2", "Ben", "B", roles = listOf(vq.PersonRole(vq.PersonRoleEnum.PARENT))),
-    )
     private var creation: PasskeyCreationResult? = PasskeyCreated("""{"id":"cred-1","type":"public-key"}""")
 
     /** The passkeys the school keeps. */
@@ -76,7 +75,7 @@ class DestinationsTest {
         server.stop()
     }
 
-    /** Starts the app with the accounts stored (the last one active), their persons in the school database, and a device that makes passkeys. */
+    /** Starts the app with the accounts stored (the last one active) and a device that makes passkeys. */
     private fun start(vararg accounts: RespectAccount, withPasskeys: Boolean = true) {
         activity = StartNavigationTest.start("true")
         if (withPasskeys) loadKoinModules(module {
@@ -86,10 +85,7 @@ class DestinationsTest {
                 }
             }
         })
-        accounts.forEach {
-            manager.addAccount(it, vq.AuthToken("t-${it.userGuid}", 0))
-            runBlocking { (bs.RespectAccountManager.accountScope(it).get<PersonDataSource>() as qo.PersonDataSourceLocal).updateLocal(persons.values.toList()) }
-        }
+        accounts.forEach { manager.addAccount(it, vq.AuthToken("t-${it.userGuid}", 0)) }
     }
 
     private fun open(route: Any) {
@@ -118,7 +114,7 @@ class DestinationsTest {
 
     @Test
     fun everyScreenDestinationOpensFromTheStart() {
-        // The accounts' school is the school server stand-in; their persons are in the school database.
+        // The accounts' school is the school server stand-in.
         startQr()
         val screens = listOf(
             navroutes.LoginScreen(school.toString()) to paging.holder.LoginViewModel::class,
@@ -150,6 +146,8 @@ class DestinationsTest {
     fun accountListSelectsAndRemovesStoredAccounts() {
         start(ben, ana)
         open(routes.Destination38.INSTANCE)
+        // The accounts' persons come from the school the first time.
+        idleUntil { texts().size == 5 }
         assertEquals(listOf("Ana D", remove, "Ben B", remove), texts().drop(1))
 
         // Ben is a parent: choosing him goes to the parent's home.
