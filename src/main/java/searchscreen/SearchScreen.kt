@@ -7,7 +7,7 @@ import compose.Widgets
 import kotlinx.coroutines.flow.update
 import search.SearchViewModel
 
-/** The search screen: the query field and its error. */
+/** The search screen: the query field, its error and the search button. */
 object SearchScreen {
     @JvmStatic
     fun Content(viewModel: SearchViewModel, composer: ViewComposer, changed: Int) {
@@ -15,6 +15,10 @@ object SearchScreen {
         Widgets.column(composer) {
             Widgets.textField(composer, state.query) { query -> viewModel.mutableUiState.update { it.copy(query = query, queryError = null) } }
             uiText(state.queryError)?.let { Widgets.text(composer, it) }
+            // Checks the query and opens its results (PagingSuspendLambda's search kind).
+            Widgets.button(composer, { viewModel.searchRunner.run("search", paging.holder.PagingSuspendLambda(viewModel, null, 4)) }) {
+                Widgets.text(composer, common.resourceText(app.resources.StringResources3.search))
+            }
         }
     }
 }

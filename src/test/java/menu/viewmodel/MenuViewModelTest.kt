@@ -34,18 +34,25 @@ class MenuViewModelTest {
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
-    /** The link screen opened from the start (where the search sends its query): a school's link connects and goes home; a link to no school shows why. */
+    /** The link screen reached from the start through the search: a school's link connects and goes home; a link to no school shows why. */
     @Test
     fun fromTheStartASchoolLinkConnectsAndGoesHomeAndALinkToNoSchoolShowsWhy() {
         val server = schoolserver.SchoolServer().startServer()
         try {
             val activity = world.respect.StartNavigationTest.start("true")
             val content = activity.findViewById<android.view.View>(android.R.id.content)
-            fun open(link: String) {
-                activity.navController.navigate(BrowseRoute("q"))
-                idle()
-                world.respect.StartNavigationTest.views(content).filterIsInstance<android.widget.EditText>().single().setText(link)
+            fun type(text: String) {
+                world.respect.StartNavigationTest.views(content).filterIsInstance<android.widget.EditText>().single().setText(text)
                 world.respect.StartNavigationTest.buttons(content).single().performClick()
+                idle()
+            }
+            // The search sends its query to the link screen.
+            fun open(link: String) {
+                activity.navController.navigate(search.SearchRoute("library"))
+                idle()
+                type("schools")
+                assertEquals("schools", (activity.navController.currentBackStackEntry!!.route as BrowseRoute).query)
+                type(link)
             }
             fun idleUntil(done: () -> Boolean) {
                 val end = System.currentTimeMillis() + 10_000
