@@ -13,10 +13,9 @@ object GroupScreen {
         val flow = viewModel.schoolFlow as flow.Registry<SchoolState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
-            // Only the input changes (mask 503 keeps the rest), as the form's field callback does.
-            Widgets.textField(composer, state.input) { input ->
-                flow.value = SchoolState.`copy$default`(flow.value, null, null, null, input, null, null, null, null, null, 503)
-            }
+            // The input's change (DispatchingLambda case 17) sets it and keeps the rest.
+            val onInputChanged = app.actions.DispatchingLambda(1, viewModel, SchoolViewModel::class.java, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 0, 17)
+            Widgets.textField(composer, state.input) { onInputChanged.invoke(it) }
             uiText(state.urlError)?.let { Widgets.text(composer, it) }
             uiText(state.modeError)?.let { Widgets.text(composer, it) }
         }

@@ -6,7 +6,6 @@ import common.resourceText
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
-import invite.code.EnterInviteCodeUiState
 import invite.code.EnterInviteCodeViewModel
 import kotlinx.coroutines.launch
 
@@ -16,7 +15,9 @@ object InviteScreen {
     fun Content(viewModel: EnterInviteCodeViewModel, composer: ViewComposer, changed: Int) {
         val state = viewModel.uiState.collected(composer)
         Widgets.column(composer) {
-            Widgets.textField(composer, state.inviteCode) { viewModel.uiState.value = EnterInviteCodeUiState(it, null) }
+            // The code's change (DispatchingLambda case 0) sets it and clears the error.
+            val onCodeChanged = app.actions.DispatchingLambda(1, viewModel, EnterInviteCodeViewModel::class.java, "onInviteCodeChanged", "onInviteCodeChanged(Ljava/lang/String;)V", 0, 0, 0)
+            Widgets.textField(composer, state.inviteCode) { onCodeChanged.invoke(it) }
             uiText(state.errorMessage)?.let { Widgets.text(composer, it) }
             Widgets.button(composer, { viewModel.viewModelScope.launch { app.enrollment.edit.AccountSyncCoroutine(viewModel, 21).invoke(null) } }) {
                 Widgets.text(composer, resourceText(app.resources.StringResources.confirm))

@@ -15,7 +15,9 @@ object NoteScreen {
         val flow = viewModel.noteFlow as flow.Registry<NoteState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
-            Widgets.textField(composer, state.text) { flow.value = NoteState(it, null) }
+            // The text's change (DispatchingLambda case 13) sets it and clears the error.
+            val onTextChanged = app.actions.DispatchingLambda(1, viewModel, NoteViewModel::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 13)
+            Widgets.textField(composer, state.text) { onTextChanged.invoke(it) }
             uiText(state.error)?.let { Widgets.text(composer, it) }
         }
     }

@@ -4,7 +4,6 @@ import common.collected
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
-import kotlinx.coroutines.flow.update
 import search.SearchViewModel
 
 /** The search screen: the query field, its error and the search button. */
@@ -13,7 +12,9 @@ object SearchScreen {
     fun Content(viewModel: SearchViewModel, composer: ViewComposer, changed: Int) {
         val state = viewModel.uiState.collected(composer)
         Widgets.column(composer) {
-            Widgets.textField(composer, state.query) { query -> viewModel.mutableUiState.update { it.copy(query = query, queryError = null) } }
+            // The query's change (DispatchingLambda case 11) sets it and clears its error.
+            val onQueryChanged = app.actions.DispatchingLambda(1, viewModel, SearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 11)
+            Widgets.textField(composer, state.query) { onQueryChanged.invoke(it) }
             uiText(state.queryError)?.let { Widgets.text(composer, it) }
             // Checks the query and opens its results (PagingSuspendLambda's search kind).
             Widgets.button(composer, { viewModel.searchRunner.run("search", paging.holder.PagingSuspendLambda(viewModel, null, 4)) }) {
