@@ -22,4 +22,8 @@ val learningModule = module {
             it.viewModelScope.launch { app.action.MultiActionCoroutine(it, state.SharedUiState(it.Z.value as eu.g_2), null, 6).invoke(null) }
         }
     }
+    // A person of the list, from the active account's school.
+    factory { (handle: androidx.lifecycle.u0_2) ->
+        xv.PersonDetailViewModel(handle, get<bs.RespectAccountManager>().requireActiveAccountScope().get(), handle.get<xv.PersonDetailRoute>("route")!!)
+    }
 }

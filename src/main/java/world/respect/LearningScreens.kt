@@ -11,7 +11,7 @@ import n7.x_2
 
 /**
  * The learning destinations (indicator details, curriculum mappings, enrollment edit, the person
- * list): each route with its view model from Koin, made with the entry's saved state, whose
+ * list and a person's details): each route with its view model from Koin, made with the entry's saved state, whose
  * navigation commands the host follows, and its screen.
  */
 object LearningScreens {
@@ -26,6 +26,9 @@ object LearningScreens {
         screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
         screen(navigation.EnrollmentEditRoute::class.java, app.enrollment.edit.EnrollmentEditViewModel::class.java) { enrollmentEdit(composer, it) }
         screen(route.PersonRoute::class.java, personlist.PersonListViewModel::class.java) { personList(composer, it) }
+        screen(xv.PersonDetailRoute::class.java, xv.PersonDetailViewModel::class.java) { viewModel ->
+            viewModel.person.collected(composer)?.let { Widgets.text(composer, "${it.givenName} ${it.familyName}") }
+        }
     }
 
     /** The indicator's name (or the load's error) and the button that opens its editor. */

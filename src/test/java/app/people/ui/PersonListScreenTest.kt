@@ -36,17 +36,22 @@ class PersonListScreenTest {
 
         activity.navController.navigate(route.PersonRoute("class-1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
-        val end = System.currentTimeMillis() + 10_000
-        while (StartNavigationTest.buttons(content).isEmpty() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < end) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
         }
+        idleUntil { StartNavigationTest.buttons(content).isNotEmpty() }
         val rows = StartNavigationTest.buttons(content)
         assertEquals(listOf("Ada Lovelace", "Alan Turing"), rows.map { it.text.toString() })
 
+        // Opening one shows that person, read from the school.
         rows[1].performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        idleUntil { StartNavigationTest.texts(content) == listOf("Alan Turing") }
         assertEquals(xv.PersonDetailRoute("p2"), activity.navController.currentBackStackEntry!!.route)
+        assertEquals(listOf("Alan Turing"), StartNavigationTest.texts(content))
         server.stop()
     }
 }
