@@ -10,7 +10,7 @@ import n7.j_2
 import n7.x_2
 
 /**
- * The learning destinations (indicator details, curriculum mappings, enrollment edit, the person
+ * The learning destinations (indicator details and editor, curriculum mappings, enrollment edit, the person
  * list and a person's details): each route with its view model from Koin, made with the entry's saved state, whose
  * navigation commands the host follows, and its screen.
  */
@@ -23,6 +23,7 @@ object LearningScreens {
             screen(viewModel)
         })
         screen(navigation.IndicatorDetailsRoute::class.java, indicator.detail.IndicatorDetailViewModel::class.java) { indicatorDetail(composer, it) }
+        screen(wt.IndicatorFetch::class.java, indicators.IndicatorEditorViewModel::class.java) { indicatorEditor(composer, it) }
         screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
         screen(navigation.EnrollmentEditRoute::class.java, app.enrollment.edit.EnrollmentEditViewModel::class.java) { enrollmentEdit(composer, it) }
         screen(route.PersonRoute::class.java, personlist.PersonListViewModel::class.java) { personList(composer, it) }
@@ -40,6 +41,16 @@ object LearningScreens {
             Widgets.button(composer, { indicator.detail.IndicatorDetailAction(0, viewModel).a() }) {
                 Widgets.text(composer, resourceText(app.resources.StringResources2.entryA24))
             }
+        }
+    }
+
+    /** The indicator's name field, the save error and the save button. */
+    private fun indicatorEditor(composer: ViewComposer, viewModel: indicators.IndicatorEditorViewModel) {
+        val state = viewModel.state.collected(composer)
+        Widgets.column(composer) {
+            Widgets.textField(composer, state.name) { name -> viewModel.state.value = state.copy(name = name, error = null) }
+            state.error?.let { Widgets.text(composer, it) }
+            Widgets.button(composer, { viewModel.save() }) { Widgets.text(composer, resourceText(app.resources.StringResources3.save)) }
         }
     }
 
