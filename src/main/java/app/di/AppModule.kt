@@ -108,8 +108,7 @@ val appModule = module {
         scoped { definition(23, it) as world.respect.datalayer.db.RespectSchoolDatabase }
         // The account's persons (its own, for the account list and session) from that database, else from the school.
         scoped<datasource.PersonDataSource> {
-            get<bs.SchoolUrlScoped>()
-            app.school.data.LocalFirstPersonDataSource(app.school.data.PersonDataSourceDb(get()), app.school.data.SchoolRecordsDataSource(get()).personDataSource)
+            app.school.data.LocalFirstPersonDataSource(app.school.data.PersonDataSourceDb(get()), get<datasource.SchoolDataSource>().personDataSource)
         }
         // The account's school data (the school's records, through the school's scope that SchoolUrlScoped links).
         scoped<datasource.SchoolDataSource> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolRecordsDataSource(get()) } bind datasource.DataSource::class

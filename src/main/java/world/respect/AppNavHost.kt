@@ -3,12 +3,12 @@ package world.respect
 import androidx.lifecycle.viewModelScope
 import app.screens.ComposeLambda
 import app.approval.WaitingForApprovalViewModel
+import common.collected
 import compose.ViewComposer
 import compose.Widgets
-import common.collected
 import kotlinx.coroutines.MainScope
-import menu.viewmodel.MenuViewModel
 import kotlinx.coroutines.launch
+import menu.viewmodel.MenuViewModel
 import n7.NavHost
 import n7.a0_2
 import n7.j_2
