@@ -41,13 +41,6 @@ class LoginScreenTest {
     }
 
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun typedPasswordSignsInOrShowsTheError() {
@@ -66,14 +59,14 @@ class LoginScreenTest {
         username.setText("ana")
         password.setText("wrong")
         screen().filterIsInstance<Button>().single().performClick()
-        idleUntil { viewModel.uiState.value.errorText != null }
+        world.respect.StartNavigationTest.idleUntil { viewModel.uiState.value.errorText != null }
         composition.compose()
         val error = app.readium.StringResourcesKt.getString(app.resources.ErrorResources.defaultError())
         assertEquals(listOf("Username", "Password", error, "Login"), labels())
 
         screen().filterIsInstance<EditText>()[1].setText("secret")
         screen().filterIsInstance<Button>().single().performClick()
-        idleUntil { accountManager.activeAccountFlow.value != null }
+        world.respect.StartNavigationTest.idleUntil { accountManager.activeAccountFlow.value != null }
         assertEquals("p1", accountManager.activeAccountFlow.value!!.account.userGuid)
     }
 }

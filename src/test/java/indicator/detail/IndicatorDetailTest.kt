@@ -42,24 +42,17 @@ class IndicatorDetailTest {
 
         activity.navController.navigate(navigation.IndicatorDetailsRoute("ind-1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
-        fun idleUntil(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
-        idleUntil { "Reads aloud" in world.respect.StartNavigationTest.texts(content) }
+        world.respect.StartNavigationTest.idleUntil { "Reads aloud" in world.respect.StartNavigationTest.texts(content) }
         assertEquals("Reads aloud", world.respect.StartNavigationTest.texts(content)[0])
 
         // Its action opens the editor with its name; a new name is saved at the school and the editor goes back.
         world.respect.StartNavigationTest.buttons(content).single().performClick()
         fun field() = world.respect.StartNavigationTest.views(content).filterIsInstance<android.widget.EditText>().singleOrNull()
-        idleUntil { field()?.text?.toString() == "Reads aloud" }
+        world.respect.StartNavigationTest.idleUntil { field()?.text?.toString() == "Reads aloud" }
         assertEquals("ind-1", (activity.navController.currentBackStackEntry!!.route as wt.IndicatorFetch).id)
         field()!!.setText("Reads aloud well")
         world.respect.StartNavigationTest.buttons(content).single().performClick()
-        idleUntil { activity.navController.currentBackStackEntry!!.route is navigation.IndicatorDetailsRoute }
+        world.respect.StartNavigationTest.idleUntil { activity.navController.currentBackStackEntry!!.route is navigation.IndicatorDetailsRoute }
         assertEquals("Reads aloud well", server.records("indicator").single()["name"].toString().trim('"'))
         server.stop()
     }

@@ -54,19 +54,15 @@ class MenuViewModelTest {
                 assertEquals("schools", (activity.navController.currentBackStackEntry!!.route as BrowseRoute).query)
                 type(link)
             }
-            fun idleUntil(done: () -> Boolean) {
-                val end = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < end) { idle(); Thread.sleep(10) }
-            }
 
             open(server.url + "none/")
             val notFound = common.resourceText(app.resources.StringResources3.schoolNotFound)
-            idleUntil { notFound in world.respect.StartNavigationTest.texts(content) }
+            world.respect.StartNavigationTest.idleUntil { notFound in world.respect.StartNavigationTest.texts(content) }
             assertTrue(notFound in world.respect.StartNavigationTest.texts(content))
             assertTrue(activity.navController.currentBackStackEntry!!.route is BrowseRoute)
 
             open(server.url)
-            idleUntil { activity.navController.currentBackStackEntry!!.route == HomeRoute }
+            world.respect.StartNavigationTest.idleUntil { activity.navController.currentBackStackEntry!!.route == HomeRoute }
             assertEquals(HomeRoute, activity.navController.currentBackStackEntry!!.route)
             // The school's directory entry is kept: it is served from the app's store from now on.
             val stored = org.koin.core.context.GlobalContext.get().get<mp.PublicationRepository>()

@@ -52,11 +52,7 @@ public class NavigationCommandTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> new StartupSuspendLambda(viewModel, indicator, 5).invoke(null, continuation));
-        long end = System.currentTimeMillis() + 10_000;
-        while (!StartNavigationTest.texts(activity.findViewById(android.R.id.content)).contains("Reads aloud") && System.currentTimeMillis() < end) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        StartNavigationTest.idleUntil(() -> StartNavigationTest.texts(activity.findViewById(android.R.id.content)).contains("Reads aloud"));
 
         assertEquals("Reads aloud", server.records("indicator").get(0).get("name").toString().replace("\"", ""));
         assertEquals(new navigation.IndicatorDetailsRoute(viewModel.getNewIndicatorId()), activity.getNavController().getCurrentBackStackEntry().getRoute());

@@ -53,6 +53,18 @@ public class StartNavigationTest {
         return found;
     }
 
+    /**
+     * Idles the main looper until done holds, for ten seconds at most: what the app fetches from the
+     * school server comes back on other threads.
+     */
+    public static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
     public static List<String> texts(View view) {
         List<String> found = new ArrayList<>();
         for (View each : views(view)) {

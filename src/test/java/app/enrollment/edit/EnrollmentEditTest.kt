@@ -89,25 +89,21 @@ class EnrollmentEditTest {
         accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
         activity.navController.navigate(EnrollmentEditRoute("e1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
-        fun idleUntil(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < end) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        }
         val message = app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)
         fun stored() = server.records("enrollment").single()
-        idleUntil { world.respect.StartNavigationTest.buttons(content).isNotEmpty() && "2026-03-02" in world.respect.StartNavigationTest.texts(content) }
+        world.respect.StartNavigationTest.idleUntil { world.respect.StartNavigationTest.buttons(content).isNotEmpty() && "2026-03-02" in world.respect.StartNavigationTest.texts(content) }
 
         world.respect.StartNavigationTest.buttons(content).single().performClick()
-        idleUntil { message in world.respect.StartNavigationTest.texts(content) }
+        world.respect.StartNavigationTest.idleUntil { message in world.respect.StartNavigationTest.texts(content) }
         assertEquals(true, message in world.respect.StartNavigationTest.texts(content))
         assertEquals("2026-03-02", stored()["beginDate"]!!.jsonPrimitive.content)
 
         (views(content!!).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
         // The changed enrollment's begin date is checked again: the message goes.
-        idleUntil { message !in world.respect.StartNavigationTest.texts(content) }
+        world.respect.StartNavigationTest.idleUntil { message !in world.respect.StartNavigationTest.texts(content) }
         assertEquals(false, message in world.respect.StartNavigationTest.texts(content))
         world.respect.StartNavigationTest.buttons(content).single().performClick()
-        idleUntil { stored()["beginDate"]!!.jsonPrimitive.content == "2026-03-01" }
+        world.respect.StartNavigationTest.idleUntil { stored()["beginDate"]!!.jsonPrimitive.content == "2026-03-01" }
         assertEquals("2026-03-01", stored()["beginDate"]!!.jsonPrimitive.content)
         assertEquals("2026-03-01", stored()["endDate"]!!.jsonPrimitive.content)
         server.stop()

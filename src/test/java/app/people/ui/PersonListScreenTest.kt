@@ -1,6 +1,5 @@
 package app.people.ui
 
-import android.os.Looper
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 import world.respect.StartNavigationTest
 
 /** The person list, opened from the start through the app's navigation host. */
@@ -36,20 +34,13 @@ class PersonListScreenTest {
 
         activity.navController.navigate(route.PersonRoute("class-1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
-        fun idleUntil(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < end) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-        }
-        idleUntil { StartNavigationTest.buttons(content).isNotEmpty() }
+        world.respect.StartNavigationTest.idleUntil { StartNavigationTest.buttons(content).isNotEmpty() }
         val rows = StartNavigationTest.buttons(content)
         assertEquals(listOf("Ada Lovelace", "Alan Turing"), rows.map { it.text.toString() })
 
         // Opening one shows that person, read from the school.
         rows[1].performClick()
-        idleUntil { StartNavigationTest.texts(content) == listOf("Alan Turing") }
+        world.respect.StartNavigationTest.idleUntil { StartNavigationTest.texts(content) == listOf("Alan Turing") }
         assertEquals(xv.PersonDetailRoute("p2"), activity.navController.currentBackStackEntry!!.route)
         assertEquals(listOf("Alan Turing"), StartNavigationTest.texts(content))
         server.stop()
