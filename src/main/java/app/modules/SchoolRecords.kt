@@ -2,13 +2,11 @@ package app.modules
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
-import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
@@ -29,7 +27,7 @@ class SchoolRecords(
     /** The collection's records, or the one record with [id]. */
     suspend fun get(collection: String, id: String? = null): List<JsonObject> {
         val url = ec.EndpointUtils.resolveEndpoint(entrySource, schoolUrl, listOfNotNull(collection, id).joinToString("/"))
-        val response = httpClient.get(url) { headerProvider.authHeader?.let { header(HttpHeaders.Authorization, it) } }
+        val response = httpClient.get(url) { ec.RequestUtils.applyAuth(this, headerProvider) }
         return Json.parseToJsonElement(checked(response)).jsonArray.map { it.jsonObject }
     }
 
@@ -37,7 +35,7 @@ class SchoolRecords(
     suspend fun post(collection: String, records: List<JsonObject>) {
         val url = ec.EndpointUtils.resolveEndpoint(entrySource, schoolUrl, collection)
         checked(httpClient.post(url) {
-            headerProvider.authHeader?.let { header(HttpHeaders.Authorization, it) }
+            ec.RequestUtils.applyAuth(this, headerProvider)
             contentType(ContentType.Application.Json)
             setBody(JsonArray(records).toString())
         })
