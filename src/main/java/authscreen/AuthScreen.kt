@@ -3,6 +3,7 @@ package authscreen
 import app.scheduler.AuthState
 import app.scheduler.AuthViewModel
 import common.collected
+import common.setter
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
@@ -16,8 +17,7 @@ object AuthScreen {
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // The password's change (DispatchingLambda case 2) sets it and clears both errors.
-            val onPasswordChanged = app.actions.DispatchingLambda(1, viewModel, AuthViewModel::class.java, "onPasswordChanged", "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 2)
-            Widgets.textField(composer, state.password) { onPasswordChanged.invoke(it) }
+            Widgets.textField(composer, state.password, setter(viewModel, AuthViewModel::class.java, "onPasswordChanged", 2))
             uiText(state.passwordError)?.let { Widgets.text(composer, it) }
             uiText(state.generalError)?.let { Widgets.text(composer, it) }
         }

@@ -14,8 +14,7 @@ object GroupScreen {
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // The input's change (DispatchingLambda case 17) sets it and keeps the rest.
-            val onInputChanged = app.actions.DispatchingLambda(1, viewModel, SchoolViewModel::class.java, "onInputChanged", "onInputChanged(Ljava/lang/String;)V", 0, 0, 17)
-            Widgets.textField(composer, state.input) { onInputChanged.invoke(it) }
+            Widgets.textField(composer, state.input, setter(viewModel, SchoolViewModel::class.java, "onInputChanged", 17))
             uiText(state.urlError)?.let { Widgets.text(composer, it) }
             uiText(state.modeError)?.let { Widgets.text(composer, it) }
         }

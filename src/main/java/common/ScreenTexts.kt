@@ -20,3 +20,8 @@ fun resourceText(resource: Lazy<Any?>): String = getString(resource.value as qk.
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collected(composer: ViewComposer): T =
     runtime.FlowState.collect(this, value, composer).value as T
+
+/** A text field's change callback: the first commit's setter [name] of [type]'s view model (DispatchingLambda [case]). */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> setter(viewModel: T, type: Class<T>, name: String, case: Int): (String) -> Unit =
+    app.actions.DispatchingLambda(1, viewModel, type, name, "$name(Ljava/lang/String;)V", 0, 0, case) as (String) -> Unit

@@ -2,6 +2,7 @@ package invitescreen
 
 import androidx.lifecycle.viewModelScope
 import common.collected
+import common.setter
 import common.resourceText
 import common.uiText
 import compose.ViewComposer
@@ -16,8 +17,7 @@ object InviteScreen {
         val state = viewModel.uiState.collected(composer)
         Widgets.column(composer) {
             // The code's change (DispatchingLambda case 0) sets it and clears the error.
-            val onCodeChanged = app.actions.DispatchingLambda(1, viewModel, EnterInviteCodeViewModel::class.java, "onInviteCodeChanged", "onInviteCodeChanged(Ljava/lang/String;)V", 0, 0, 0)
-            Widgets.textField(composer, state.inviteCode) { onCodeChanged.invoke(it) }
+            Widgets.textField(composer, state.inviteCode, setter(viewModel, EnterInviteCodeViewModel::class.java, "onInviteCodeChanged", 0))
             uiText(state.errorMessage)?.let { Widgets.text(composer, it) }
             Widgets.button(composer, { viewModel.viewModelScope.launch { app.enrollment.edit.AccountSyncCoroutine(viewModel, 21).invoke(null) } }) {
                 Widgets.text(composer, resourceText(app.resources.StringResources.confirm))

@@ -1,6 +1,7 @@
 package notescreen
 
 import common.collected
+import common.setter
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
@@ -16,8 +17,7 @@ object NoteScreen {
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // The text's change (DispatchingLambda case 13) sets it and clears the error.
-            val onTextChanged = app.actions.DispatchingLambda(1, viewModel, NoteViewModel::class.java, "onTextChanged", "onTextChanged(Ljava/lang/String;)V", 0, 0, 13)
-            Widgets.textField(composer, state.text) { onTextChanged.invoke(it) }
+            Widgets.textField(composer, state.text, setter(viewModel, NoteViewModel::class.java, "onTextChanged", 13))
             uiText(state.error)?.let { Widgets.text(composer, it) }
         }
     }

@@ -1,6 +1,7 @@
 package searchscreen
 
 import common.collected
+import common.setter
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
@@ -13,8 +14,7 @@ object SearchScreen {
         val state = viewModel.uiState.collected(composer)
         Widgets.column(composer) {
             // The query's change (DispatchingLambda case 11) sets it and clears its error.
-            val onQueryChanged = app.actions.DispatchingLambda(1, viewModel, SearchViewModel::class.java, "onQueryChanged", "onQueryChanged(Ljava/lang/String;)V", 0, 0, 11)
-            Widgets.textField(composer, state.query) { onQueryChanged.invoke(it) }
+            Widgets.textField(composer, state.query, setter(viewModel, SearchViewModel::class.java, "onQueryChanged", 11))
             uiText(state.queryError)?.let { Widgets.text(composer, it) }
             // Checks the query and opens its results (PagingSuspendLambda's search kind).
             Widgets.button(composer, { viewModel.searchRunner.run("search", paging.holder.PagingSuspendLambda(viewModel, null, 4)) }) {
