@@ -1,7 +1,5 @@
 package app.di
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.koin.dsl.module
 
 /** The learning destinations' view models, made with their back stack entry's saved state. */
@@ -18,11 +16,9 @@ val learningModule = module {
     // New records' uids; the enrollment screen reaches it through the active account's scope.
     single { ids.UidProvider(ids.UidGenerator()) }
     factory { (handle: androidx.lifecycle.u0_2) -> app.enrollment.edit.EnrollmentEditViewModel(handle, get<scopes.ScopeManager>(), mj.d_2.d) }
-    // The person list loads the persons of its route's class from the active account's school as it is made.
+    // The person list shows the persons of its route's class at the active account's school.
     factory { (handle: androidx.lifecycle.u0_2) ->
-        personlist.PersonListViewModel(handle, get<bs.RespectAccountManager>().requireActiveAccountScope().get(), handle.get<route.PersonRoute>("route")!!).also {
-            it.viewModelScope.launch { app.action.MultiActionCoroutine(it, state.SharedUiState(it.Z.value as eu.g_2), null, 6).invoke(null) }
-        }
+        personlist.PersonListViewModel(handle, get<bs.RespectAccountManager>().requireActiveAccountScope().get(), handle.get<route.PersonRoute>("route")!!)
     }
     // A person of the list, from the active account's school.
     factory { (handle: androidx.lifecycle.u0_2) ->
