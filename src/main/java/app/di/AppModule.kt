@@ -21,6 +21,12 @@ private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
     ModuleDefinitions(kind).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
 /** Runs the DefinitionFactory2 factory of [index] for this scope and its parameters. */
+/** A school scope's invite acceptor and the invite loader over it (the invite-code screen's). */
+private fun org.koin.dsl.ScopeDSL.inviteLoading() {
+    scoped { definition(27, it) as app.invite.InviteAcceptor }
+    scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
+}
+
 private fun Scope.definition2(index: Int, parameters: ParametersHolder): Any =
     DefinitionFactory2(index).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
@@ -127,8 +133,7 @@ val appModule = module {
         scoped { definition(24, it) as httpcache.CacheClient }
         scoped { definition(25, it) as content.ContentIndex }
         scoped { definition(26, it) as content.ContentLoader }
-        scoped { definition(27, it) as app.invite.InviteAcceptor }
-        scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
+        inviteLoading()
         scoped { definition(28, it) as resources.ResourceSync }
         scoped { definition(29, it) as fetch.ResourceFetcher }
         scoped { definition3(0, it) as jo.SchoolDataSource }
@@ -143,8 +148,7 @@ val appModule = module {
 
     // The invite-code screen's school scope ("s:<school url>"), when that screen is the first of the school to make it.
     scope<pq.BraveZoGateway> {
-        scoped { definition(27, it) as app.invite.InviteAcceptor }
-        scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
+        inviteLoading()
     }
 
     // The destinations' view models, made with their back stack entry's saved state (ScreenContent
