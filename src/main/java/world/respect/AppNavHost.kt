@@ -40,7 +40,7 @@ object AppNavHost {
                 // The screens written here have no app bar of their own: the last destination's title goes.
                 graph.add(navroutes.Onboarding::class.java, { _: j_2 -> appUiState.value = null; OnboardingScreen.Content(composer) { getStarted(controller) } })
                 graph.add(navigation.PendingAction::class.java, { entry: j_2 -> waitingForApproval(controller, entry, appUiState) })
-                graph.add(navigation.BrowseRoute::class.java, { entry: j_2 -> linkEntry(composer, viewModel(entry, MenuViewModel::class.java, controller), appUiState) })
+                screen(graph, composer, controller, appUiState, navigation.BrowseRoute::class.java, MenuViewModel::class.java) { linkEntry(composer, it) }
                 LearningScreens.add(graph, composer, controller, appUiState)
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> appUiState.value = null; Widgets.text(composer, entry.route.toString()) }) }
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
@@ -59,6 +59,14 @@ object AppNavHost {
         viewModel(entry, SplashViewModel::class.java, controller)
     }
 
+    /** Registers [route]'s destination: its view model of type [T], whose app-bar state the host shows, and its [screen]. */
+    fun <T : cu.c_2> screen(graph: n7.x_2, composer: ViewComposer, controller: a0_2, appUiState: compose.SnapshotState<eu.g_2?>,
+                            route: Class<*>, type: Class<T>, screen: (T) -> Unit) = graph.add(route, { entry: j_2 ->
+        val viewModel = viewModel(entry, type, controller)
+        appUiState.value = viewModel.Z.collected(composer) as eu.g_2?
+        screen(viewModel)
+    })
+
     /** The entry's view model of [type], made once by Koin with the entry's saved state; the host follows its navigation commands. */
     fun <T : cu.c_2> viewModel(entry: j_2, type: Class<T>, controller: a0_2): T = entry.viewModel(type) { handle ->
         GlobalContext.get().get<T>(type.kotlin) { parametersOf(handle) }.also { follow(it, controller) }
@@ -74,8 +82,7 @@ object AppNavHost {
     }
 
     /** The link screen (where the search sends its query): the school link's field, the button that opens it, and why it could not be. */
-    private fun linkEntry(composer: ViewComposer, viewModel: MenuViewModel, appUiState: compose.SnapshotState<eu.g_2?>) {
-        appUiState.value = viewModel.topBarState.collected(composer)
+    private fun linkEntry(composer: ViewComposer, viewModel: MenuViewModel) {
         val state = viewModel.uiState.collected(composer)
         val link = composer.remember { compose.SnapshotState("") }
         Widgets.column(composer) {

@@ -5,8 +5,8 @@ import common.resourceText
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
+import kotlinx.datetime.toKotlinLocalDate
 import n7.a0_2
-import n7.j_2
 import n7.x_2
 
 /**
@@ -16,12 +16,7 @@ import n7.x_2
  */
 object LearningScreens {
     fun add(graph: x_2, composer: ViewComposer, controller: a0_2, appUiState: compose.SnapshotState<eu.g_2?>) {
-        /** Registers [route]'s destination: its view model of type [T], whose app-bar state the host shows, and its [screen]. */
-        fun <T : cu.c_2> screen(route: Class<*>, type: Class<T>, screen: (T) -> Unit) = graph.add(route, { entry: j_2 ->
-            val viewModel = AppNavHost.viewModel(entry, type, controller)
-            appUiState.value = viewModel.Z.collected(composer) as eu.g_2?
-            screen(viewModel)
-        })
+        fun <T : cu.c_2> screen(route: Class<*>, type: Class<T>, screen: (T) -> Unit) = AppNavHost.screen(graph, composer, controller, appUiState, route, type, screen)
         screen(navigation.IndicatorDetailsRoute::class.java, indicator.detail.IndicatorDetailViewModel::class.java) { indicatorDetail(composer, it) }
         screen(wt.IndicatorFetch::class.java, indicators.IndicatorEditorViewModel::class.java) { indicatorEditor(composer, it) }
         screen(navroutes.CurriculumMappingList::class.java, curriculum.CurriculumMappingsViewModel::class.java) { curriculumMappings(composer, it) }
@@ -72,7 +67,7 @@ object LearningScreens {
         val enrollment = common.ResponseUtils.dataOrNull(state.enrollment) as? model.Enrollment ?: return
         val change = ui.screen.ActionHandler(1, viewModel, viewModel.javaClass, "onEntityChanged", "", 0, 0, 29)
         val format = app.support.DateInputFormat('-', "yyyy-MM-dd")
-        fun day(date: Any?) = (date as? java.time.LocalDate)?.let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
+        fun day(date: Any?) = (date as? java.time.LocalDate)?.toKotlinLocalDate()
         Widgets.column(composer) {
             Widgets.text(composer, enrollment.beginDate?.toString())
             r2.DateInputField.Content(composer, format, java.util.Locale.getDefault()) { date ->
