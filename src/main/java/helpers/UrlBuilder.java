@@ -6,6 +6,6 @@ public final class UrlBuilder {
     }
 
     public static urls.Url build(String path, urls.Url base) {
-        return new web.Url(java.net.URI.create(base.raw).resolve(path).toString());
+        return (urls.Url) app.readium.UrlPathUtils.resolveUrl(path, base);
     }
 }

@@ -1,8 +1,9 @@
 package util
 
+import kotlinx.datetime.toKotlinLocalDate
+
 /** The loaded data, or null when the load gave none. */
 fun app.datalayer.DataLoadState<*>.dataOrNull(): Any? = (this as? app.datalayer.DataReadyState<*>)?.data
 
 /** Today's date in the device's time zone. */
-fun today(): kotlinx.datetime.LocalDate =
-    java.time.LocalDate.now().let { kotlinx.datetime.LocalDate(it.year, it.monthValue, it.dayOfMonth) }
+fun today(): kotlinx.datetime.LocalDate = java.time.LocalDate.now().toKotlinLocalDate()
