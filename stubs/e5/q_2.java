@@ -6,11 +6,11 @@ public final class q_2 {
     }
 
     public static float b(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
+        return h_2.b(velocity);
     }
 
     public static float c(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
+        return h_2.a(velocity);
     }
 
     public static String f(long velocity) {

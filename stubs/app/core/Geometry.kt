@@ -2,7 +2,7 @@
 package app.core
 
 object OffsetFactory {
-    @JvmStatic fun of(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun of(x: Float, y: Float): Long = app.geometry.ScreenPoint.of(x, y)
 }
 
 /** Size.center: the offset of the middle of a packed size. */

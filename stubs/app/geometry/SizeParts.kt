@@ -2,6 +2,6 @@
 package app.geometry
 
 object SizeParts {
-    @JvmStatic fun width(size: Long): Float = Float.fromBits((size ushr 32).toInt())
-    @JvmStatic fun height(size: Long): Float = Float.fromBits(size.toInt())
+    @JvmStatic fun width(size: Long): Float = ScreenPoint.xOf(size)
+    @JvmStatic fun height(size: Long): Float = ScreenPoint.yOf(size)
 }

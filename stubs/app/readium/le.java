@@ -6,6 +6,6 @@ public final class le {
     }
 
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return o3.g0_2.h(x, y);
     }
 }

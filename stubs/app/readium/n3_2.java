@@ -7,10 +7,8 @@ public final class n3_2 {
 
     public static void c(a0.f tracking, b4.v_2 change, long offset) {
         c4.b_2 tracker = (c4.b_2) tracking.X;
-        long position = le.a(Float.intBitsToFloat((int) (change.c >> 32)) + Float.intBitsToFloat((int) (offset >> 32)),
-                Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset));
-        tracker.Y.a(change.uptimeMillis, Float.intBitsToFloat((int) (position >> 32)));
-        tracker.Z.a(change.uptimeMillis, Float.intBitsToFloat((int) position));
+        tracker.Y.a(change.uptimeMillis, e5.h_2.b(change.c) + e5.h_2.b(offset));
+        tracker.Z.a(change.uptimeMillis, e5.h_2.a(change.c) + e5.h_2.a(offset));
         tracker.X = change.uptimeMillis;
     }
 }
