@@ -114,18 +114,28 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
     /** Runs [block] (the group's composable with the arguments it had) in place of what the part emitted, and shows the result. */
     fun recompose(part: Part, block: (ViewComposer) -> Unit) {
         val holder = UiNode()
-        groups.clear()
-        groups.add(Group(part.path).also { if (part.index > 0) it.keys[part.key] = part.index })
-        nodes.clear()
-        nodes.add(holder)
-        locals.clear()
-        locals.addAll(part.locals)
-        current = this
+        begin(Group(part.path).also { if (part.index > 0) it.keys[part.key] = part.index }, holder, part.locals)
         block(this)
         val emitted = part.parent.children.subList(part.from, part.to)
         emitted.clear()
         emitted.addAll(holder.children)
         part.to = part.from + holder.children.size
+        show()
+    }
+
+    /** Starts a pass: [group] is the outermost group, [top] the node it emits into, [passLocals] the locals in force. */
+    private fun begin(group: Group, top: UiNode, passLocals: List<Pair<CompositionLocal<*>, Any?>>) {
+        groups.clear()
+        groups.add(group)
+        nodes.clear()
+        nodes.add(top)
+        locals.clear()
+        locals.addAll(passLocals)
+        current = this
+    }
+
+    /** Shows the composed tree in the host. */
+    private fun show() {
         host.removeAllViews()
         host.addView(render(root))
     }
@@ -203,16 +213,10 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
 
     fun compose() {
         pending = false
-        groups.clear()
-        groups.add(Group(""))
-        nodes.clear()
-        locals.clear()
         root = UiNode(UiNode.Kind.COLUMN)
-        nodes.add(root)
-        current = this
+        begin(Group(""), root, emptyList())
         content(this)
-        host.removeAllViews()
-        host.addView(render(root))
+        show()
     }
 
     fun scheduleCompose() {
@@ -256,7 +260,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
                 // The selection manager's value: the field's text and selection, in the value's offsets.
                 val state = ViewState({
                     val map = shown(node, value).offsetMapping
-                    x4.x_2().apply { a = s4.g_2(value); b = (map.j(selectionStart).toLong() shl 32) or (map.j(selectionEnd).toLong() and 0xFFFFFFFFL) }
+                    x4.x_2().apply { a = s4.g_2(value); b = s4.rangeOf(map.j(selectionStart), map.j(selectionEnd)).packed }
                 }) { next ->
                     value = (next as x4.x_2).a.Y
                     val shownValue = shown(node, value)

@@ -36,7 +36,7 @@ public class w0_2 {
         x4.x_2 next = new x4.x_2();
         next.a = new s4.g_2(v.a.Y.substring(0, start) + insert + v.a.Y.substring(text.TextRange.max(v.b)));
         int cursor = start + insert.length();
-        next.b = ((long) cursor << 32) | (cursor & 0xFFFFFFFFL);
+        next.b = s4.TextRangesKt.rangeOf(cursor, cursor).packed;
         value.setValue(next);
     }
 
