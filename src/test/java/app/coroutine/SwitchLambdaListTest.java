@@ -3,8 +3,6 @@ package app.coroutine;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -24,16 +22,6 @@ public class SwitchLambdaListTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    private static void buttons(View view, List<Button> out) {
-        if (view instanceof Button) {
-            out.add((Button) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                buttons(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
     private List<Button> show(ju.b_2 viewModel, List<Object> clicked) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SwitchLambda list = new SwitchLambda(4, viewModel, (kotlin.jvm.functions.Function1<Object, Object>) item -> clicked.add(item));
@@ -41,9 +29,7 @@ public class SwitchLambdaListTest {
             list.invoke(new app.functions.i((v2.p_2) composer));
             return kotlin.Unit.INSTANCE;
         });
-        List<Button> shown = new ArrayList<>();
-        buttons(activity.findViewById(android.R.id.content), shown);
-        return shown;
+        return world.respect.StartNavigationTest.buttons(activity.findViewById(android.R.id.content));
     }
 
     @Test

@@ -2,9 +2,6 @@ package app.lesson.ui
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import app.launcher.AppDetailState
 import app.publication.Lesson
 import app.readium.ResourceSyncer
@@ -21,18 +18,6 @@ class LessonScreenContentTest {
     @After
     fun stopDi() = org.koin.core.context.GlobalContext.stopKoin()
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun buttons(view: View): List<Button> = when (view) {
-        is Button -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { buttons(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun showsTheAppTheLessonAndItsUnitsAndAnswersTheirClicks() {
         val events = ArrayList<String>()
@@ -47,9 +32,9 @@ class LessonScreenContentTest {
         fun string(key: Any?) = ResourceSyncer.resolve(key as qk.y_2, null, 0)
         val open = string(ResourceKeys2.passkey16.value)
         val lessons = string(ResourceKeys2.lesson7.value)
-        assertEquals(listOf("Maths app", "Numbers and shapes", "Counting", open, lessons, "One to ten", "Tens"), texts(content))
+        assertEquals(listOf("Maths app", "Numbers and shapes", "Counting", open, lessons, "One to ten", "Tens"), world.respect.StartNavigationTest.texts(content))
 
-        val (primary, header, first, second) = buttons(content)
+        val (primary, header, first, second) = world.respect.StartNavigationTest.buttons(content)
         primary.performClick()
         header.performClick()
         second.performClick()

@@ -7,7 +7,6 @@ import activities.TaskActivityInfo;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -61,16 +60,9 @@ public class TaskComponentsTest {
     }
 
     private List<View> views(Class<?> type) {
-        List<View> found = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), type, found);
+        List<View> found = new ArrayList<>(world.respect.StartNavigationTest.views(activity.findViewById(android.R.id.content)));
+        found.removeIf(view -> !type.isInstance(view));
         return found;
-    }
-
-    private static void collect(View view, Class<?> type, List<View> found) {
-        if (type.isInstance(view)) found.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), type, found);
-        }
     }
 
     @Test

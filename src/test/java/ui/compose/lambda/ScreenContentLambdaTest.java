@@ -3,9 +3,6 @@ package ui.compose.lambda;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,16 +29,7 @@ public class ScreenContentLambdaTest {
             lambda.l(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
-        return texts;
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), texts);
-        }
+        return world.respect.StartNavigationTest.texts(activity.findViewById(android.R.id.content));
     }
 
     private final yh.f textOf = (value, composer, changed) -> {
