@@ -38,7 +38,7 @@ class IndicatorDetailTest {
             put("indicator", listOf(buildJsonObject { put("uid", "ind-1"); put("name", "Reads aloud") }))
         }
         val activity = world.respect.StartNavigationTest.start("true")
-        signInAt(server)
+        world.respect.StartNavigationTest.signInAt(server)
 
         activity.navController.navigate(navigation.IndicatorDetailsRoute("ind-1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
@@ -63,14 +63,5 @@ class IndicatorDetailTest {
         val state = viewModel.uiStateFlow.value as IndicatorDetailUiState
         assertEquals("school unreachable", state.errorMessage)
         assertTrue(state.indicator is ir.IndicatorParams<*>)
-    }
-
-    companion object {
-        /** Signs an account in at the school [server]. */
-        @JvmStatic
-        fun signInAt(server: schoolserver.SchoolServer) {
-            val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
-            accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
-        }
     }
 }

@@ -42,7 +42,7 @@ public class NavigationCommandTest {
         schoolserver.SchoolServer server = new schoolserver.SchoolServer("School", 0).startServer();
         MainActivity activity = StartNavigationTest.start("true");
         // The editor saves to, and the details read from, the active account's school.
-        indicator.detail.IndicatorDetailTest.signInAt(server);
+        StartNavigationTest.signInAt(server);
         Repositories repositories = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Repositories.class), null, null);
         Map<String, Object> state = new HashMap<>();
         state.put("route", new IndicatorEditRoute(null));

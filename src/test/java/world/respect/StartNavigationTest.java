@@ -41,6 +41,12 @@ public class StartNavigationTest {
         return activity;
     }
 
+    /** Signs an account (person p1) in at the school server, as the active account. */
+    public static void signInAt(schoolserver.SchoolServer server) {
+        bs.RespectAccountManager accounts = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(bs.RespectAccountManager.class), null, null);
+        accounts.addAccount(new bs.RespectAccount("p1", new bs.AccountSchool(new web.Url(server.getUrl()), "127.0.0.1")), new vq.AuthToken("t", 0));
+    }
+
     /** Every view of the tree, the view first, in screen order. */
     public static List<View> views(View view) {
         List<View> found = new ArrayList<>();

@@ -85,8 +85,7 @@ class EnrollmentEditTest {
             put("enrollment", listOf(buildJsonObject { put("uid", "e1"); put("beginDate", "2026-03-02"); put("endDate", "2026-03-01") }))
         }
         val activity = world.respect.StartNavigationTest.start("true")
-        val accounts = org.koin.core.context.GlobalContext.get().get<bs.RespectAccountManager>()
-        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
+        world.respect.StartNavigationTest.signInAt(server)
         activity.navController.navigate(EnrollmentEditRoute("e1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
         val message = app.readium.StringResourcesKt.getString(app.resources.StringResources2.entryB9.value as qk.y_2)

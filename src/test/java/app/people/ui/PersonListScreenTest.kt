@@ -29,8 +29,7 @@ class PersonListScreenTest {
             })
         }
         val activity = StartNavigationTest.start("true")
-        val accounts = GlobalContext.get().get<bs.RespectAccountManager>()
-        accounts.addAccount(bs.RespectAccount("p1", bs.AccountSchool(web.Url(server.url), "127.0.0.1")), vq.AuthToken("t", 0))
+        StartNavigationTest.signInAt(server)
 
         activity.navController.navigate(route.PersonRoute("class-1"))
         val content = activity.findViewById<android.view.View>(android.R.id.content)
