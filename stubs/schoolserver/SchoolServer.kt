@@ -84,10 +84,14 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
             Method.POST -> json.parseToJsonElement(readBody(session)).also { feeds[path] = it }.let { respond(Response.Status.OK, it) }
             else -> respond(Response.Status.METHOD_NOT_ALLOWED, JsonPrimitive("method not allowed"))
         }
-        if (path == ACCEPT_INVITE_PATH && session.method == Method.POST) return acceptInvite(session)
-        if (path == ACCEPT_INVITE_PATH && session.method == Method.GET) {
+        if (path == ACCEPT_INVITE_PATH) {
             val code = session.parameters["inviteCode"]?.firstOrNull()
-            return if (code in invites) respond(Response.Status.OK, buildJsonObject { put("inviteCode", code) }) else notFound()
+            if (code !in invites) return notFound()
+            return when (session.method) {
+                Method.POST -> acceptInvite(session)
+                Method.GET -> respond(Response.Status.OK, buildJsonObject { put("inviteCode", code) })
+                else -> notFound()
+            }
         }
         if (!path.startsWith(EXT_PATH)) return notFound()
         val parts = path.removePrefix(EXT_PATH).split('/').filter { it.isNotEmpty() }
@@ -211,11 +215,10 @@ class SchoolServer(val schoolName: String = "School", port: Int = 0) : NanoHTTPD
 
     /**
      * POST ?inviteCode=CODE with {"givenName", "familyName", "username", "password"}: makes the
-     * member's person (active), lets it sign in with the password and answers the person; an
-     * unknown code is 404, a username in use 409.
+     * member's person (active), lets it sign in with the password and answers the person (the code
+     * is checked by the caller: an unknown one is 404); a username in use is 409.
      */
     private fun acceptInvite(session: IHTTPSession): Response {
-        if (session.parameters["inviteCode"]?.firstOrNull() !in invites) return notFound()
         val body = json.parseToJsonElement(readBody(session)).jsonObject
         val username = body.getValue("username").jsonPrimitive.content
         if (records("person").any { it["username"]?.jsonPrimitive?.contentOrNull == username }) {
