@@ -3,14 +3,9 @@
 package jobs
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 
 object CoroutineUtils {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun coroutineScope(block: Any, continuation: Continuation<*>): Any? =
-        intrinsics.CoroutineSingletons.of(
-            suspend { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
-                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>))
+        intrinsics.CoroutineSingletons.of(ni.d0_2.l(block, continuation))
 }
