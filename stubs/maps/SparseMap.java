@@ -35,10 +35,12 @@ public final class SparseMap {
     public void set(Object key, Object value) {
         if ((size + 1) * 8 > capacity * 7) {
             Object[] oldKeys = keys, oldValues = values;
+            long[] oldMetadata = metadata;
             int oldCap = capacity;
             init(capacity * 2 + 1);
+            // A slot is taken when its metadata byte holds a hash (below 0x80), even for a null key and value.
             for (int i = 0; i < oldCap; i++) {
-                if (oldKeys[i] != null || oldValues[i] != null) {
+                if (((oldMetadata[i >> 3] >>> ((i & 7) << 3)) & 0x80) == 0) {
                     set(oldKeys[i], oldValues[i]);
                 }
             }
