@@ -9,20 +9,19 @@ import kotlinx.coroutines.CoroutineScope
 class IndicatorLoad(val target: Any?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Loads the routed indicator from the school's indicators (in the view model's Koin
-            // scope) and shows it; a failed load keeps the placeholder and shows the error.
+            // Shows the routed indicator from the school's indicators (in the view model's Koin
+            // scope), again after each save of it; a failed load keeps what was shown and shows the error.
             16 -> {
                 val viewModel = target as IndicatorDetailViewModel
                 val id = viewModel.indicatorSource.id
-                val state = try {
+                try {
                     val indicators = viewModel.cache.scope.get<model.IndicatorRepository>(model.IndicatorRepository::class)
-                    IndicatorDetailUiState(data.DataReadyState(indicators.get(id)), null)
+                    indicators.observe(id).collect { viewModel.uiState.value = IndicatorDetailUiState(data.DataReadyState(it), null) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    IndicatorDetailUiState((viewModel.uiState.value as IndicatorDetailUiState).indicator, e.message ?: e.toString())
+                    viewModel.uiState.value = IndicatorDetailUiState((viewModel.uiState.value as IndicatorDetailUiState).indicator, e.message ?: e.toString())
                 }
-                viewModel.uiState.value = state
             }
             else -> throw IllegalStateException("no indicator job $kind")
         }

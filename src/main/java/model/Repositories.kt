@@ -19,6 +19,9 @@ data class Profile(@JvmField val name: String, val contact: String?, @JvmField v
 interface IndicatorRepository {
     suspend fun get(id: String?): Indicator?
     suspend fun save(indicator: Indicator)
+
+    /** The indicator as it is held now, and again after each save of it. */
+    fun observe(id: String?): Flow<Indicator?> = kotlinx.coroutines.flow.flow { emit(get(id)) }
 }
 
 interface EntryRepository {

@@ -119,6 +119,8 @@ val appModule = module {
         // The account's school data (the school's records, through the school's scope that SchoolUrlScoped links).
         scoped<datasource.SchoolDataSource> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolRecordsDataSource(get()) } bind datasource.DataSource::class
         scoped<model.IndicatorRepository> { get<bs.SchoolUrlScoped>(); app.school.data.SchoolIndicatorRepository(get()) }
+        // The passkey list's add button asks the device to create the account's passkey.
+        scoped<jo.CreatePasskeyUseCase> { jo.DeviceCreatePasskeyUseCase() }
         scoped { definition3(3, it) as us.AccountSchoolSession }
         // Links this account scope to its school's scope ("s:<school url>").
         scoped { definition3(8, it) as bs.SchoolUrlScoped }

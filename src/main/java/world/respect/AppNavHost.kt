@@ -29,6 +29,7 @@ object AppNavHost {
     private val routeScreens: List<Class<*>> = listOf(
         navroutes.EnterLink::class.java,
         navigation.NoOpAction::class.java, navigation.MappingRoute::class.java, navroutes.InviteCodeRoute::class.java, navroutes.ParentHome::class.java,
+        app.navigation.Destination::class.java,
     )
 
     /** Shows the app bar's title ([appUiState], as the shown destination's view model hands it on), the destination, its action button and the snackbar. */

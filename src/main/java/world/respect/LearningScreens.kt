@@ -5,6 +5,7 @@ import common.resourceText
 import common.uiText
 import compose.ViewComposer
 import compose.Widgets
+import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toKotlinLocalDate
 import n7.a0_2
 import n7.x_2
@@ -59,7 +60,7 @@ object LearningScreens {
     }
 
     /**
-     * The enrollment's begin and end days, each with a date field whose whole entry changes the
+     * The enrollment's begin and end days, each in a date field (starting with the loaded day) whose whole entry changes the
      * edited enrollment (ActionHandler's change), and the begin date's error; the app bar's button saves.
      */
     private fun enrollmentEdit(composer: ViewComposer, viewModel: app.enrollment.edit.EnrollmentEditViewModel) {
@@ -69,13 +70,11 @@ object LearningScreens {
         val format = app.support.DateInputFormat('-', "yyyy-MM-dd")
         fun day(date: Any?) = (date as? java.time.LocalDate)?.toKotlinLocalDate()
         Widgets.column(composer) {
-            Widgets.text(composer, enrollment.beginDate?.toString())
-            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault()) { date ->
+            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault(), enrollment.beginDate?.toJavaLocalDate()) { date ->
                 day(date)?.let { change.invoke(model.Enrollment(enrollment.uid, it, enrollment.endDate)) }
             }
             uiText(state.beginDateError)?.let { Widgets.text(composer, it) }
-            Widgets.text(composer, enrollment.endDate?.toString())
-            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault()) { date ->
+            r2.DateInputField.Content(composer, format, java.util.Locale.getDefault(), enrollment.endDate?.toJavaLocalDate()) { date ->
                 day(date)?.let { change.invoke(model.Enrollment(enrollment.uid, enrollment.beginDate, it)) }
             }
         }

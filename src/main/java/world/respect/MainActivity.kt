@@ -11,7 +11,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The one activity: shows the navigation host with the snackbar under it, and shows each snackbar
- * message the view models post (StartupSuspendLambda kind 1). Back leaves the top destination.
+ * message the view models post (StartupSuspendLambda kind 1), and carries out the navigation commands
+ * posted through the app's registry. Back leaves the top destination.
  */
 class MainActivity : Activity() {
 
@@ -33,6 +34,8 @@ class MainActivity : Activity() {
         checkNotNull(activityScope)
         composition = ViewComposer.setContent(this) { composer -> AppNavHost.show(composer, navController, snackbarHostState, appUiState) }
         scope.launch { StartupSuspendLambda(al.a_2(GlobalContext.get()), snackbarHostState, 1).invoke(this) }
+        // Screens' navigation commands posted through the app's registry.
+        scope.launch { GlobalContext.get().get<app.registry.Registry>().commands.collect { nav.Navigator(navController).execute(it) } }
     }
 
     @Deprecated("Deprecated in Java")

@@ -199,7 +199,7 @@ class DestinationsTest {
     }
 
     @Test
-    fun failedPasskeyCreationShowsTheDefaultErrorAndADeviceWithoutPasskeysDoesNothing() {
+    fun failedPasskeyCreationShowsTheDefaultErrorAndTheDeviceWithoutAProviderShowsItsMessage() {
         creation = PasskeyCreationFailed(null)
         start(ana)
         open(routes.Destination42.INSTANCE)
@@ -208,13 +208,14 @@ class DestinationsTest {
         assertEquals(xt.ResourceUiText(app.resources.defaultErrorResource()), viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
         assertEquals(emptyList<Any>(), passkeys())
 
+        // The app's own device credentials: no passkey provider, so nothing is stored and why shows.
         GlobalContext.stopKoin()
         RuntimeEnvironment.getApplication().onCreate()
         start(ana, withPasskeys = false)
         open(routes.Destination42.INSTANCE)
         button(common.resourceText(app.resources.StringResources3.addLabel)).performClick()
-        idle()
-        assertNull(viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
+        idleUntil { viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage != null }
+        assertEquals(xt.StringUiText("No passkey provider is available on this device"), viewModel<app.passkey.list.PasskeyListViewModel>()._uiState.value.errorMessage)
         assertEquals(emptyList<Any>(), passkeys())
     }
 
@@ -251,6 +252,14 @@ class DestinationsTest {
         idleUntil { "Ana D" in texts() }
         assertEquals("Ana D", texts()[1])
         assertEquals(false, (viewModel<app.select.QrSelectViewModel>().screenState.value as eu.g_2).loading)
+
+        // Its scan button opens the scanner's destination (shown as its route); back returns to the badge screen.
+        button(common.resourceText(app.resources.StringResources3.scanQrCode)).performClick()
+        idleUntil { activity.navController.currentBackStackEntry!!.route is app.navigation.Destination }
+        assertEquals(app.navigation.Destination("QrScanner", app.navigation.QrScannerArgs(ArgsHolder("p1"), "qr_select_result")), activity.navController.currentBackStackEntry!!.route)
+        activity.onBackPressed()
+        idleUntil { "Ana D" in texts() }
+        assertEquals(ArgsHolder("p1"), activity.navController.currentBackStackEntry!!.route)
 
         // The scanner sends its code back through the app's results registry; the badge is kept at the school.
         GlobalContext.get().get<app.registry.Registry>().sendResult("qr_select_result", "BADGE-7")

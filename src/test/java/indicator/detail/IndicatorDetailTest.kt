@@ -33,7 +33,7 @@ class IndicatorDetailTest {
     }
 
     @Test
-    fun indicatorOpenedFromTheStartShowsItsNameAndItsEditorSavesANewName() {
+    fun indicatorOpenedFromTheStartShowsItsNameAndItsEditorSavesANewNameTheDetailsThenShow() {
         val server = schoolserver.SchoolServer().startServer().apply {
             put("indicator", listOf(buildJsonObject { put("uid", "ind-1"); put("name", "Reads aloud") }))
         }
@@ -54,6 +54,9 @@ class IndicatorDetailTest {
         world.respect.StartNavigationTest.buttons(content).single().performClick()
         world.respect.StartNavigationTest.idleUntil { activity.navController.currentBackStackEntry!!.route is navigation.IndicatorDetailsRoute }
         assertEquals("Reads aloud well", server.records("indicator").single()["name"].toString().trim('"'))
+        // The details it returns to show the indicator as the school now holds it.
+        world.respect.StartNavigationTest.idleUntil { "Reads aloud well" in world.respect.StartNavigationTest.texts(content) }
+        assertEquals("Reads aloud well", world.respect.StartNavigationTest.texts(content)[0])
         server.stop()
     }
 

@@ -92,12 +92,16 @@ class EnrollmentEditTest {
         fun stored() = server.records("enrollment").single()
         world.respect.StartNavigationTest.idleUntil { world.respect.StartNavigationTest.buttons(content).isNotEmpty() && "2026-03-02" in world.respect.StartNavigationTest.texts(content) }
 
+        // Each date field starts with the day it edits.
+        fun fields() = views(content!!).filterIsInstance<android.widget.EditText>().map { it.text.toString() }
+        assertEquals(listOf("2026-03-02", "2026-03-01"), fields())
+
         world.respect.StartNavigationTest.buttons(content).single().performClick()
         world.respect.StartNavigationTest.idleUntil { message in world.respect.StartNavigationTest.texts(content) }
         assertEquals(true, message in world.respect.StartNavigationTest.texts(content))
         assertEquals("2026-03-02", stored()["beginDate"]!!.jsonPrimitive.content)
 
-        (views(content!!).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
+        (views(content).first { it is android.widget.EditText } as android.widget.EditText).setText("20260301")
         // The changed enrollment's begin date is checked again: the message goes.
         world.respect.StartNavigationTest.idleUntil { message !in world.respect.StartNavigationTest.texts(content) }
         assertEquals(false, message in world.respect.StartNavigationTest.texts(content))
