@@ -20,13 +20,13 @@ const val SETTINGS_PREFERENCES = "settings"
 private fun Scope.definition(kind: Int, parameters: ParametersHolder): Any =
     ModuleDefinitions(kind).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
-/** Runs the DefinitionFactory2 factory of [index] for this scope and its parameters. */
 /** A school scope's invite acceptor and the invite loader over it (the invite-code screen's). */
 private fun org.koin.dsl.ScopeDSL.inviteLoading() {
     scoped { definition(27, it) as app.invite.InviteAcceptor }
     scoped<data.ContentLoader> { app.invite.InviteLoader(get(), get()) } bind pq.BraveZoGateway::class
 }
 
+/** Runs the DefinitionFactory2 factory of [index] for this scope and its parameters. */
 private fun Scope.definition2(index: Int, parameters: ParametersHolder): Any =
     DefinitionFactory2(index).invoke(scope.Scope(this), parameter.ParametersHolder(parameters))
 
