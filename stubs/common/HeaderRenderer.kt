@@ -5,10 +5,12 @@ import compose.ViewComposer
 import kotlinx.coroutines.flow.StateFlow
 
 object HeaderRenderer {
-    /** Hands the view model's app-bar state to [setState] whenever it differs from the one last handed on. */
+    /**
+     * Hands the view model's app-bar state to [setState] each time its destination is composed: the host
+     * composes only the shown destination, so one shown again after back shows its own app bar again.
+     */
     @JvmStatic
     fun render(headerState: StateFlow<*>, setState: (Any?) -> Any?, composer: ViewComposer, changed: Int) {
-        val state = headerState.value
-        if (composer.changed(state)) setState(state)
+        setState(headerState.value)
     }
 }

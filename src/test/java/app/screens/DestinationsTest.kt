@@ -251,6 +251,7 @@ class DestinationsTest {
         open(ArgsHolder("p1"))
         idleUntil { "Ana D" in texts() }
         assertEquals("Ana D", texts()[1])
+        assertEquals(common.resourceText(app.resources.StringResources3.scanQrCodeBadge), texts()[0])
         assertEquals(false, (viewModel<app.select.QrSelectViewModel>().screenState.value as eu.g_2).loading)
 
         // Its scan button opens the scanner's destination (shown as its route); back returns to the badge screen.
@@ -260,6 +261,7 @@ class DestinationsTest {
         activity.onBackPressed()
         idleUntil { "Ana D" in texts() }
         assertEquals(ArgsHolder("p1"), activity.navController.currentBackStackEntry!!.route)
+        assertEquals(common.resourceText(app.resources.StringResources3.scanQrCodeBadge), texts()[0])
 
         // The scanner sends its code back through the app's results registry; the badge is kept at the school.
         GlobalContext.get().get<app.registry.Registry>().sendResult("qr_select_result", "BADGE-7")
