@@ -135,9 +135,8 @@ public final class FilteredAssignments implements a_2 {
                     Assignment assignmentFirstOrNull3 = (Assignment) m_2.B(assignmentDetailUiState3.getAssignments());
                     if (assignmentFirstOrNull3 != null) {
                         List assignmentItems3 = assignmentFirstOrNull3.items;
-                        // Unlike kinds 0 and 1, a null items list is not checked here and would
-                        // throw.
-                        if (!assignmentItems3.isEmpty()) {
+                        // As in kinds 0 and 1, a null or empty item list counts as 0.
+                        if (assignmentItems3 != null && !assignmentItems3.isEmpty()) {
                             Iterator it3 = assignmentItems3.iterator();
                             while (it3.hasNext()) {
                                 AssignmentItem assignmentItem = (AssignmentItem) it3.next();
@@ -190,7 +189,8 @@ public final class FilteredAssignments implements a_2 {
                         return r_2.X;
                     }
                     Actor actor = assignmentFirstOrNull4.actor;
-                    Iterable assignmentItems4 = assignmentFirstOrNull4.items;
+                    // As in the counts, a null item list counts as empty.
+                    Iterable assignmentItems4 = assignmentFirstOrNull4.items != null ? assignmentFirstOrNull4.items : r_2.X;
                     ArrayList filteredItems = new ArrayList();
                     for (Object element : assignmentItems4) {
                         AssignmentItem assignmentItem2 = (AssignmentItem) element;

@@ -61,6 +61,11 @@ public class AssignmentDetailUiStateTest {
         assertEquals(Arrays.asList(mine.items.get(2), mine.items.get(3)), only.items);
         List inProgress = ((Assignment) ((List) state(true, StatusFilter.IN_PROGRESS, mine).filteredAssignments.getValue()).get(0)).items;
         assertEquals(List.of(mine.items.get(1)), inProgress);
+
+        // A first assignment without an item list counts and filters as one without items.
+        Assignment noItems = new Assignment(ACTOR, null);
+        assertEquals(Arrays.asList(0, 0, 0), counts(state(true, StatusFilter.ALL, noItems)));
+        assertEquals(Collections.emptyList(), ((Assignment) ((List) state(true, StatusFilter.NOT_STARTED, noItems).filteredAssignments.getValue()).get(0)).items);
     }
 
     @Test
