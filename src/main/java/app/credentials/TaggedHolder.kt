@@ -326,6 +326,10 @@ open class TaggedHolder(
             return this
         }
         val leading = coefficients[0]
+        // A zero leading term means the whole array is zero, which is already fully reduced.
+        if (leading == 0) {
+            return this
+        }
         val logTable = qf.e_2.b
         val shift = logTable[leading] - logTable[divisor[0]]
         val result = coefficients.copyOf()
@@ -335,8 +339,8 @@ open class TaggedHolder(
             result[index] = qf.e_2.a(qf.e_2.b[coefficient] + shift) xor current
             index++
         }
-        // The new holder strips the leading zeros, so each step shortens the array by at least one
-        // and the recursion ends.
+        // The new holder strips the leading zeros, so each step shortens a nonzero array by at least
+        // one, and an all-zero array is returned by the check above, so the recursion ends.
         return TaggedHolder(result, 0).applyDelta(updateDependencyToken)
     }
 
