@@ -195,9 +195,13 @@ public final class XapiIpcHandler extends Handler {
                 super.handleMessage(message);
             } catch (Throwable error) {
                 // If sending this error reply fails, for example with a null replyTo, the
-                // exception escapes through sneakyThrow.
+                // failure is logged and the reply is dropped.
                 reply.setData(SaveHelper.toBundle(new ErrorResponse(error, null, 14), q1_2.a, json));
-                message.replyTo.send(reply);
+                try {
+                    message.replyTo.send(reply);
+                } catch (Throwable sendError) {
+                    Log.w("XapiIpc", logPrefix + " Could not send error reply", sendError);
+                }
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

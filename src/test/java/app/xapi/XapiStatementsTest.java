@@ -127,6 +127,13 @@ public class XapiStatementsTest {
         Bundle error = await(replies, 3);
         assertEquals("error", error.getString("state"));
         assertEquals("Message has no auth", error.getString("error"));
+
+        // A failed request with nowhere to send its error leaves the service answering the next one.
+        Message unanswerable = request(11, 1, null, null);
+        unanswerable.getData().remove("auth");
+        service.send(unanswerable);
+        service.send(request(12, 1, null, replyTo(replies)));
+        assertEquals("ready", await(replies, 4).getString("state"));
     }
 
     private static Messenger replyTo(List<Bundle> replies) {
