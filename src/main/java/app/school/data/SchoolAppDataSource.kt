@@ -46,10 +46,10 @@ class SchoolAppDataSource(
         schoolDb.withTransaction {
             val forceOverwrite = false
             val entities = schoolApps.map { it.toEntity(uidNumberMapper) }
-            // Keep only entities that are newer than the stored copy
+            // Keep only entities that are as new as the stored copy or newer
             val toStore = entities.filter { entity ->
                 forceOverwrite || (schoolDb.getSchoolAppEntityDao()
-                    .getLastModifiedByUidNum(entity.saUidNum) ?: 0L) < entity.saLastModified.toEpochMilliseconds()
+                    .getLastModifiedByUidNum(entity.saUidNum) ?: 0L) <= entity.saLastModified.toEpochMilliseconds()
             }
             schoolDb.getSchoolAppEntityDao().takeIf { toStore.isNotEmpty() }?.deleteByUidNums(toStore.map { it.saUidNum })
         }

@@ -47,7 +47,7 @@ class InviteAndSchoolAppDbTest {
     }
 
     @Test
-    fun schoolAppsAreListedAndOnlyNewerCopiesReplaceOrDelete() = runBlocking {
+    fun schoolAppsAreListedAndOlderCopiesNeitherReplaceNorDelete() = runBlocking {
         val apps = SchoolAppDataSource(testUidMapper, user, db)
         apps.insertSchoolApps(listOf(SchoolApp("app-1", "https://apps.example/one.json", lastModified = at(5000), stored = at(5000))))
         // An older copy of the same app does not overwrite the stored one, nor delete it.
@@ -58,7 +58,8 @@ class InviteAndSchoolAppDbTest {
         assertEquals(listOf("https://apps.example/one.json"), listed.data.map { it.appManifestUrl })
         assertEquals(SchoolApp.Status.ACTIVE, apps.getSchoolAppsByUids(arrayListOf("app-1")).single().status)
 
-        apps.deleteSchoolApps(listOf(SchoolApp("app-1", "x", lastModified = at(6000), stored = at(6000))))
+        // The stored copy itself, as loaded, is deleted.
+        apps.deleteSchoolApps(apps.getSchoolAppsByUids(arrayListOf("app-1")))
         assertTrue(apps.getSchoolAppsByUids(arrayListOf("app-1")).isEmpty())
     }
 }
