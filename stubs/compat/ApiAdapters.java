@@ -3,9 +3,13 @@ package compat;
 
 public final class ApiAdapters {
     public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener toServicesListener(app.support.ServicesStateListener listener) {
-        return manager -> {
-            listener.enabledState.setValue(app.support.AccessibilityStateListener.isServiceEnabled(manager));
-            listener.activeState.setValue(app.support.AccessibilityStateListener.isServiceActive(manager));
-        };
+        // One adapter per listener, so the one that was added can be removed again.
+        if (listener.adapter == null) {
+            listener.adapter = manager -> {
+                listener.enabledState.setValue(app.support.AccessibilityStateListener.isServiceEnabled(manager));
+                listener.activeState.setValue(app.support.AccessibilityStateListener.isServiceActive(manager));
+            };
+        }
+        return listener.adapter;
     }
 }

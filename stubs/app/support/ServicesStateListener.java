@@ -4,4 +4,5 @@ package app.support;
 public class ServicesStateListener {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> enabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> activeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener adapter;
 }

@@ -93,7 +93,7 @@ public final class DispatchLambda implements yh.c_2 {
                     AccessibilityStateListener stateListener = (AccessibilityStateListener) first;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) second;
                     androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) eventObj;
-                    // Only ON_RESUME is handled here. The current enabled values are seeded before
+                    // ON_RESUME adds the listeners and ON_PAUSE removes them. The current enabled values are seeded before
                     // each listener is added, so state is correct even if no change event ever
                     // fires.
                     if (event == androidx.lifecycle.o_2.ON_RESUME) {
@@ -122,6 +122,18 @@ public final class DispatchLambda implements yh.c_2 {
                                 servicesStateListener.activeState.setValue(serviceActive);
 
                                 ServicesListenerRegistrar.register(accessibilityManager, ApiAdapters.toServicesListener(servicesStateListener));
+                            }
+                        }
+                    } else if (event == androidx.lifecycle.o_2.ON_PAUSE) {
+                        accessibilityManager.removeAccessibilityStateChangeListener(stateListener);
+                        TouchExplorationListener touchExplorationListener = stateListener.touchExplorationListener;
+                        if (touchExplorationListener != null) {
+                            accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
+                        }
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            ServicesStateListener servicesStateListener = stateListener.servicesListener;
+                            if (servicesStateListener != null) {
+                                accessibilityManager.removeAccessibilityServicesStateChangeListener(ApiAdapters.toServicesListener(servicesStateListener));
                             }
                         }
                     }
