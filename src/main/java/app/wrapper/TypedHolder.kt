@@ -558,7 +558,7 @@ open class TypedHolder : j1_2, fq.a_2, a2_2, c6.c_2, m0.c_2<Void>, e.b_2<e.a_2>,
     }
 
     override fun l(value: Double?): Any? {
-        return value as String?
+        return value?.toString()
     }
 
     override fun l0(): Int {
