@@ -51,9 +51,9 @@ public final class ActorNameOrGrantQuery implements yh.c_2 {
                 long stamp = this.stamp;
                 k8.a_2 connection = (k8.a_2) input;
                 zh.k_2.e("_connection", connection);
-                // The != guard leaves untouched a row whose name already matches, so
+                // The IS NOT guard leaves untouched a row whose name already matches, so
                 // actorLastModified only moves on a real change.
-                k8.c_2 statement = connection.u0("\n        UPDATE XapiActorEntity\n           SET actorName = ?,\n               actorLastModified = ?\n         WHERE actorUid = ?\n           AND XapiActorEntity.actorName != ?\n    ");
+                k8.c_2 statement = connection.u0("\n        UPDATE XapiActorEntity\n           SET actorName = ?,\n               actorLastModified = ?\n         WHERE actorUid = ?\n           AND XapiActorEntity.actorName IS NOT ?\n    ");
                 try {
                     // Positions 1 and 4 take the same name, null included.
                     if (name == null) {

@@ -37,11 +37,14 @@ class XapiActorActivityDbTest {
 
     @Test
     fun actorRenameStampsOnlyARealChange() {
-        db.actorStores().insertActors(listOf(actor(5, 10, "Ada")))
+        db.actorStores().insertActors(listOf(actor(5, 10, "Ada"), actor(7, 12, null)))
         db.actorStores().updateActorName(5, "Ada L", 200)
-        assertEquals(listOf("Ada L", "200"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity"))
+        assertEquals(listOf("Ada L", "200"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity WHERE actorUid = 5"))
         db.actorStores().updateActorName(5, "Ada L", 300)
-        assertEquals(listOf("Ada L", "200"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity"))
+        assertEquals(listOf("Ada L", "200"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity WHERE actorUid = 5"))
+        // An actor without a name takes the new one.
+        db.actorStores().updateActorName(7, "Bo", 300)
+        assertEquals(listOf("Bo", "300"), db.row("SELECT actorName, actorLastModified FROM XapiActorEntity WHERE actorUid = 7"))
     }
 
     @Test
