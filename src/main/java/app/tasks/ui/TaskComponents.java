@@ -296,9 +296,9 @@ public abstract class TaskComponents {
      */
     public static final void showProgress(final ProgressState progress, Modifier modifier, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter("progress", progress);
-        // done and error are read before the restart group and stay fixed for this call.
+        // done and success are read before the restart group and stay fixed for this call.
         final Boolean done = progress.done;
-        final Boolean error = progress.error;
+        final Boolean success = progress.success;
         composer.startRestartGroup(-1224806014);
         int mask = changed;
 
@@ -354,10 +354,10 @@ public abstract class TaskComponents {
                 Modifier spacedModifier = a_2.j(paddingModifier, padding);
 
                 Modifier backgroundModifier;
-                // error is tri-state: TRUE, FALSE and null each pick their own background colour.
-                if (Intrinsics.areEqual(error, Boolean.TRUE)) {
+                // success is tri-state: TRUE, FALSE and null each pick their own background colour.
+                if (Intrinsics.areEqual(success, Boolean.TRUE)) {
                     backgroundModifier = androidx.compose.foundation.a_2.b(spacedModifier, Colors.STATUS_TRUE, Shapes.RECTANGLE);
-                } else if (Intrinsics.areEqual(error, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(success, Boolean.FALSE)) {
                     backgroundModifier = androidx.compose.foundation.a_2.b(spacedModifier, Colors.STATUS_FALSE, Shapes.RECTANGLE);
                 } else {
                     backgroundModifier = androidx.compose.foundation.a_2.b(spacedModifier, Colors.STATUS_UNKNOWN, Shapes.RECTANGLE);
@@ -392,7 +392,7 @@ public abstract class TaskComponents {
                 Modifier boxModifier = action.a(androidix, boxAlignment);
                 // On a coloured status background the text uses ON_STATUS; with no status it keeps
                 // the inherited colour.
-                long textColor = (error != null) ? Colors.ON_STATUS : textStyle.getColor();
+                long textColor = (success != null) ? Colors.ON_STATUS : textStyle.getColor();
                 TextStyle textStyle2 = TextStyle.copy(textStyle, textColor, 0L, null, null, 0L, 0L, null, 16777214);
                 Texts.text(percent, boxModifier, 0L,
                         0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131068
@@ -403,9 +403,9 @@ public abstract class TaskComponents {
             } else {
                 Boolean finished = Boolean.TRUE;
 
-                // done with error not FALSE (TRUE or null) shows the check; done with error FALSE
+                // done with success not FALSE (TRUE or null) shows the check; done with success FALSE
                 // shows the error icon.
-                if (Intrinsics.areEqual(done, finished) && !Intrinsics.areEqual(error, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(done, finished) && !Intrinsics.areEqual(success, Boolean.FALSE)) {
                     composer.startReplaceableGroup(1678736726);
 
                     ImageVector checkVector = CheckIcon.cached;
@@ -438,7 +438,7 @@ public abstract class TaskComponents {
 
                     IconComposables.icon(checkVector, iconProps, boxModifier, 0L, composer, 0, 8);
                     composer.end(false);
-                } else if (Intrinsics.areEqual(done, finished) && Intrinsics.areEqual(error, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(done, finished) && Intrinsics.areEqual(success, Boolean.FALSE)) {
                     composer.startReplaceableGroup(1679071712);
 
                     ImageVector errorVector = ErrorIcon.get();
