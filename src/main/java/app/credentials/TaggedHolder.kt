@@ -318,9 +318,9 @@ open class TaggedHolder(
     }
 
     // Reduces these coefficients by the divisor's, one leading term per step.
-    fun applyDelta(updateDependencyToken: TaggedHolder): TaggedHolder {
+    fun remainder(divisorHolder: TaggedHolder): TaggedHolder {
         val coefficients = value as IntArray
-        val divisor = updateDependencyToken.value as IntArray
+        val divisor = divisorHolder.value as IntArray
         // Once this holder is shorter than the divisor, it is returned as is.
         if (coefficients.size - divisor.size < 0) {
             return this
@@ -341,7 +341,7 @@ open class TaggedHolder(
         }
         // The new holder strips the leading zeros, so each step shortens a nonzero array by at least
         // one, and an all-zero array is returned by the check above, so the recursion ends.
-        return TaggedHolder(result, 0).applyDelta(updateDependencyToken)
+        return TaggedHolder(result, 0).remainder(divisorHolder)
     }
 
     override fun names(): Set<*> {
