@@ -196,7 +196,7 @@ public final class SwitchFunction implements BlockFunction {
                 // newer value, so neither update is lost.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, AuthState.copyWith$default((AuthState) value, null, errMsg, 3)));
+                } while (!stateFlow.compareAndSet(value, AuthState.copy((AuthState) value, null, errMsg, 3)));
                 return Unit.INSTANCE;
             case 5:
                 EntityViewModel entityViewModel = (EntityViewModel) this.target;

@@ -31,11 +31,6 @@ public final class AuthState {
         return new AuthState(password, newPasswordError, newGeneralError);
     }
 
-    /** The name SwitchFunction calls this copy by. */
-    public static AuthState copyWith$default(AuthState authState, ErrorInfo passwordError, ErrorMessage generalError, int flags) {
-        return copy(authState, passwordError, generalError, flags);
-    }
-
     @Override
     public final boolean equals(Object o) {
         if (this == o) {
