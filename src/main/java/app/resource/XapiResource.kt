@@ -7,10 +7,7 @@ import xapi.model.XapiResult
 
 /**
  * The xAPI statements at one endpoint URL (its query, as in the xAPI statements API, picks them)
- * as one authorized caller sees them.
- *
- * Note: the statements live in the school database; its statement DAO (area E, not written yet)
- * is to implement this.
+ * as one authorized caller sees them. SchoolXapiResource keeps them in the school database.
  */
 interface XapiResource {
     /** The statements the URL picks. */
