@@ -114,7 +114,7 @@ class SwitchTask(
             val actionIntent = (payload as RemoteAction).actionIntent
             // On SDK 34 and above the intent is sent with options allowing a background start, and
             // a cancelled intent is only logged.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(
                         a9.BackgroundStartOptions.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle()

@@ -228,7 +228,7 @@ class MultiTaskLambda : suspend (Any?) -> Any? {
                 // From API 30 on, all requests share one default network callback. It is
                 // registered only when the request map goes from empty to non-empty, and this
                 // happens under the shared lock so adding and removing entries stay consistent.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val callback = DefaultNetworkCallback
                     val connManager = controller.connManager
                     synchronized(DefaultNetworkCallback.lock) {

@@ -1,6 +1,7 @@
 package app.credentials
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Parcel
 import android.util.Base64
@@ -366,9 +367,9 @@ open class TaggedHolder(
     // Looks up credential providers declared in the manifest; more than one available gives none.
     fun findManifestProvider(): k6.l_2? {
         val context: Context = value as MainActivity
-        // Flags 132 are GET_SERVICES and GET_META_DATA. Without GET_META_DATA the provider key
-        // would always be null.
-        val packageInfo = context.packageManager.getPackageInfo(context.packageName, 132)
+        // Without GET_META_DATA the provider key would always be null.
+        val packageInfo = context.packageManager.getPackageInfo(context.packageName,
+            PackageManager.GET_SERVICES or PackageManager.GET_META_DATA)
         val classNames = ArrayList<String>()
         val services = packageInfo.services
         if (services != null) {

@@ -412,11 +412,11 @@ public final class ActionRunner extends FunctionReference implements functions.L
                         if (phone != null) {
                             telephony.Dialer dialer = viewModel.dialer;
                             if (dialer != null) {
-                                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the dialer's
+                                // FLAG_ACTIVITY_NEW_TASK is needed because the dialer's
                                 // context may not be an Activity. Nothing is started without a
                                 // selected person with a phone and a dialer.
                                 Intent intent = new Intent("android.intent.action.VIEW");
-                                intent.setFlags(268435456);
+                                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 intent.setData(Uri.parse("tel:".concat(phone)));
                                 dialer.context.startActivity(intent);
                             }

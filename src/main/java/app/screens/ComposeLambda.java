@@ -263,7 +263,7 @@ public final class ComposeLambda implements yh.c_2 {
         }
         // Autofill is offered only on API 26 and above, and only for a collapsed selection with
         // the m flag set.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             autofill = t0_2.Autofill;
             boolean canAutofill = ((Boolean) manager.m.getValue()).booleanValue() && s4.l0_2.c(manager.m().b);
             z0_2 autofillAction = new z0_2(manager, 2);
@@ -808,7 +808,7 @@ public final class ComposeLambda implements yh.c_2 {
                             } else if (component instanceof c2.h_2) {
                                 // Text classification entries are shown only on API 28 and above
                                 // and only when a Context is present; otherwise they are skipped.
-                                if (Build.VERSION.SDK_INT >= 28) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                     c2.h_2 classificationItem = (c2.h_2) component;
                                     if (context != null) {
                                         int actionIndex = classificationItem.c;

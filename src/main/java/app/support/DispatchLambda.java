@@ -112,7 +112,7 @@ public final class DispatchLambda implements yh.c_2 {
 
                         // The services listener is registered only on API 33 and later; on older
                         // versions servicesListener is never read.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ServicesStateListener servicesStateListener = stateListener.servicesListener;
                             if (servicesStateListener != null) {
                                 boolean serviceEnabled = AccessibilityStateListener.isServiceEnabled(accessibilityManager);
@@ -130,7 +130,7 @@ public final class DispatchLambda implements yh.c_2 {
                         if (touchExplorationListener != null) {
                             accessibilityManager.removeTouchExplorationStateChangeListener(touchExplorationListener);
                         }
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             ServicesStateListener servicesStateListener = stateListener.servicesListener;
                             if (servicesStateListener != null) {
                                 accessibilityManager.removeAccessibilityServicesStateChangeListener(ApiAdapters.toServicesListener(servicesStateListener));

@@ -324,7 +324,7 @@ open class TypedHolder : j1_2, fq.a_2, a2_2, c6.c_2, m0.c_2<Void>, e.b_2<e.a_2>,
         kind = 25
         // API level 25 and above use one implementation and older levels use another; both take
         // the same uri, description and link.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = h6.g_2(uri, description, linkUri)
         } else {
             delegate = fg.c_2(uri, description, linkUri, 9)

@@ -204,7 +204,7 @@ public class TypedDelegateWrapper
             case 14:
                 // API 26 and above use g6.g_2, and older releases use g6.f. Both receive this
                 // wrapper.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.delegate = new g6.g_2(this);
                     break;
                 } else {

@@ -426,7 +426,7 @@ class MultiStateCoroutine private constructor(
                 val spec = runner.spec
                 // The foreground block runs on the main thread executor, and only for expedited
                 // work below API 31.
-                if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                if (spec.expedited && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     withContext(
                         runner.taskExecutor.mainThreadExecutor.asCoroutineDispatcher(),
                         WorkForegroundBlock(worker, spec, arg3 as ForegroundUpdater, runner.appContext, null, 7)
