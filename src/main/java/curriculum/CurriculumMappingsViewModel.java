@@ -11,7 +11,7 @@ import components.ScaffoldState;
 
 import java.util.List;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import model.CurriculumMapping;
 
@@ -52,17 +52,17 @@ public final class CurriculumMappingsViewModel extends BaseViewModel {
     this.router = router;
     // A missing saved entry leaves the list empty without trying to parse.
     String mappings = (String)savedStateHandle.get("mappings_list");
-    List mappingsList = r_2.X;
+    List mappingsList = CollectionsKt.emptyList();
     if (mappings != null) {
       // an unreadable saved list leaves the mappings empty
       try {
         mappingsList = (List)json.b(new lj.d_2(CurriculumMapping.Companion.serializer(), 0), mappings);
       } catch (Exception e) {
-        mappingsList = r_2.X;
+        mappingsList = CollectionsKt.emptyList();
       }
     }
     // The constant mask 2 & 1 is zero, so this always uses mappingsList.
-    final List valueSet = (2 & 1) != 0 ? r_2.X : mappingsList;
+    final List valueSet = (2 & 1) != 0 ? CollectionsKt.emptyList() : mappingsList;
     this.mappingsState = w0_2.c(new CurriculumMappingListUiState(valueSet, null));
     this.mappingsFlow = new r0_2(this.mappingsState);
 

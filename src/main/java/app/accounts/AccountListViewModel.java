@@ -9,7 +9,7 @@ import app.readium.j3_2;
 
 import eu.g_2;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import ni.d0_2;
 
@@ -34,7 +34,7 @@ public final class AccountListViewModel extends viewmodel.ScreenViewModel {
         this.repository = repository;
         this.accountManager = repository;
         // Starts with no selection and an empty account list.
-        this.stateFlow = w0_2.c(new AccountListUiState(null, r_2.X));
+        this.stateFlow = w0_2.c(new AccountListUiState(null, CollectionsKt.emptyList()));
         this.readOnlyState = new r0_2(stateFlow);
         h1_2 screenState = Z;
         Object current;

@@ -14,7 +14,7 @@ import java.util.List;
 
 import jh.o_2;
 
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import yh.c_2;
 
@@ -87,7 +87,7 @@ public final class AssignmentDetailUiState {
         List list;
         AssignmentSet assignmentSet = (AssignmentSet) d6_2.c(this.assignmentProgress);
         // A missing set or a null assignments list gives an empty list, so callers never get null.
-        return (assignmentSet == null || (list = assignmentSet.assignments) == null) ? r_2.X : list;
+        return (assignmentSet == null || (list = assignmentSet.assignments) == null) ? CollectionsKt.emptyList() : list;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kh.m_2;
-import kh.r_2;
+import kotlin.collections.CollectionsKt;
 
 import yh.a_2;
 
@@ -186,11 +186,11 @@ public final class FilteredAssignments implements a_2 {
                     // With no first assignment the student gets an empty list instead of an
                     // Assignment.
                     if (assignmentFirstOrNull4 == null) {
-                        return r_2.X;
+                        return CollectionsKt.emptyList();
                     }
                     Actor actor = assignmentFirstOrNull4.actor;
                     // As in the counts, a null item list counts as empty.
-                    Iterable assignmentItems4 = assignmentFirstOrNull4.items != null ? assignmentFirstOrNull4.items : r_2.X;
+                    Iterable assignmentItems4 = assignmentFirstOrNull4.items != null ? assignmentFirstOrNull4.items : CollectionsKt.emptyList();
                     ArrayList filteredItems = new ArrayList();
                     for (Object element : assignmentItems4) {
                         AssignmentItem assignmentItem2 = (AssignmentItem) element;

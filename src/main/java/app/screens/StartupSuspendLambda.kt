@@ -127,7 +127,7 @@ class StartupSuspendLambda(
             18 -> {
                 val timestamp = ji.h_2.a.c().c()
                 val period = TimelinePeriod(0L, FilterSettings(), 0L, wi.f0_2.a())
-                (arg as FlowCollector<Any?>).emit(OverviewState(TimelineSnapshot(timestamp, period, kh.r_2.X), null, null))
+                (arg as FlowCollector<Any?>).emit(OverviewState(TimelineSnapshot(timestamp, period, emptyList<Any?>()), null, null))
                 Unit
             }
             19 -> navigateOnStart()
