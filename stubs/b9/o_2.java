@@ -1,6 +1,8 @@
 // Stand-in for a merged flow collector class under its short name; its bodies are not in the first commit.
 package b9;
 
+import kotlin.coroutines.Continuation;
+
 public class o_2 implements qi.k_2 {
     public final int kind;
     public final Object target;
@@ -13,7 +15,7 @@ public class o_2 implements qi.k_2 {
     }
 
     @Override
-    public Object n(Object value, nh.c_2 continuation) {
+    public Object n(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("b9.o_2 kind " + kind + ": its body is not in the first commit");
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged flow collector class under its short name; its bodies are not in the first commit.
 package bq;
 
+import kotlin.coroutines.Continuation;
+
 public class j_2 implements qi.k_2 {
     public final Object holder;
     public final Object scope;
@@ -15,7 +17,7 @@ public class j_2 implements qi.k_2 {
     }
 
     @Override
-    public Object n(Object value, nh.c_2 continuation) {
+    public Object n(Object value, Continuation continuation) {
         throw new UnsupportedOperationException("bq.j_2 kind " + kind + ": its body is not in the first commit");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name; the same type as nh.c_2.
+// Stand-in for kotlin.coroutines.Continuation under a readable name.
 package coroutine;
 
-public interface Continuation<T> extends nh.c_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation under a readable name; the same type as nh.c_2.
+// Stand-in for kotlin.coroutines.Continuation under a readable name.
 package nh;
 
-public interface Continuation<T> extends c_2<T> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     /** The continuation itself when it is one of these, else one that hands each call on to it. */
     static Continuation of(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof Continuation) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name: n is emit; the same collector as qi.FlowCollector.
 package qi;
 
+import kotlin.coroutines.Continuation;
+
 public interface k_2 extends FlowCollector {
-    Object n(Object value, nh.c_2 continuation);
+    Object n(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, nh.Continuation continuation) {

@@ -1,11 +1,13 @@
 package actions
 
+import kotlin.coroutines.Continuation
+
 /** Actions the entry and worker screens run on each value; kind picks the body. */
 class SuspendAction(val first: Any?, val second: Any?, val kind: Int) : suspend (Any?) -> Any? {
     /** The entry screen's action: each load state of the entry becomes the screen's entry. */
-    constructor(viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: nh.c_2<*>?) : this(viewModel, null, ENTRY)
+    constructor(viewModel: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, null, ENTRY)
 
-    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: nh.c_2<*>?) : this(first, second, OTHER)
+    constructor(first: Any?, second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(first, second, OTHER)
 
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {

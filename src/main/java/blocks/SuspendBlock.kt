@@ -1,5 +1,6 @@
 package blocks
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * transform: it emits what the block makes of the two latest values.
  */
 class SuspendBlock(val first: Any?, val second: Any?, val kind: Int) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
-    constructor(first: Any?, second: Any?) : this(first, second, if (second == null || second is nh.c_2<*>) COMBINE else OTHER)
+    constructor(first: Any?, second: Any?) : this(first, second, if (second == null || second is Continuation<*>) COMBINE else OTHER)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) {

@@ -1,7 +1,9 @@
 package task
 
+import kotlin.coroutines.Continuation
+
 /** Jobs the class screens run on each new value of their state source; kind picks the body. */
-class SuspendTask(val first: Any?, val second: Any?, @Suppress("UNUSED_PARAMETER") completion: nh.c_2<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class SuspendTask(val first: Any?, val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? {
         when (kind) {
             // The shared app-bar state is shown by the screen's view model until the next value

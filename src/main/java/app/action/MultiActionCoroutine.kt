@@ -1,5 +1,6 @@
 package app.action
 
+import kotlin.coroutines.Continuation
 import actions.SuspendAction
 import android.os.Build
 import android.view.accessibility.AccessibilityManager
@@ -80,7 +81,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
     }
 
     /** The form the callers build: the third argument is the (unused) continuation. */
-    constructor(param1: Any?, param2: Any?, continuation: nh.c_2<*>?, type: Int) : this(param1, param2, type)
+    constructor(param1: Any?, param2: Any?, continuation: Continuation<*>?, type: Int) : this(param1, param2, type)
 
     constructor(param2: Any?, type: Int) {
         this.type = type
@@ -98,7 +99,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
         param2 = block
     }
 
-    constructor(producer: pi.e_2, block: Function2<Any?, Any?, Any?>, continuation: nh.c_2<*>?) : this(producer, block)
+    constructor(producer: pi.e_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>?) : this(producer, block)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(value: Any?): Any? {

@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlin.coroutines.Continuation;
+
 import app.course.CourseState;
 import app.course.FilterSelection;
 import app.modules.AppComponent;
@@ -41,7 +43,7 @@ public final class AssignmentStateUpdater implements k_2 {
     }
 
     @Override
-    public final Object n(Object obj, nh.c_2 continuation) {
+    public final Object n(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 AssignmentProgress assignmentProgress = (AssignmentProgress) obj;

@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlin.coroutines.Continuation;
+
 import app.directory.DirectoryQuery;
 
 /**
@@ -13,7 +15,7 @@ public final class ResumeContinuation extends ph.c_2 {
 
     public int label;
 
-    public ResumeContinuation(DirectoryQuery directoryQuery, nh.c_2 continuation) {
+    public ResumeContinuation(DirectoryQuery directoryQuery, Continuation continuation) {
         super(continuation);
         this.directoryQuery = directoryQuery;
     }

@@ -1,5 +1,7 @@
 package app.continuation;
 
+import kotlin.coroutines.Continuation;
+
 import ec.j7_2;
 
 import ng.h0_2;
@@ -24,7 +26,7 @@ public final class ReadContinuation extends ph.c_2 {
         return j7_2.c(null, null, null, this);
     }
 
-    public ReadContinuation(nh.c_2 completion) {
+    public ReadContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.continuation;
 
+import kotlin.coroutines.Continuation;
+
 import ec.j7_2;
 
 /**
@@ -19,7 +21,7 @@ public final class ValueContinuation extends ph.c_2 {
         return j7_2.e(null, null, this);
     }
 
-    public ValueContinuation(nh.c_2 completion) {
+    public ValueContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,5 +1,7 @@
 package app.continuation;
 
+import kotlin.coroutines.Continuation;
+
 import ec.j7_2;
 
 import ng.h0_2;
@@ -24,7 +26,7 @@ public final class WriteContinuation extends ph.c_2 {
         return j7_2.d(null, null, null, this);
     }
 
-    public WriteContinuation(nh.c_2 completion) {
+    public WriteContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -1,8 +1,10 @@
 package app.directory;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspending directory query: query(argument, continuation) resumes through the continuation.
  */
 public interface DirectoryQuery {
-    Object query(Object argument, nh.c_2 continuation);
+    Object query(Object argument, Continuation continuation);
 }
