@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a readable name: resume is invokeSuspend.
 package coroutineimpl;
 
-public abstract class ContinuationImpl extends ph.c_2 implements coroutine.Continuation<Object> {
+public abstract class ContinuationImpl extends ph.c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -2,6 +2,8 @@
 // detectGestures a tap detector whose code is not held here.
 package layoutnode;
 
+import kotlin.coroutines.Continuation;
+
 public final class LayoutSnapshotHolder {
     public static final AddressTableHelper defaultTable = new AddressTableHelper() {
     };
@@ -9,7 +11,7 @@ public final class LayoutSnapshotHolder {
     private LayoutSnapshotHolder() {
     }
 
-    public static Object detectGestures(pointer.PointerInputScope scope, kotlin.jvm.functions.Function0 factory, coroutines.Continuation continuation) {
+    public static Object detectGestures(pointer.PointerInputScope scope, kotlin.jvm.functions.Function0 factory, Continuation continuation) {
         throw new UnsupportedOperationException("layoutnode.LayoutSnapshotHolder.detectGestures: its code is not held here");
     }
 }

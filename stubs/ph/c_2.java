@@ -2,7 +2,7 @@
 // invokeSuspend. It is a Kotlin continuation, so Kotlin suspend functions take it as it is.
 package ph;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements nh.Continuation<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

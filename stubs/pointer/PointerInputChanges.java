@@ -2,6 +2,8 @@
 // runs the block on the scope's events.
 package pointer;
 
+import kotlin.coroutines.Continuation;
+
 public interface PointerInputChanges extends PointerInputScope {
-    Object awaitPointerScope(kotlin.jvm.functions.Function2 block, coroutines.Continuation continuation);
+    Object awaitPointerScope(kotlin.jvm.functions.Function2 block, Continuation continuation);
 }

@@ -7,7 +7,7 @@ public interface k_2 extends FlowCollector {
     Object n(Object value, Continuation continuation);
 
     @Override
-    default Object emit(Object value, nh.Continuation continuation) {
+    default Object emit(Object value, Continuation continuation) {
         return n(value, continuation);
     }
 }

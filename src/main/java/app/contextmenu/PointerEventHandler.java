@@ -33,7 +33,7 @@ import internal.Ref;
 
 import intrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dispatch2.DispatchFunction;
 

@@ -1,5 +1,7 @@
 package app.feature;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation that stores the resumed result and re-enters the delegate with itself.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation extends coroutineimpl.ContinuationImpl {
     public int flags;
     public final repository.SuspendFunction delegate;
 
-    public SuspendContinuation(repository.SuspendFunction delegate, coroutine.Continuation continuation) {
+    public SuspendContinuation(repository.SuspendFunction delegate, Continuation continuation) {
         super(continuation);
         this.delegate = delegate;
     }

@@ -10,7 +10,7 @@ import app.response.XapiResponse;
 
 import jh.Unit;
 
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 
 import qi.FlowCollector;
 

@@ -8,7 +8,7 @@ import ec.ResultUtils;
 import ii.StringUtils;
 import jh.Unit;
 import kh.CollectionUtils;
-import nh.Continuation;
+import kotlin.coroutines.Continuation;
 import ni.CoroutineScope;
 import ni.CoroutineStart;
 import ni.CoroutineUtils;
