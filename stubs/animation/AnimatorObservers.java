@@ -2,6 +2,8 @@
 // the lazily made snapshot state observer, onChanged runs a changed animator's duration check again.
 package animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AnimatorObservers {
     public static final base.Lazy observer = new base.Lazy() {
         private snapshot.StateObserver value;
@@ -20,5 +22,5 @@ public final class AnimatorObservers {
         }
     };
 
-    public static final functions.BlockFunction onChanged = new snapshot.SnapshotCallbacks(12)::invoke;
+    public static final Function1 onChanged = new snapshot.SnapshotCallbacks(12)::invoke;
 }

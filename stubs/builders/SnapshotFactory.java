@@ -2,11 +2,13 @@
 // the snapshot with the given maker and gives it on.
 package builders;
 
-public final class SnapshotFactory implements functions.BlockFunction {
-    public final int kind;
-    public final functions.BlockFunction maker;
+import kotlin.jvm.functions.Function1;
 
-    public SnapshotFactory(int kind, functions.BlockFunction maker) {
+public final class SnapshotFactory implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 maker;
+
+    public SnapshotFactory(int kind, Function1 maker) {
         this.kind = kind;
         this.maker = maker;
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialKind
 
 object Descriptors {
     @JvmStatic
-    fun build(name: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: functions.BlockFunction): SerialDescriptor {
+    fun build(name: String, kind: SerialKind, typeParameters: Array<out SerialDescriptor>, builder: (Any?) -> Any?): SerialDescriptor {
         val b = app.descriptors.SerialDescriptorBuilder(name)
         builder.invoke(b)
         return b.build(kind, *typeParameters)

@@ -12,7 +12,7 @@ object u6_2 {
 
     /** Each alternative and the primary fill an empty builder of the same kind; parsing tries them all. */
     @JvmStatic
-    fun a(builder: FormatBuilder, alternatives: Array<yh.c_2>, primary: yh.c_2) {
+    fun a(builder: FormatBuilder, alternatives: Array<(Any?) -> Any?>, primary: (Any?) -> Any?) {
         val others = alternatives.map { step -> builder.fresh().also { step.invoke(it) }.a }
         val main = builder.fresh().also { primary.invoke(it) }.a
         builder.add { real ->

@@ -2,15 +2,17 @@
 // alignment lines, and the block that places the children.
 package f4;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class s0_2 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
-    public final yh.c_2 placement;
+    public final Function1 placement;
 
-    public s0_2(int width, int height, Map alignmentLines, yh.c_2 placement) {
+    public s0_2(int width, int height, Map alignmentLines, Function1 placement) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;

@@ -2,6 +2,8 @@
 // client plugin made by createClientPlugin(name, createConfiguration, body), handed on to Ktor.
 package fg;
 
+import kotlin.jvm.functions.Function1;
+
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.api.ClientPlugin;
 import io.ktor.client.plugins.api.ClientPluginInstance;
@@ -12,7 +14,7 @@ public class c_2 implements ClientPlugin<Object> {
     private final ClientPlugin<Object> plugin;
 
     @SuppressWarnings("unchecked")
-    public c_2(String name, yh.a_2 createConfiguration, yh.c_2 body) {
+    public c_2(String name, yh.a_2 createConfiguration, Function1 body) {
         this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, (kotlin.jvm.functions.Function1) body);
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the text toolbar's item click under its short name: kind 2 runs the action, then closes the session unless the predicate says to keep it open.
 package k1;
 
-public class r_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1<Object, Object> {
     public final int kind;
     public final yh.a_2 action;
     public final yh.a_2 closePredicate;

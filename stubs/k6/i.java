@@ -2,7 +2,9 @@
 // coroutine is cancelled, the request's cancellation signal is cancelled too.
 package k6;
 
-public class i implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class i implements Function1<Object, Object> {
     private final android.os.CancellationSignal signal;
     private final int kind;
 

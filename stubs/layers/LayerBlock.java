@@ -2,7 +2,9 @@
 // Android view here) by the float its state holds.
 package layers;
 
-public final class LayerBlock implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayerBlock implements Function1<Object, Object> {
     public final v2.q2_2 state;
     public final int kind;
 

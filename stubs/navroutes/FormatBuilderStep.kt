@@ -7,7 +7,7 @@ import kotlinx.datetime.format.char
 import kotlinx.datetime.format.optional
 import xi.FormatBuilder
 
-class FormatBuilderStep(val id: Int) : yh.c_2 {
+class FormatBuilderStep(val id: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val builder = p1 as FormatBuilder
         when (id) {

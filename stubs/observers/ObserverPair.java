@@ -2,12 +2,14 @@
 // writable snapshot with the read and write observers from the invalid ids it is given.
 package observers;
 
-public final class ObserverPair implements functions.BlockFunction {
-    public final int kind;
-    public final functions.BlockFunction readObserver;
-    public final functions.BlockFunction writeObserver;
+import kotlin.jvm.functions.Function1;
 
-    public ObserverPair(int kind, functions.BlockFunction readObserver, functions.BlockFunction writeObserver) {
+public final class ObserverPair implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
+
+    public ObserverPair(int kind, Function1 readObserver, Function1 writeObserver) {
         this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;

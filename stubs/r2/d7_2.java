@@ -4,12 +4,14 @@
 // (dp).
 package r2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d7_2 {
     public static final float a = 6.0f;
 
     public static void c(yh.e_2 leading, yh.f scoped, yh.e_2 trailing, yh.e_2 title, yh.e_2 subtitle,
                          yh.e_2 label, yh.e_2 bottom, boolean dismissible, AttachedAlignments alignments,
-                         s2.e1_2 state, yh.c_2 onDrag, d3.g_2 content, yh.e_2 footer, q1.w0_2 padding,
+                         s2.e1_2 state, Function1 onDrag, d3.g_2 content, yh.e_2 footer, q1.w0_2 padding,
                          v2.Composer composer, int changed, int changed1) {
         composer.emit(new compose.UiNode(compose.UiNode.Kind.COLUMN), () -> {
             slot(leading, composer);

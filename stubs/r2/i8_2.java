@@ -3,6 +3,8 @@
 // initial value and value-change check).
 package r2;
 
+import kotlin.jvm.functions.Function1;
+
 public class i8_2 {
     public q8_2 b;
 
@@ -12,9 +14,9 @@ public class i8_2 {
     public final yh.a_2 positionalThreshold;
     public final yh.a_2 velocityThreshold;
     public final j8_2 initialValue;
-    public final yh.c_2 confirmValueChange;
+    public final Function1 confirmValueChange;
 
-    public i8_2(yh.a_2 positionalThreshold, yh.a_2 velocityThreshold, j8_2 initialValue, yh.c_2 confirmValueChange) {
+    public i8_2(yh.a_2 positionalThreshold, yh.a_2 velocityThreshold, j8_2 initialValue, Function1 confirmValueChange) {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.initialValue = initialValue;

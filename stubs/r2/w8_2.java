@@ -2,7 +2,9 @@
 // dismiss action and the action (either may be absent) at their measured positions.
 package r2;
 
-public final class w8_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class w8_2 implements Function1<Object, Object> {
     private final f4.e1_2 text;
     private final int textY;
     private final f4.e1_2 dismiss;

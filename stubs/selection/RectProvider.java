@@ -2,5 +2,7 @@
 // coordinates) gives the area's rectangle.
 package selection;
 
-public interface RectProvider extends yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface RectProvider extends Function1<Object, Object> {
 }

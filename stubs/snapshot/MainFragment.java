@@ -2,13 +2,15 @@
 // invalid in it, and its read observer; disposing it closes it.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class MainFragment {
     public final long id;
     public final ListState invalid;
-    public final functions.BlockFunction readObserver;
+    public final Function1 readObserver;
     public boolean disposed;
 
-    protected MainFragment(long id, ListState invalid, functions.BlockFunction readObserver) {
+    protected MainFragment(long id, ListState invalid, Function1 readObserver) {
         this.id = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

@@ -2,11 +2,13 @@
 // read-only snapshot with the read observer from the invalid ids it is given.
 package snapshot;
 
-public final class ReadObserverAdapter implements functions.BlockFunction {
-    public final int kind;
-    public final functions.BlockFunction readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public ReadObserverAdapter(int kind, functions.BlockFunction readObserver) {
+public final class ReadObserverAdapter implements Function1<Object, Object> {
+    public final int kind;
+    public final Function1 readObserver;
+
+    public ReadObserverAdapter(int kind, Function1 readObserver) {
         this.kind = kind;
         this.readObserver = readObserver;
     }

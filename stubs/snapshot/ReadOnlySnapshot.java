@@ -2,8 +2,10 @@
 // read.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public class ReadOnlySnapshot extends MainFragment {
-    public ReadOnlySnapshot(long id, ListState invalid, functions.BlockFunction readObserver) {
+    public ReadOnlySnapshot(long id, ListState invalid, Function1 readObserver) {
         super(id, invalid, readObserver);
     }
 }

@@ -3,12 +3,14 @@
 // current invalid ids, advanceGlobalSnapshot tells the apply observers that the global state moved on.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SnapshotManager {
     public static final Object lock = new Object();
-    public static final List<functions.BlockFunction> applyObservers = new ArrayList<>();
+    public static final List<Function1> applyObservers = new ArrayList<>();
 
     private static long nextId = 2;
     private static ListState openSnapshots = ListState.EMPTY;
@@ -27,7 +29,7 @@ public final class SnapshotManager {
         }
     }
 
-    public static Object newSnapshot(functions.BlockFunction factory) {
+    public static Object newSnapshot(Function1 factory) {
         ListState invalid;
         synchronized (lock) {
             invalid = openSnapshots;
@@ -36,11 +38,11 @@ public final class SnapshotManager {
     }
 
     public static void advanceGlobalSnapshot() {
-        List<functions.BlockFunction> observers;
+        List<Function1> observers;
         synchronized (lock) {
             observers = new ArrayList<>(applyObservers);
         }
-        for (functions.BlockFunction observer : observers) {
+        for (Function1 observer : observers) {
             observer.invoke(java.util.Collections.emptySet());
         }
     }

@@ -4,11 +4,13 @@
 // currentSnapshot applies it.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public class WritableSnapshot extends MainFragment {
-    public final functions.BlockFunction writeObserver;
+    public final Function1 writeObserver;
     public int nestedOpen;
 
-    public WritableSnapshot(long id, ListState invalid, functions.BlockFunction readObserver, functions.BlockFunction writeObserver) {
+    public WritableSnapshot(long id, ListState invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid, readObserver);
         this.writeObserver = writeObserver;
     }
@@ -27,7 +29,7 @@ public class WritableSnapshot extends MainFragment {
         }
     }
 
-    public WritableSnapshot takeNestedSnapshot(functions.BlockFunction readObserver, functions.BlockFunction writeObserver) {
+    public WritableSnapshot takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
         unsupportedOperationA();
         return new WritableSnapshot(SnapshotManager.nextId(), invalid, readObserver, writeObserver);
     }
@@ -40,7 +42,7 @@ public class WritableSnapshot extends MainFragment {
         return PersonRepository.SUCCESS;
     }
 
-    public MainFragment takeSnapshot(functions.BlockFunction readObserver) {
+    public MainFragment takeSnapshot(Function1 readObserver) {
         return new ReadOnlySnapshot(SnapshotManager.nextId(), invalid, readObserver);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for the Observer a Kotlin lambda becomes when handed to LiveData.observe.
 package tl;
 
-public final class StateObserver implements androidx.lifecycle.Observer {
-    private final yh.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public StateObserver(yh.c_2 block) {
+public final class StateObserver implements androidx.lifecycle.Observer {
+    private final Function1 block;
+
+    public StateObserver(Function1 block) {
         this.block = block;
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for an exception-reporter setup block under its short name.
 package zl;
 
-public interface b_2 extends yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface b_2 extends Function1<Object, Object> {
 }

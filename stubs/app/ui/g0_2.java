@@ -2,7 +2,9 @@
 // stored under key a.
 package app.ui;
 
-public class g0_2 implements yh.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class g0_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object a;
 

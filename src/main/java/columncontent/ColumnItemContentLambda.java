@@ -1,13 +1,15 @@
 package columncontent;
 
+import kotlin.jvm.functions.Function1;
+
 /** Item content of a column list: the item at an index, clicks to onClick. */
 public final class ColumnItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
     public final columnstate.ColumnUiState state;
-    public final yh.c_2 onClick;
-    public final yh.c_2 onSecondaryClick;
+    public final Function1 onClick;
+    public final Function1 onSecondaryClick;
 
-    public ColumnItemContentLambda(java.util.List<?> items, columnstate.ColumnUiState state, yh.c_2 onClick, yh.c_2 onSecondaryClick) {
+    public ColumnItemContentLambda(java.util.List<?> items, columnstate.ColumnUiState state, Function1 onClick, Function1 onSecondaryClick) {
         this.items = items;
         this.state = state;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package items;
 
+import kotlin.jvm.functions.Function1;
+
 import app.launcher.ResponseBody;
 import compose.ViewComposer;
 import compose.Widgets;
@@ -13,10 +15,10 @@ import model.ReadiumLink;
  */
 public final class ItemContentProvider implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
-    public final function.BlockFunction onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ItemContentProvider(List list, function.BlockFunction onClick, int kind) {
+    public ItemContentProvider(List list, Function1 onClick, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.kind = kind;

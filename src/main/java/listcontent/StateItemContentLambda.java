@@ -1,16 +1,18 @@
 package listcontent;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged item content of the lists that also hold their state (kind 3: onClick, list state) or a
  * second click (kind 4: onClick, onSecondaryClick): the item at an index, clicks to onClick.
  */
 public final class StateItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
-    public final yh.c_2 onClick;
+    public final Function1 onClick;
     public final Object third;
     public final int kind;
 
-    public StateItemContentLambda(java.util.List<?> items, yh.c_2 onClick, Object third, int kind) {
+    public StateItemContentLambda(java.util.List<?> items, Function1 onClick, Object third, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.third = third;

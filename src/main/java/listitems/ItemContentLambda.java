@@ -1,15 +1,17 @@
 package listitems;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged item-content lambda of the lazy lists and rows: the item at an index is shown as a button
  * labelled with the item, whose click hands the item to onClick.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List<?> items;
-    public final yh.c_2 onClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public ItemContentLambda(java.util.List<?> items, yh.c_2 onClick, int kind) {
+    public ItemContentLambda(java.util.List<?> items, Function1 onClick, int kind) {
         this.items = items;
         this.onClick = onClick;
         this.kind = kind;
@@ -22,7 +24,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     }
 
     /** One item: a button labelled with it, a click handing it to onClick. */
-    public static void show(compose.ViewComposer composer, Object item, yh.c_2 onClick) {
+    public static void show(compose.ViewComposer composer, Object item, Function1 onClick) {
         compose.Widgets.INSTANCE.button(composer, () -> {
             onClick.invoke(item);
             return kotlin.Unit.INSTANCE;

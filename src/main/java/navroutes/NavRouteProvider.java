@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.functions.Function1;
+
 import app.resources.MiscResourceSupplier;
 import ec.u6_2;
 import java.lang.annotation.Annotation;
@@ -103,7 +105,7 @@ public final class NavRouteProvider implements yh.a_2 {
 				}
 				// Ids 7 and 8 select FormatBuilderStep cases and must stay in step with that
 				// class.
-				u6_2.a(builder, new yh.c_2[]{new FormatBuilderStep(7)}, new FormatBuilderStep(8));
+				u6_2.a(builder, new Function1[]{new FormatBuilderStep(7)}, new FormatBuilderStep(8));
 				xi.d0_2 timeFormat = (xi.d0_2) xi.e0_2.a.getValue();
 				zh.k_2.e("format", timeFormat);
 				builder.a.a(timeFormat.a);
@@ -122,21 +124,21 @@ public final class NavRouteProvider implements yh.a_2 {
 				zh.k_2.e("padding", padding);
 				xi.f0_2 minuteField = new xi.f0_2(padding);
 				builder.l(new zi.c_2(minuteField));
-				u6_2.a(builder, new yh.c_2[]{new FormatBuilderStep(9)}, new FormatBuilderStep(10));
+				u6_2.a(builder, new Function1[]{new FormatBuilderStep(9)}, new FormatBuilderStep(10));
 				zi.d_2 formatStructure = ra.c_2.c(builder);
 				return new xi.d0_2(formatStructure);
 			}
 			case 17 -> {
 				rj.o_2 structure = new rj.o_2(1);
 				xi.x0_2 builder = new xi.x0_2(structure);
-				u6_2.a(builder, new yh.c_2[]{new FormatBuilderStep(17)}, new FormatBuilderStep(18));
+				u6_2.a(builder, new Function1[]{new FormatBuilderStep(17)}, new FormatBuilderStep(18));
 				zi.d_2 formatStructure = ra.c_2.c(builder);
 				return new xi.y0_2(formatStructure);
 			}
 			case 18 -> {
 				rj.o_2 structure = new rj.o_2(1);
 				xi.x0_2 builder = new xi.x0_2(structure);
-				u6_2.a(builder, new yh.c_2[]{new FormatBuilderStep(19)}, new FormatBuilderStep(20));
+				u6_2.a(builder, new Function1[]{new FormatBuilderStep(19)}, new FormatBuilderStep(20));
 				zi.d_2 formatStructure = ra.c_2.c(builder);
 				return new xi.y0_2(formatStructure);
 			}

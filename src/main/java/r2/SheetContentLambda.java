@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for the sheet. It stores its constructor arguments and forwards them to d7_2.c
  * when invoked.
@@ -15,7 +17,7 @@ public final class SheetContentLambda implements yh.e_2 {
     public final boolean isDismissible;
     public final AttachedAlignments alignments;
     public final s2.e1_2 sheetState;
-    public final yh.c_2 dragHandler;
+    public final Function1 dragHandler;
     public final d3.g_2 sheetScope;
     public final yh.e_2 footerContent;
     public final q1.w0_2 sheetColors;
@@ -26,7 +28,7 @@ public final class SheetContentLambda implements yh.e_2 {
                               yh.e_2 leadingContent, yh.e_2 onScroll, yh.e_2 trailingContent,
                               yh.e_2 titleContent, yh.e_2 bottomContent,
                               boolean minHeight, AttachedAlignments alignments, s2.e1_2 sheetState,
-                              yh.c_2 dragHandler,
+                              Function1 dragHandler,
                               d3.g_2 sheetScope, yh.e_2 footerContent, q1.w0_2 sheetColors,
                               int maxHeight, int i) {
         // Each field takes the argument in the same position, whatever the parameter is called.

@@ -1,7 +1,9 @@
 package rowkeys;
 
+import kotlin.jvm.functions.Function1;
+
 /** Merged key selector of the lazy rows and grids: an item is its own key. */
-public class RowItemKeyLambda implements yh.c_2 {
+public class RowItemKeyLambda implements Function1<Object, Object> {
     public final int kind;
 
     public RowItemKeyLambda(int kind) {

@@ -1,19 +1,19 @@
 package screens;
 
 import app.tasks.ui.TaskComponents;
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableBody;
 
 /** Recomposes a task row with the arguments it had (kind 7: the full row). */
 public final class TaskScreenUpdater implements ComposableBody {
     public final activities.TaskActivity activity;
     public final progress.ProgressState progress;
-    public final BlockFunction taskInfoFlow;
-    public final BlockFunction actionFlow;
+    public final Function1 taskInfoFlow;
+    public final Function1 actionFlow;
     public final int changed;
     public final int kind;
 
-    public TaskScreenUpdater(activities.TaskActivity activity, progress.ProgressState progress, BlockFunction taskInfoFlow, BlockFunction actionFlow, int changed, int kind) {
+    public TaskScreenUpdater(activities.TaskActivity activity, progress.ProgressState progress, Function1 taskInfoFlow, Function1 actionFlow, int changed, int kind) {
         this.activity = activity;
         this.progress = progress;
         this.taskInfoFlow = taskInfoFlow;

@@ -1,13 +1,13 @@
 package snapshot;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The global snapshot cannot be applied directly; its changes move forward through
  * advanceGlobalSnapshot.
  */
 public final class GlobalSnapshotImpl extends WritableSnapshot {
-    public GlobalSnapshotImpl(long snapshotId, ListState list, BlockFunction readObserver, BlockFunction writeObserver) {
+    public GlobalSnapshotImpl(long snapshotId, ListState list, Function1 readObserver, Function1 writeObserver) {
         super(snapshotId, list, readObserver, writeObserver);
     }
 
@@ -33,7 +33,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
     }
 
     @Override
-    public final WritableSnapshot takeNestedSnapshot(final BlockFunction readObserver, final BlockFunction writeObserver) {
+    public final WritableSnapshot takeNestedSnapshot(final Function1 readObserver, final Function1 writeObserver) {
         observers.ObserverPair observer = new observers.ObserverPair(1, readObserver, writeObserver);
         // Nested snapshots come from the manager with both observers paired, not from this
         // instance's state.
@@ -51,7 +51,7 @@ public final class GlobalSnapshotImpl extends WritableSnapshot {
     }
 
     @Override
-    public final MainFragment takeSnapshot(final BlockFunction readObserver) {
+    public final MainFragment takeSnapshot(final Function1 readObserver) {
         ReadObserverAdapter adapter = new ReadObserverAdapter(0, readObserver);
         return (ReadOnlySnapshot) (MainFragment) SnapshotManager.newSnapshot(new builders.SnapshotFactory(1, adapter));
     }

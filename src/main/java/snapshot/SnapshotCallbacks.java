@@ -1,5 +1,7 @@
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 import base.Lazy;
 import base.Unit;
 
@@ -23,7 +25,7 @@ import diffs.Difference;
  * One callback type whose behavior is chosen by kind; argument must have the type its case
  * expects.
  */
-public final class SnapshotCallbacks implements functions.BlockFunction {
+public final class SnapshotCallbacks implements Function1<Object, Object> {
     public final int kind;
 
     public SnapshotCallbacks(int kind) {
@@ -44,7 +46,7 @@ public final class SnapshotCallbacks implements functions.BlockFunction {
                     Object items = SnapshotManager.applyObservers;
                     int size = ((Collection) items).size();
                     for (; index < size; index++) {
-                        ((functions.BlockFunction) ((List) items).get(index)).invoke(argument);
+                        ((Function1) ((List) items).get(index)).invoke(argument);
                     }
                 }
                 return Unit.INSTANCE;

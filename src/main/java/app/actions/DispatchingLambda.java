@@ -43,7 +43,7 @@ import flow.Defaults;
 import flow.Notifier;
 import flow.Registry;
 import forms.FormErrors;
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import invite.code.EnterInviteCodeUiState;
 import invite.code.EnterInviteCodeViewModel;
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ import web.Url;
  * One class stands for many bound single-argument function references. The receiver and caseId
  * chosen at construction decide which branch runs.
  */
-public final class DispatchingLambda extends FunctionReference implements BlockFunction {
+public final class DispatchingLambda extends FunctionReference implements Function1<Object, Object> {
     // Selects which bound function reference this instance stands for.
     public final int caseId;
 
@@ -319,7 +319,7 @@ public final class DispatchingLambda extends FunctionReference implements BlockF
                 return Unit.INSTANCE;
             }
             case 10: {
-                BlockFunction listener = (BlockFunction) obj;
+                Function1 listener = (Function1) obj;
                 ((ListenerRegistry) receiver).listeners.add(listener);
                 return Unit.INSTANCE;
             }

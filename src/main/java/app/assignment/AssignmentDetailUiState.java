@@ -16,7 +16,7 @@ import jh.o_2;
 
 import kotlin.collections.CollectionsKt;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 
 import zh.k_2;
 
@@ -26,7 +26,7 @@ import zh.k_2;
  */
 public final class AssignmentDetailUiState {
 
-    public final c_2 taskInfoFlow;
+    public final Function1 taskInfoFlow;
 
     public final AssignmentProgress assignmentProgress;
 
@@ -46,7 +46,7 @@ public final class AssignmentDetailUiState {
 
     public final o_2 filteredAssignments;
 
-    public AssignmentDetailUiState(c_2 taskInfoFlow, AssignmentProgress assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit) {
+    public AssignmentDetailUiState(Function1 taskInfoFlow, AssignmentProgress assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit) {
         k_2.e("assignmentProgress", assignmentProgress);
         k_2.e("selectedStatusFilter", selectedStatusFilter);
         this.taskInfoFlow = taskInfoFlow;
@@ -67,9 +67,9 @@ public final class AssignmentDetailUiState {
      * Bits 1, 2, 4, 8, 16 and 32 keep taskInfoFlow, assignmentProgress, selectedStatusFilter,
      * isFullscreen, isStudent and canEdit; a mask of 61 keeps everything but assignmentProgress.
      */
-    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, c_2 dispatchingLambda, AssignmentProgress assignmentProgress, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, int mask) {
+    public static AssignmentDetailUiState copy$default(AssignmentDetailUiState assignmentDetailUiState, Function1 dispatchingLambda, AssignmentProgress assignmentProgress, StatusFilter statusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit, int mask) {
         // Each bit of the mask keeps the current value of the matching property
-        c_2 taskInfoFlow = (mask & 1) != 0 ? assignmentDetailUiState.taskInfoFlow : dispatchingLambda;
+        Function1 taskInfoFlow = (mask & 1) != 0 ? assignmentDetailUiState.taskInfoFlow : dispatchingLambda;
         AssignmentProgress assignmentProgress2 = (mask & 2) != 0 ? assignmentDetailUiState.assignmentProgress : assignmentProgress;
         StatusFilter selectedStatusFilter = (mask & 4) != 0 ? assignmentDetailUiState.selectedStatusFilter : statusFilter;
         boolean fullscreen = (mask & 8) != 0 ? assignmentDetailUiState.isFullscreen : isFullscreen;

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
+
 import compose.Widgets;
 
 /**
@@ -8,9 +10,9 @@ import compose.Widgets;
  */
 public final class TitleLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
-    public final yh.c_2 onClick;
+    public final Function1 onClick;
 
-    public TitleLambda(int kind, yh.c_2 onClick) {
+    public TitleLambda(int kind, Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 
 import app.dispatch2.DispatchFunction;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerEventHandler implements PointerInputEventHandler {
     public final int kind;
@@ -100,7 +100,7 @@ public final class PointerEventHandler implements PointerInputEventHandler {
                 }
             case 4:
                 {
-                    BlockFunction handler = (BlockFunction) value;
+                    Function1 handler = (Function1) value;
                     detect.PressGestureBlock inner = new detect.PressGestureBlock(1, null, handler);
                     // Unlike the other cases this awaits pointer events directly on the scope,
                     // which must also be a PointerInputChanges.

@@ -19,7 +19,7 @@ import entities.MembershipEntity;
 import entities.PersonEntity;
 import entities.PersonWithDetails;
 import errors.FallbackConfig;
-import function.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.ColorConstants;
 import graphics.DrawCanvas;
@@ -77,10 +77,10 @@ import util.ListUtils;
 import util.PackedFactory;
 
 /**
- * A single BlockFunction that holds several unrelated bodies. The meaning of first, second and
+ * A single Function1 that holds several unrelated bodies. The meaning of first, second and
  * third depends on variant, and a mismatch fails with a ClassCastException when invoked.
  */
-public final class ActionRunner implements BlockFunction {
+public final class ActionRunner implements Function1<Object, Object> {
     // Selects which of the bundled lambda bodies invoke runs.
     public final int variant;
     /**
@@ -107,8 +107,8 @@ public final class ActionRunner implements BlockFunction {
             switch (this.variant) {
                 case 0:
                     ListContent listContent = (ListContent) this.first;
-                    BlockFunction primaryContent = (BlockFunction) this.second;
-                    BlockFunction secondaryContent = (BlockFunction) this.third;
+                    Function1 primaryContent = (Function1) this.second;
+                    Function1 secondaryContent = (Function1) this.third;
                     // Items are emitted in a fixed order: all primary items, then all secondary
                     // items, then for each group a header followed by its primary and secondary
                     // items. Reordering these calls reorders the list on screen.
@@ -383,7 +383,7 @@ public final class ActionRunner implements BlockFunction {
                     return result;
                 case 6:
                     Builder builder = (Builder) this.first;
-                    BlockFunction blockFunction = (BlockFunction) this.second;
+                    Function1 blockFunction = (Function1) this.second;
                     ObjectRef objectRef = (ObjectRef) this.third;
                     List list6 = (List) obj;
                     // The listener is read from the shared reference at call time and may be null,

@@ -133,7 +133,7 @@ import app.messages.ActorMessage;
 
 import app.errors.ErrorInfo;
 
-import app.functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.intrinsics.Intrinsics;
 import app.intrinsics.KClassRef;
@@ -141,7 +141,7 @@ import app.intrinsics.KClassRef;
 import app.logger.Logger;
 
 /* One function object whose body is selected by id; target holds the captured receiver. */
-public final class SwitchFunction implements BlockFunction {
+public final class SwitchFunction implements Function1<Object, Object> {
     public final int id;
     public final Object target;
 
@@ -320,7 +320,7 @@ public final class SwitchFunction implements BlockFunction {
                 return Unit.INSTANCE;
             case 19:
                 ContextEvent event = (ContextEvent) this.target;
-                ((BlockFunction) obj).invoke(event);
+                ((Function1) obj).invoke(event);
                 return Unit.INSTANCE;
             case 20:
                 SwitchFunction callback = (SwitchFunction) this.target;

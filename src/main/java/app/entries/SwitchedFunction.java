@@ -1,5 +1,7 @@
 package app.entries;
 
+import kotlin.jvm.functions.Function1;
+
 import app.readium.ig_2;
 import app.readium.lf_2;
 
@@ -36,7 +38,7 @@ import zh.k_2;
  * One function type whose behaviour is picked by mode: 0 loads a directory entry, 1 to 3 and the
  * default serve drawing and layout.
  */
-public final class SwitchedFunction implements yh.c_2 {
+public final class SwitchedFunction implements Function1<Object, Object> {
     public final int mode;
     public final long capturedLong;
     public final Object captured;

@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.jvm.functions.Function1;
+
 import app.readium.ig_2;
 
 import f4.d1_2;
@@ -45,7 +47,7 @@ import chart.ChartState;
  * Runs one of many small actions chosen by $id$ when invoke is called. What first and second hold
  * depends on that id, and each case casts them to its own types.
  */
-public final class PersonDbAction implements yh.c_2
+public final class PersonDbAction implements Function1<Object, Object>
 {
     public final int $id$;
 
@@ -544,7 +546,7 @@ public final class PersonDbAction implements yh.c_2
               {
                 // Chains two exception-reporter setups on the same receiver: the previous one
                 // first, then the new reporter. A later step can override what an earlier one set.
-                yh.c_2 previous = (yh.c_2)(Object)this.first;
+                Function1 previous = (Function1)(Object)this.first;
                 zl.b_2 reporter = (zl.b_2)(Object)this.second;
                 cg.a_2 $this$setExceptionReporter = (cg.a_2)argument;
                 zh.k_2.e("<this>", $this$setExceptionReporter);
@@ -598,7 +600,7 @@ public final class PersonDbAction implements yh.c_2
               case 14:
               {
                 x4.x_2 previous_1 = (x4.x_2)(Object)this.first;
-                yh.c_2 block = (yh.c_2)(Object)this.second;
+                Function1 block = (Function1)(Object)this.second;
                 x4.x_2 typedValue = (x4.x_2)argument;
                 // The block runs only when the new value differs from the previous one, so
                 // repeating a value does nothing.

@@ -1,10 +1,12 @@
 package app.persondb;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the same 27 placeholders as the upsert binder but for a first insert. Revision is fixed at
  * 0, and the date of birth moves to position 15.
  */
-public final class PersonInsertBinder implements yh.c_2
+public final class PersonInsertBinder implements Function1<Object, Object>
 {
     public final long $lastModified;
 

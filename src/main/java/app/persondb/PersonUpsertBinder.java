@@ -1,10 +1,12 @@
 package app.persondb;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds the 27 placeholders of the upsert statement. Most values appear at several positions
  * because the SQL repeats them, so positions must stay in step with the SQL.
  */
-public final class PersonUpsertBinder implements yh.c_2
+public final class PersonUpsertBinder implements Function1<Object, Object>
 {
     public final long $lastModified;
 

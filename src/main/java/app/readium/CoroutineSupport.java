@@ -1,10 +1,12 @@
 package app.readium;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Crea un fg.c_2 y arranca un bloque de corrutina invocándolo directamente.
  */
 public abstract class CoroutineSupport {
-	public static final fg.c_2 createConfiguration(String name, yh.a_2 configurationFactory, yh.c_2 body) {
+	public static final fg.c_2 createConfiguration(String name, yh.a_2 configurationFactory, Function1 body) {
 		zh.k_2.e("createConfiguration", configurationFactory);
 		return new fg.c_2(name, configurationFactory, body);
 	}

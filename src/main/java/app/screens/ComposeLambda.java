@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -156,7 +158,7 @@ import xapiconverters.InteractionTypeConverter;
  * Single-argument lambda shared by many call sites; {@code kind} selects the body that runs
  * and the three captures hold the values it closed over.
  */
-public final class ComposeLambda implements yh.c_2 {
+public final class ComposeLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object capture1;
     public final Object capture2;
@@ -399,7 +401,7 @@ public final class ComposeLambda implements yh.c_2 {
     private final Object addLazyColumnItems(Object argument) {
         List items = (List) capture2;
         ListUiState uiState = (ListUiState) capture3;
-        yh.c_2 onItemClick = (yh.c_2) capture1;
+        Function1 onItemClick = (Function1) capture1;
         s1.i scope = (s1.i) argument;
         zh.k_2.e("$this$LazyColumn", scope);
         int size = items.size();
@@ -579,15 +581,15 @@ public final class ComposeLambda implements yh.c_2 {
     private final Object createItemProvider(Object argument) {
         yh.a_2 first = (yh.a_2) capture2;
         yh.a_2 second = (yh.a_2) capture3;
-        yh.c_2 callback = (yh.c_2) capture1;
+        Function1 callback = (Function1) capture1;
         j8_2 input = (j8_2) argument;
         return new i8_2(first, second, input, callback);
     }
 
     private final Object addLazyGridItems(Object argument) {
         GridUiState state = (GridUiState) capture2;
-        yh.c_2 onClick = (yh.c_2) capture1;
-        yh.c_2 onSecondaryClick = (yh.c_2) capture3;
+        Function1 onClick = (Function1) capture1;
+        Function1 onSecondaryClick = (Function1) capture3;
         t1.h_2 scope = (t1.h_2) argument;
         zh.k_2.e("$this$LazyVerticalGrid", scope);
         List items = state.items;
@@ -602,7 +604,7 @@ public final class ComposeLambda implements yh.c_2 {
 
     private final Object registerLifecycleObserver(Object argument) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) capture2;
-        yh.c_2 onEvent = (yh.c_2) capture1;
+        Function1 onEvent = (Function1) capture1;
         yh.a_2 onDispose = (yh.a_2) capture3;
         j8.a_2 observer = new j8.a_2(2, onEvent);
         // The observer is added now, and the returned disposable gets the owner and the observer
@@ -662,7 +664,7 @@ public final class ComposeLambda implements yh.c_2 {
             switch (kind) {
                 case 0:
                     {
-                        yh.c_2 navigate = (yh.c_2) capture1;
+                        Function1 navigate = (Function1) capture1;
                         ScreenContext context = (ScreenContext) capture2;
                         n7.a0_2 navController = (n7.a0_2) capture3;
                         n7.x_2 builder = (n7.x_2) argument;
@@ -728,7 +730,7 @@ public final class ComposeLambda implements yh.c_2 {
                     }
                 case 1:
                     {
-                        yh.c_2 onChange = (yh.c_2) capture1;
+                        Function1 onChange = (Function1) capture1;
                         Map values = (Map) capture2;
                         q2_2 keyState = (v2.w0_2) capture3;
                         String newText = (String) argument;
@@ -743,7 +745,7 @@ public final class ComposeLambda implements yh.c_2 {
                 case 2:
                     {
                         DateFormat format = (SimpleDateFormat) capture2;
-                        yh.c_2 onDateChange = (yh.c_2) capture1;
+                        Function1 onDateChange = (Function1) capture1;
                         v2.w0_2 textState = (v2.w0_2) capture3;
                         String text = (String) argument;
                         zh.k_2.e("it", text);
@@ -929,8 +931,8 @@ public final class ComposeLambda implements yh.c_2 {
                 case 8:
                     {
                         RowUiState rowState = (RowUiState) capture2;
-                        yh.c_2 onPrimaryClick = (yh.c_2) capture1;
-                        yh.c_2 onSecondaryClick = (yh.c_2) capture3;
+                        Function1 onPrimaryClick = (Function1) capture1;
+                        Function1 onSecondaryClick = (Function1) capture3;
                         s1.i scope = (s1.i) argument;
                         zh.k_2.e("$this$LazyRow", scope);
                         List primaryItems = rowState.primaryItems;
@@ -968,8 +970,8 @@ public final class ComposeLambda implements yh.c_2 {
                 case 9:
                     {
                         ColumnUiState columnState = (ColumnUiState) capture2;
-                        yh.c_2 onClick = (yh.c_2) capture1;
-                        yh.c_2 onSecondaryClick = (yh.c_2) capture3;
+                        Function1 onClick = (Function1) capture1;
+                        Function1 onSecondaryClick = (Function1) capture3;
                         s1.i scope = (s1.i) argument;
                         zh.k_2.e("$this$LazyColumn", scope);
                         List items = columnState.items;
@@ -983,7 +985,7 @@ public final class ComposeLambda implements yh.c_2 {
                     {
                         List items = (List) capture2;
                         yh.a_2 onEmptyAction = (yh.a_2) capture3;
-                        yh.c_2 onItemClick = (yh.c_2) capture1;
+                        Function1 onItemClick = (Function1) capture1;
                         s1.i scope = (s1.i) argument;
                         zh.k_2.e("$this$LazyColumn", scope);
                         EmptyContentLambda emptyContent = new EmptyContentLambda(2, onEmptyAction);
@@ -1152,7 +1154,7 @@ public final class ComposeLambda implements yh.c_2 {
                     return registerDisposableEffect(argument);
                 default:
                     {
-                        yh.c_2 onResult = (yh.c_2) capture1;
+                        Function1 onResult = (Function1) capture1;
                         d0.j0_2 analysisUseCase = (d0.j0_2) capture2;
                         q2_2 providerState = (v2.w0_2) capture3;
                         List scannedBarcodes = (List) argument;
@@ -1206,14 +1208,14 @@ public final class ComposeLambda implements yh.c_2 {
     /**
      * The callback always goes into capture1, whatever order the arguments come in.
      */
-    public ComposeLambda(Object second, Object third, yh.c_2 callback, int kind) {
+    public ComposeLambda(Object second, Object third, Function1 callback, int kind) {
         this.kind = kind;
         capture2 = second;
         capture3 = third;
         capture1 = callback;
     }
 
-    public ComposeLambda(Object second, yh.c_2 callback, Object third, int kind) {
+    public ComposeLambda(Object second, Function1 callback, Object third, int kind) {
         this.kind = kind;
         capture2 = second;
         capture1 = callback;

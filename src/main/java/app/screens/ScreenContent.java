@@ -16,7 +16,7 @@ import common.ViewModelResolver;
 
 import nav.Navigator;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
 
 import content.ContentScope;
@@ -101,7 +101,7 @@ public final class ScreenContent implements FourArgFunction {
      * Shared by every destination; it is only ever passed to HeaderRenderer together with the view
      * model's header state.
      */
-    public final BlockFunction stateHolder;
+    public final Function1 stateHolder;
     /**
      * Receives the view model's navigation events in every branch, so all destinations built with
      * the same navigator drive the same navigation.
@@ -112,7 +112,7 @@ public final class ScreenContent implements FourArgFunction {
      * The index is not range checked here; an out of range value silently selects the default
      * branch when invoke runs.
      */
-    public ScreenContent(BlockFunction stateHolder, Navigator navigator, int index) {
+    public ScreenContent(Function1 stateHolder, Navigator navigator, int index) {
         this.index = index;
         this.stateHolder = stateHolder;
         this.navigator = navigator;

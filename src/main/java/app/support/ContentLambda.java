@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 import i1.q1_2;
 
 import layers.LayerBlock;
@@ -50,7 +52,7 @@ public final class ContentLambda implements yh.f {
                 existingCallback = block;
             }
 
-            yh.c_2 callback = (yh.c_2) (existingCallback);
+            Function1 callback = (Function1) (existingCallback);
             h3.r_2 withDrawModifier = androidx.compose.ui.graphics.a_2.a(receiverModifier, callback);
 
             h3.c_2 topStartAlignment = h3.c_2.X;

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -74,7 +76,7 @@ import v2.s1_2;
  * One callback class whose behaviour is picked by kind; first and second hold whatever that case
  * captured, and eventObj is the argument passed at call time.
  */
-public final class DispatchLambda implements yh.c_2 {
+public final class DispatchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

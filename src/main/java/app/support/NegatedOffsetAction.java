@@ -1,10 +1,12 @@
 package app.support;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback that places target with offset negated on one axis: mode 0 moves it along y,
  * and any other mode moves it along x.
  */
-public final class NegatedOffsetAction implements yh.c_2 {
+public final class NegatedOffsetAction implements Function1<Object, Object> {
     public final int mode;
     public final f4.e1_2 target;
     public final int offset;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content type of the person list's rows of persons waiting for approval.
  */
-public final class FallbackConfig implements yh.c_2 {
+public final class FallbackConfig implements Function1<Object, Object> {
     public static final FallbackConfig INSTANCE = new FallbackConfig();
 
     @Override

@@ -9,7 +9,7 @@ import app.support.DateInputFormat;
 import v2.ComposeStateUtils;
 import v2.Store;
 import x4.TextInput;
-import yh.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import yh.LazyValue;
 
 /**
@@ -24,7 +24,7 @@ public final class InputFormatter implements LazyValue {
     public final Object state4;
     public final Object state5;
 
-    public InputFormatter(String str, BlockFunction blockFunction, Store store, Store store2, Store store3) {
+    public InputFormatter(String str, Function1 blockFunction, Store store, Store store2, Store store3) {
         this.kind = 0;
         this.state = str;
         this.state2 = blockFunction;
@@ -38,7 +38,7 @@ public final class InputFormatter implements LazyValue {
         switch (this.kind) {
             case 0:
                 String str = (String) this.state;
-                BlockFunction blockFunction = (BlockFunction) this.state2;
+                Function1 blockFunction = (Function1) this.state2;
                 Store store2 = (Store) this.state4;
                 Store store3 = (Store) this.state5;
                 this.state3.setValue(str);

@@ -5,7 +5,7 @@ import java.util.Map;
 import compose.UiNode;
 import h3.Modifier;
 import v2.Composer;
-import yh.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import yh.Function2;
 import yh.LazyValue;
 import xt.Transition;
@@ -22,7 +22,7 @@ public final class ScreenContent {
         compose.Widgets.INSTANCE.text(composer, content);
     }
 
-    public static void show(Map options, BlockFunction onSelect, Modifier modifier, Function2 label, Function2 trailing, boolean enabled,
+    public static void show(Map options, Function1 onSelect, Modifier modifier, Function2 label, Function2 trailing, boolean enabled,
                             Composer composer, int changed, int defaults) {
         composer.emit(new UiNode(UiNode.Kind.COLUMN), () -> {
             if (label != null) {

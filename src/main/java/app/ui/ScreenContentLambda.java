@@ -9,7 +9,7 @@ import r2.ListState;
 import r2.ScreenLayout;
 import v2.ComposeStateUtils;
 import v2.Composer;
-import yh.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import yh.Function2;
 import yh.LazyValue;
 
@@ -28,8 +28,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
 
-    public ScreenContentLambda(Map map, BlockFunction blockFunction, Modifier modifier, Function2 function2, Function2 function22, boolean enabled, int changedFlags, int changed) {
-        // Constructor for kind 0. Here operation holds the Map, observer the BlockFunction and
+    public ScreenContentLambda(Map map, Function1 blockFunction, Modifier modifier, Function2 function2, Function2 function22, boolean enabled, int changedFlags, int changed) {
+        // Constructor for kind 0. Here operation holds the Map, observer the Function1 and
         // parent the second Function2, and invoke casts them back in exactly that layout.
         this.kind = 0;
         this.operation = map;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) this.operation;
-                BlockFunction blockFunction = (BlockFunction) this.observer;
+                Function1 blockFunction = (Function1) this.observer;
                 Function2 function2 = (Function2) this.parent;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -2,7 +2,6 @@ package opds.publication
 
 import app.data.ActionRunner
 import app.launcher.ResponseBody
-import function.BlockFunction
 import lazy.LazyListScope
 import model.ReadiumLink
 
@@ -22,7 +21,7 @@ object OpdsFeedScreen {
         ActionRunner(feed, click { onClickNavigation(it as ReadiumLink) }, click { onClickPublication(it as ResponseBody) }, 0),
     )
 
-    private fun click(block: (Any?) -> Unit) = object : BlockFunction {
+    private fun click(block: (Any?) -> Unit) = object : (Any?) -> Any? {
         override fun invoke(item: Any?): Any? = block(item)
     }
 }

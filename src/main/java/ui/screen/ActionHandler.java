@@ -43,7 +43,7 @@ import flow.Defaults;
 import flow.Notifier;
 import flow.Registry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import images.ImageSource;
 
@@ -134,7 +134,7 @@ import viewmodel.BaseViewModel;
  * Bound function reference whose variant picks which view-model callback runs against the bound
  * receiver. Every branch returns Unit except 1 and 20, which return an observed source.
  */
-public final class ActionHandler extends FunctionReferenceBase implements Function1 {
+public final class ActionHandler extends FunctionReferenceBase implements Function1<Object, Object> {
     public final int variant;
 
     public ActionHandler(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {

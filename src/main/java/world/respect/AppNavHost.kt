@@ -45,7 +45,7 @@ object AppNavHost {
                 LearningScreens.add(graph, composer, controller, appUiState)
                 routeScreens.forEach { graph.add(it, { entry: j_2 -> appUiState.value = null; Widgets.text(composer, entry.route.toString()) }) }
                 // The app's destinations (ComposeLambda kind 0); their view models hand their app-bar state to the host.
-                val setAppUiState = object : yh.c_2 { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
+                val setAppUiState = object : (Any?) -> Any? { override fun invoke(state: Any?): Any? = state.also { appUiState.value = it as eu.g_2? } }
                 ComposeLambda(setAppUiState, ScreenContext(controller), controller, 0).invoke(graph)
             }
             // The shown destination's floating action button and app-bar button (its text; a click runs its action).

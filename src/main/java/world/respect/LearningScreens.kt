@@ -85,7 +85,7 @@ object LearningScreens {
         // The list's state: the persons' load state with the app bar's state.
         val state = viewModel.uiState.collected(composer) as Pair<*, *>?
         val people = ((state?.first as? app.datalayer.DataReadyState<*>)?.data as? List<*>).orEmpty()
-        val open = object : yh.c_2 {
+        val open = object : (Any?) -> Any? {
             override fun invoke(person: Any?): Any? = viewModel.navCommandFlow.tryEmit(navigation.Navigate(xv.PersonDetailRoute((person as vq.Person).guid)))
         }
         // The list's state holds no pending persons, so no pending row is drawn.

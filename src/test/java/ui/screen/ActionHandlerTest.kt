@@ -117,7 +117,7 @@ class ActionHandlerTest {
             object : search.SessionRepository { override fun currentSession() = null },
             holder,
         )
-        val onChange = functions.Function1 { Unit }
+        val onChange = { _: Any? -> Unit }
         (viewModel.state as MutableStateFlow<Any?>).value = eu.g_2(null, null, null, false, false, null, false, null, null, true,
             searchui.SearchBarState(true, "", onChange), null, true, null)
         act(viewModel, 26, "fractions")

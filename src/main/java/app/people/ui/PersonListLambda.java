@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.components.TitleLambda;
 import app.data.ItemsHolder;
 import app.lesson.ui.MainFragment;
@@ -33,7 +35,7 @@ import zh.k_2;
  * Each field holds a different type per variant. Variant 0 fills a lazy list, and any other
  * variant draws a rounded square with a partially drawn path over it.
  */
-public final class PersonListLambda implements yh.c_2 {
+public final class PersonListLambda implements Function1<Object, Object> {
     public final int variant;
     public final Object personStateOrFillColorState;
     public final Object pendingItemsOrBorderColorState;
@@ -60,7 +62,7 @@ public final class PersonListLambda implements yh.c_2 {
         this.personContentOrPathCache = obj8;
     }
 
-    @Override // yh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
@@ -71,7 +73,7 @@ public final class PersonListLambda implements yh.c_2 {
                 yh.a_2 onInvite = (yh.a_2) this.onInviteOrProgressState;
                 yh.a_2 onPendingHeader = (yh.a_2) this.onPendingHeaderOrShiftState;
                 yh.e_2 pendingContent = (yh.e_2) this.pendingContentOrCheckStroke;
-                yh.c_2 personContent = (yh.c_2) this.personContentOrPathCache;
+                Function1 personContent = (Function1) this.personContentOrPathCache;
                 i lazyScope = (i) obj;
                 k_2.e("$this$LazyColumn", lazyScope);
                 // Entries are added in call order: add, invite, pending header, pending items,

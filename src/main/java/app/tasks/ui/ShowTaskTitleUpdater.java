@@ -1,17 +1,17 @@
 package app.tasks.ui;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableBody;
 
 /** Recomposes a task's title with the arguments it had. */
 public final class ShowTaskTitleUpdater implements ComposableBody {
     public final activities.TaskActivity activity;
-    public final BlockFunction taskInfoFlow;
+    public final Function1 taskInfoFlow;
     public final float width;
     public final float height;
     public final int changed;
 
-    public ShowTaskTitleUpdater(activities.TaskActivity activity, BlockFunction taskInfoFlow, float width, float height, int changed) {
+    public ShowTaskTitleUpdater(activities.TaskActivity activity, Function1 taskInfoFlow, float width, float height, int changed) {
         this.activity = activity;
         this.taskInfoFlow = taskInfoFlow;
         this.width = width;

@@ -26,7 +26,7 @@ import flows.FlowFactory;
 
 import flowutil.FlowConstant;
 
-import functions.BlockFunction;
+import kotlin.jvm.functions.Function1;
 import functions.LazyValue;
 
 import graphics.Colors;
@@ -501,7 +501,7 @@ public abstract class TaskComponents {
      * Resolves the activity's task URL to a flow and shows its progress text and task icon via
      * showTitle.
      */
-    public static final void showTaskTitle(TaskActivity activity, BlockFunction taskInfoFlow, float width, float height, Composer composer, int changed) {
+    public static final void showTaskTitle(TaskActivity activity, Function1 taskInfoFlow, float width, float height, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("activity", activity);
         TaskActivityInfo activityInfo = activity.info;
         Intrinsics.checkNotNullParameter("taskInfoFlow", taskInfoFlow);
@@ -616,7 +616,7 @@ public abstract class TaskComponents {
      * Full task row: progress text as headline, task icon as leading content, progress badge as
      * trailing content, with the row being clickable.
      */
-    public static final void showTaskContent(TaskActivity activity, ProgressState progress, BlockFunction taskInfoFlow, BlockFunction actionFlow, Composer composer, final int changed) {
+    public static final void showTaskContent(TaskActivity activity, ProgressState progress, Function1 taskInfoFlow, Function1 actionFlow, Composer composer, final int changed) {
         TaskActivityInfo activityInfo = activity.info;
         Intrinsics.checkNotNullParameter("progress", progress);
         Intrinsics.checkNotNullParameter("taskInfoFlow", taskInfoFlow);

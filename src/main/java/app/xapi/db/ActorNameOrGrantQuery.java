@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.functions.Function1;
+
 import app.entities.XapiGrant;
 import app.entries.TypeConverter;
 import app.model.ErrorStateMapper;
@@ -16,7 +18,7 @@ import java.util.List;
  * kind 0 renames an actor and kind 1 lists school permission grants. uid and stamp fill different
  * placeholders in each.
  */
-public final class ActorNameOrGrantQuery implements yh.c_2 {
+public final class ActorNameOrGrantQuery implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
     public final long uid;

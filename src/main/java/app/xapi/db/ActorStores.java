@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.functions.Function1;
+
 import app.adapters.LazyFactory;
 import z7.v_2;
 
@@ -20,7 +22,7 @@ public final class ActorStores {
 
     /** Stores the actors, replacing rows with the same actorUid. */
     public final void insertActors(java.util.List actors) {
-        connectionSource.performBlocking(false, true, (yh.c_2) connection -> {
+        connectionSource.performBlocking(false, true, (Function1) connection -> {
             actorStore.d((k8.a_2) connection, actors);
             return jh.z_2.a;
         });

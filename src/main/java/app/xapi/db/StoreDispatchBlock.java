@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.functions.Function1;
+
 import jh.z_2;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * kind 0 hands the keys to lrsStore and any other kind to langMapStore. Both use the connection
  * given to invoke and return the same value.
  */
-public final class StoreDispatchBlock implements yh.c_2 {
+public final class StoreDispatchBlock implements Function1<Object, Object> {
     public final int kind;
     public final ActivityStores stores;
     public final List keys;

@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.functions.Function1;
+
 import app.entries.TypeConverter;
 import app.rewrite.EnumLookup;
 import app.xapi.actor.Actor;
@@ -28,7 +30,7 @@ import java.util.List;
  * kind selects the branch: 0 reads actors, 1 and the default place a child, 2 prunes map entries.
  * input, index and extra mean something different in each branch.
  */
-public final class XapiQueryBlock implements yh.c_2 {
+public final class XapiQueryBlock implements Function1<Object, Object> {
     public final int kind;
     public final Object input;
     public final int index;

@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.functions.Function1;
+
 import app.entities.ClassRow;
 import app.entities.ClassWithEnrollments;
 import app.entries.TypeConverter;
@@ -17,7 +19,7 @@ import java.util.List;
  * One callable type covering three statements. caseIndex 0 updates an activity extension, 1
  * updates a language-map entry, and any other value loads the classes visible to a person.
  */
-public final class XapiTransactionBlock implements yh.c_2 {
+public final class XapiTransactionBlock implements Function1<Object, Object> {
     public final int caseIndex;
     public final long uidNum;
     public final long activityUidNum;

@@ -45,7 +45,7 @@ import v1.n_2;
 import v2.p_2;
 import v2.q_2;
 
-import yh.c_2;
+import kotlin.jvm.functions.Function1;
 import yh.e_2;
 import yh.f;
 
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements e_2 {
             case 4:
                 {
                     r_2 state = (r_2) first;
-                    c_2 block = (c_2) second;
+                    Function1 block = (Function1) second;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHost.Content(state, block, composer, q_2.F(changedFlags | 1));

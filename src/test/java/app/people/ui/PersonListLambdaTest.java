@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -38,7 +40,7 @@ public class PersonListLambdaTest {
             compose.Widgets.INSTANCE.text((compose.ViewComposer) composer, "waiting: " + ((Person) person).getGivenName());
             return kotlin.Unit.INSTANCE;
         };
-        yh.c_2 onClickPerson = person -> opened.add(person);
+        Function1 onClickPerson = person -> opened.add(person);
         PersonListLambda list = new PersonListLambda(state, new ItemsHolder(pending), new ItemsHolder(people),
                 (yh.a_2) () -> opened.add("add"), (yh.a_2) () -> opened.add("invite"), (yh.a_2) () -> opened.add("header"),
                 pendingRow, onClickPerson, 0);

@@ -1,5 +1,7 @@
 package app.tasks.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import static org.junit.Assert.assertEquals;
 
 import activities.TaskActivity;
@@ -44,8 +46,8 @@ public class TaskComponentsTest {
     /** The detail screen's rows: one task row per item of the student's filtered assignment. */
     private void showRows(AssignmentDetailUiState state) {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        functions.BlockFunction taskInfoFlow = state.taskInfoFlow::invoke;
-        functions.BlockFunction open = opened::add;
+        Function1 taskInfoFlow = state.taskInfoFlow::invoke;
+        Function1 open = opened::add;
         compose.ViewComposer.Companion.setContent(activity, composer -> {
             Assignment mine = (Assignment) ((List) state.filteredAssignments.getValue()).get(0);
             for (Object o : mine.items) {
