@@ -2,14 +2,16 @@
 // is key(index, list[index]). kind is the shrinker's merged-class id.
 package items;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 public final class ItemCountProvider implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final yh.Function2 key;
+    public final Function2 key;
     public final List list;
 
-    public ItemCountProvider(int kind, yh.Function2 key, List list) {
+    public ItemCountProvider(int kind, Function2 key, List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;

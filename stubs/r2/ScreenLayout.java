@@ -2,9 +2,11 @@
 // one vertical list; box emits a decorated box with no content.
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 public class ScreenLayout {
     public static void layout(yh.LazyValue source, h3.Modifier modifier, boolean enabled, ListState state, o3.Spacing spacing,
-                              yh.Function2 content, v2.Composer composer, int changed, int changed1) {
+                              Function2 content, v2.Composer composer, int changed, int changed1) {
         composer.emit(new compose.UiNode(compose.UiNode.Kind.LIST), () -> {
             content.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package actions;
 
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 /** The task rows' shared composable lambda (kind 24), kept as TaskComponents.cache; no caller composes it. */
-public final class ActionCallbacks implements ComposableBody {
+public final class ActionCallbacks implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ActionCallbacks(int kind) {

@@ -1,13 +1,13 @@
 package content;
 
 import app.tasks.ui.TaskComponents;
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 import model.TaskProgressSource;
 import progress.ProgressState;
 import runtime.Composer;
 
 /** Slots of a task row; kind 9 shows the task's title (captured is its text by language, or null), kind 10 its progress badge. */
-public final class ContentLambda implements ComposableBody {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

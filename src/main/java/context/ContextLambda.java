@@ -27,11 +27,11 @@ import u3.g0_2;
 import v2.b1_2;
 import v2.p_2;
 import vq.b0_2;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import zh.Intrinsics;
 
 // Several two-argument lambdas merged into one class; the index chosen at construction selects the body.
-public final class ContextLambda implements Function2 {
+public final class ContextLambda implements Function2<Object, Object, Object> {
   /**
    * Values 0 to 28 pick a dedicated body; any other value, including a negative one, runs the
    * default body.

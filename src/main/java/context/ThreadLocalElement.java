@@ -5,7 +5,7 @@ import nh.Element;
 import nh.EmptyCoroutineContext;
 import nh.Key;
 import qk.q_2;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThreadLocalElement implements Element {
   public final Object value;

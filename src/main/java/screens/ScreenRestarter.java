@@ -1,10 +1,10 @@
 package screens;
 
 import app.tasks.ui.TaskComponents;
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a group of a task row with the arguments it had: kind 11 the caption, 12 the progress badge. */
-public final class ScreenRestarter implements ComposableBody {
+public final class ScreenRestarter implements Function2<Object, Object, Object> {
     public final Object argument;
     public final ui.Modifier modifier;
     public final int changed;

@@ -2,10 +2,10 @@ package screens;
 
 import app.tasks.ui.TaskComponents;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a task row with the arguments it had (kind 7: the full row). */
-public final class TaskScreenUpdater implements ComposableBody {
+public final class TaskScreenUpdater implements Function2<Object, Object, Object> {
     public final activities.TaskActivity activity;
     public final progress.ProgressState progress;
     public final Function1 taskInfoFlow;

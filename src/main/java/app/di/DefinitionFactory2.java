@@ -25,7 +25,7 @@ import room.DatabaseBuilder;
 import runtime.ClassReference;
 import runtime.Reflection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.Scope;
 
@@ -84,7 +84,7 @@ import source.SessionSource;
  * invoke builds. Indices 0 to 28 each have their own case, and any other value, negatives
  * included, falls to the default.
  */
-public final class DefinitionFactory2 implements Function2 {
+public final class DefinitionFactory2 implements Function2<Object, Object, Object> {
 
     public final int index;
 

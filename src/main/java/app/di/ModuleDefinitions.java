@@ -61,7 +61,7 @@ import fetch.ResourceFetcher;
 
 import files.CachedFileStore;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import headers.HeaderList;
 
@@ -131,7 +131,7 @@ import work.WorkOptions;
  * Each instance is one factory definition: the kind fixed at construction picks which create or
  * get method invoke runs for a given scope and parameter holder.
  */
-public final class ModuleDefinitions implements Function2 {
+public final class ModuleDefinitions implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 28 each select one method below. Any other value, negative ones included, falls
      * to the default branch and builds a ResourceFetcher.

@@ -547,7 +547,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 // Chains two exception-reporter setups on the same receiver: the previous one
                 // first, then the new reporter. A later step can override what an earlier one set.
                 Function1 previous = (Function1)(Object)this.first;
-                zl.b_2 reporter = (zl.b_2)(Object)this.second;
+                Function1 reporter = (Function1)(Object)this.second;
                 cg.a_2 $this$setExceptionReporter = (cg.a_2)argument;
                 zh.k_2.e("<this>", $this$setExceptionReporter);
                 previous.invoke($this$setExceptionReporter);

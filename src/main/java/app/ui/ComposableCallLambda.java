@@ -4,12 +4,12 @@ import h3.Modifier;
 import jh.Unit;
 import v2.ComposeStateUtils;
 import v2.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ScreenContent.render with the captured arguments.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements Function2<Object, Object, Object> {
     public final int changed1;
     public final int changed2;
     public final String content;

@@ -15,7 +15,7 @@ import r2.ScreenLayout;
 import sf.ScrollState;
 import v2.ComposeStateUtils;
 import v2.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import yh.LazyValue;
 import h3.Shape;
 import xt.Transition;
@@ -26,7 +26,7 @@ import zh.Intrinsics;
  * Transitions, kind 1 the Indicator arguments, kind 2 the box arguments and the default kind the
  * vertical bar arguments.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements Function2<Object, Object, Object> {
     public final int changed;
     public final Object color;
     public final Object parent;

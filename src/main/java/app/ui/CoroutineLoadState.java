@@ -15,7 +15,7 @@ import ni.CoroutineUtils;
 import oh.CoroutineSingletons;
 import ph.SuspendLambda;
 import v2.Store;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ import java.util.Map;
  * One suspend lambda with three bodies, selected by kind. The constructors fill scope, holder,
  * source and date with different types, and create and invokeSuspend cast them back per kind.
  */
-public final class CoroutineLoadState extends SuspendLambda implements Function2 {
+public final class CoroutineLoadState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object holder;
     public final int kind;
     public Object scope;

@@ -8,13 +8,13 @@ import r2.ThemeValues;
 import s4.TextStyle;
 import v2.ComposeStateUtils;
 import v2.Composer;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the stored text, with the kind choosing the variant. Kind 2 applies the theme text style
  * and kind 3 delegates to IconButtonHost. All other kinds render plain text.
  */
-public final class LabelContentLambda implements Function2 {
+public final class LabelContentLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -6,7 +6,7 @@ import compose.UiNode;
 import h3.Modifier;
 import v2.Composer;
 import kotlin.jvm.functions.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import yh.LazyValue;
 import xt.Transition;
 

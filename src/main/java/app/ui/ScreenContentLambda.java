@@ -10,14 +10,14 @@ import r2.ScreenLayout;
 import v2.ComposeStateUtils;
 import v2.Composer;
 import kotlin.jvm.functions.Function1;
-import yh.Function2;
+import kotlin.jvm.functions.Function2;
 import yh.LazyValue;
 
 /**
  * One class serves two composable calls. The kind, fixed by whichever constructor was used,
  * decides how the shared Object fields are cast back.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int changed;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import base.Unit;
 
 import composition.UiComposer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import labels.Label;
 
@@ -22,7 +22,7 @@ import widgets.TextView;
  * Composable body shared by two slots: variant 0 renders the state's title, any other value
  * renders its description.
  */
-public final class ProfileEffectHost implements Function2 {
+public final class ProfileEffectHost implements Function2<Object, Object, Object> {
     public final int variant;
     public final TermState state;
 

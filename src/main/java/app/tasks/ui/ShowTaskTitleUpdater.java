@@ -1,10 +1,10 @@
 package app.tasks.ui;
 
 import kotlin.jvm.functions.Function1;
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a task's title with the arguments it had. */
-public final class ShowTaskTitleUpdater implements ComposableBody {
+public final class ShowTaskTitleUpdater implements Function2<Object, Object, Object> {
     public final activities.TaskActivity activity;
     public final Function1 taskInfoFlow;
     public final float width;

@@ -1,9 +1,9 @@
 package app.tasks.ui;
 
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes a task title column with the arguments it had. */
-public final class ShowTitleUpdater implements ComposableBody {
+public final class ShowTitleUpdater implements Function2<Object, Object, Object> {
     public final String title;
     public final urls.Url icon;
     public final float width;

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import extensions.NodeUpdater;
 
-import functions.ComposableBody;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResourceSyncer;
 
@@ -44,7 +44,7 @@ import urls.Url;
  * Composable body shared by two header slots; kind selects which one runs, and item is the URL
  * both render, or nothing when it is null.
  */
-public final class TaskHeaderContent implements ComposableBody {
+public final class TaskHeaderContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Url item;
 
