@@ -2,10 +2,12 @@
 // the lazily made snapshot state observer, onChanged runs a changed animator's duration check again.
 package animation;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatorObservers {
-    public static final base.Lazy observer = new base.Lazy() {
+    public static final Lazy observer = new Lazy() {
         private snapshot.StateObserver value;
 
         @Override

@@ -1,17 +1,19 @@
 // Stand-in for kotlin.LazyKt under its short name: a() is lazy(mode, initializer), b() is lazy(initializer).
 package ec;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 public final class x5_2 {
     private x5_2() {
     }
 
-    public static jh.o_2 a(jh.h_2 mode, Function0<?> initializer) {
-        return new jh.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    public static Lazy a(jh.h_2 mode, Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(mode.real(), initializer);
     }
 
-    public static jh.o_2 b(Function0<?> initializer) {
-        return new jh.o_2(initializer);
+    public static Lazy b(Function0<?> initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 }

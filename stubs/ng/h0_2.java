@@ -23,7 +23,7 @@ public class h0_2 {
     public final String value;
     public final String urlString;
     public final String raw;
-    public final jh.Lazy k0;
+    public final Lazy k0;
     public final e0_2 l0;
     public final e0_2 m0;
     public final Lazy<String> n0;
@@ -45,7 +45,7 @@ public class h0_2 {
         this.value = j0_3;
         this.urlString = j0_3;
         this.raw = j0_3;
-        this.k0 = new jh.o_2(LazyKt.lazyOf(url.getSegments()));
+        this.k0 = LazyKt.lazyOf(url.getSegments());
         this.l0 = url.getProtocolOrNull() == null ? null : e0_2.of(url.getProtocolOrNull());
         this.m0 = e0_2.of(url.getProtocol());
         this.n0 = LazyKt.lazyOf(url.getEncodedPath());

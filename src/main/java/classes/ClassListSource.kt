@@ -1,7 +1,9 @@
 package classes
 
+import kotlin.Lazy
+
 /** The class list's source: the lazily made class data source whose repository pages the classes. */
-class ClassListSource(val repository: core.LazyHolder<*>)
+class ClassListSource(val repository: Lazy<*>)
 
 /** A data source of the school that hands out its class repository. */
 interface ClassDataSource {

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
  * use), its state, the unit's key, and the actions its screen dispatches.
  */
 public class LearningUnitViewModel extends viewmodel.BaseViewModel {
-    public final Object component = new jh.o_2(() -> app.readium.w2_2.a().c.d.c(zh.w_2.a(profile.ProfileComponent.class), null));
+    public final Object component = kotlin.LazyKt.lazy(() -> app.readium.w2_2.a().c.d.c(zh.w_2.a(profile.ProfileComponent.class), null));
     public final flow.Registry state = (flow.Registry) qi.w0_2.c(new LearningUnitState(-1));
     public final String unitKey;
     public final flow.Notifier actions = (flow.Notifier) qi.SharedFlowHolder.create();

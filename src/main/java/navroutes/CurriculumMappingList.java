@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.Lazy;
+
 import ec.x5_2;
 
 @hj.h_2
@@ -27,7 +29,7 @@ public final class CurriculumMappingList implements ApprovalAction {
 	}
 
 	public final hj.a_2 serializer() {
-		return (hj.a_2) ((jh.g_2) serializerLazy).getValue();
+		return (hj.a_2) ((Lazy) serializerLazy).getValue();
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.Lazy;
+
 import app.resources.MiscResourceSupplier;
 import ec.x5_2;
 
@@ -12,6 +14,6 @@ public final class ObjectRoute implements ApprovalAction {
 	public static final Object serializerLazy = x5_2.a(jh.h_2.PUBLICATION, new MiscResourceSupplier(28));
 
 	public final hj.a_2 serializer() {
-		return (hj.a_2) ((jh.g_2) serializerLazy).getValue();
+		return (hj.a_2) ((Lazy) serializerLazy).getValue();
 	}
 }

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.Lazy;
+
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -75,7 +77,7 @@ public final class DispatchTask implements yh.a_2 {
                     return (n9.h_2) ((j9.r_2) target).a.e.getValue();
                 case 7: {
                     tu.d_2 owner = (tu.d_2) target;
-                    rq.f dataSource = ((oo.e_2) ((jh.g_2) owner.m0).getValue()).i();
+                    rq.f dataSource = ((oo.e_2) ((Lazy) owner.m0).getValue()).i();
                     ir.e_2 requestContext = new ir.e_2(7);
                     wt.a1_2 enrolmentInfo = owner.n0;
                     String text = enrolmentInfo.c;
@@ -201,7 +203,7 @@ public final class DispatchTask implements yh.a_2 {
                     return new dq.c_2(params.a, params.b);
                 }
                 case 17:
-                    return String.valueOf(((kt.d_2) ((jh.g_2) ((xv.e_2) target).o0).getValue()).a.a(5));
+                    return String.valueOf(((kt.d_2) ((Lazy) ((xv.e_2) target).o0).getValue()).a.a(5));
                 case 18: {
                     yj.m_2 connection = (yj.m_2) target;
                     try {

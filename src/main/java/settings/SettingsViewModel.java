@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.Lazy;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The settings screen's view model. */
@@ -29,5 +31,5 @@ public class SettingsViewModel extends base.BaseViewModel {
     public final SettingsHolder settingsHolder = new SettingsHolder();
 
     /** The shared default client, built on first use when the settings give none. */
-    public static final lang.LazyHolder defaultRepository = new jh.o_2(() -> new repository.client.PersonRepository());
+    public static final Lazy defaultRepository = kotlin.LazyKt.lazy(() -> new repository.client.PersonRepository());
 }

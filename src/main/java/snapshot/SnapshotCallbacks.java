@@ -2,7 +2,7 @@ package snapshot;
 
 import kotlin.jvm.functions.Function1;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.Unit;
 
 import lookups.ResolverLookup;

@@ -2,11 +2,11 @@ package strings;
 
 import app.resources.StringResources2;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * String resources for the quiz question editor.
  */
 public abstract class QuizStrings {
-    public static final LazyValue deadlineWarning = StringResources2.deadline;
+    public static final Lazy deadlineWarning = StringResources2.deadline;
 }

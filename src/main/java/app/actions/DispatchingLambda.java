@@ -48,7 +48,7 @@ import invite.code.EnterInviteCodeUiState;
 import invite.code.EnterInviteCodeViewModel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import lang.LazyHolder;
+import kotlin.Lazy;
 import lang.Unit;
 import listeners.ListenerRegistry;
 import listing.ArityLambda;
@@ -450,7 +450,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 classViewModel.getClass();
                 // The component is fetched through a lazy holder on every call. It is built on
                 // first use.
-                Defaults resolved = ((AppComponent) ((LazyHolder) classViewModel.componentHolder).getValue()).getClock().resolve(lookup.key, new ArityLambda(7), null, null);
+                Defaults resolved = ((AppComponent) ((Lazy) classViewModel.componentHolder).getValue()).getClock().resolve(lookup.key, new ArityLambda(7), null, null);
                 return new LookupThunk(resolved, lookup, 7);
             }
             case 19: {
@@ -462,7 +462,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkParameter("p0", url);
                 CourseViewModel courseViewModel = (CourseViewModel) receiver;
                 courseViewModel.getClass();
-                return ((AppComponent) ((LazyHolder) courseViewModel.componentHolder).getValue()).getClock().resolve(url, new ArityLambda(7), null, null);
+                return ((AppComponent) ((Lazy) courseViewModel.componentHolder).getValue()).getClock().resolve(url, new ArityLambda(7), null, null);
             }
             case 21: {
                 // A null argument throws on unboxing.
@@ -574,7 +574,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkParameter("p0", url3);
                 GradeViewModel gradeViewModel = (GradeViewModel) receiver;
                 gradeViewModel.getClass();
-                return ((AppComponent) ((LazyHolder) gradeViewModel.componentHolder).getValue()).getClock().resolve(url3, new ArityLambda(7), null, null);
+                return ((AppComponent) ((Lazy) gradeViewModel.componentHolder).getValue()).getClock().resolve(url3, new ArityLambda(7), null, null);
             }
             case 25: {
                 Statement statement = (Statement) obj;

@@ -12,7 +12,7 @@ import ec.x5_2;
 
 import java.util.List;
 
-import jh.o_2;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -38,13 +38,13 @@ public final class AssignmentDetailUiState {
 
     public final boolean canEdit;
 
-    public final o_2 completedCount;
+    public final Lazy completedCount;
 
-    public final o_2 inProgressCount;
+    public final Lazy inProgressCount;
 
-    public final o_2 notStartedCount;
+    public final Lazy notStartedCount;
 
-    public final o_2 filteredAssignments;
+    public final Lazy filteredAssignments;
 
     public AssignmentDetailUiState(Function1 taskInfoFlow, AssignmentProgress assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit) {
         k_2.e("assignmentProgress", assignmentProgress);

@@ -18,7 +18,7 @@ import ec.d6_2;
 
 import java.util.Map;
 
-import jh.g_2;
+import kotlin.Lazy;
 import jh.j_2;
 import jh.z_2;
 
@@ -74,7 +74,7 @@ public final class AssignmentStateUpdater implements k_2 {
                 return z_2.a;
             case 1:
                 Actor actor = (Actor) obj;
-                Object readResult = ComposeResourceReader.read(((AppComponent) ((g_2) this.viewModel.componentHolder).getValue()).getSessionStore().getClient(), new ActivityQuery(null, actor, "http://activitystrea.ms/schema/1.0/saved", null, false, null, 16371), continuation);
+                Object readResult = ComposeResourceReader.read(((AppComponent) ((Lazy) this.viewModel.componentHolder).getValue()).getSessionStore().getClient(), new ActivityQuery(null, actor, "http://activitystrea.ms/schema/1.0/saved", null, false, null, 16371), continuation);
                 // Returns the suspension marker unchanged so the caller suspends; any finished
                 // result becomes unit.
                 return readResult != a_2.COROUTINE_SUSPENDED ? z_2.a : readResult;

@@ -1,5 +1,6 @@
 package app.factory
 
+import kotlin.Lazy
 import android.app.ActivityManager
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
@@ -29,7 +30,6 @@ import common.PairConversions
 import common.SizeCalculator
 import compat.ColorSpaceCompat
 import concurrency.Scope
-import core.LazyHolder
 import core.Pair
 import decode.BitmapDecoder
 import decode.DecodePaint
@@ -558,7 +558,7 @@ class FactoryDispatcher(val copy: Int, val input: Any?) : LazyValue {
                 Unit
             }
             27 -> ContextLoader.load(any as Context?)
-            28 -> (((any as ClassListSource).repository as LazyHolder<*>).value as ClassDataSource).classRepo()
+            28 -> (((any as ClassListSource).repository as Lazy<*>).value as ClassDataSource).classRepo()
                 .listAsPagingSource(PageRequest(7), ListParams(null, 3))
             else -> {
                 NodeUpdates.invalidateDraw(any as DrawNode?)

@@ -35,7 +35,7 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
 
     /** The app's components as the content lookups read them; effects run one per key. */
     @JvmField
-    val componentHolder: Any = jh.o_2(appComponentLazy)
+    val componentHolder: Any = appComponentLazy
 
     @JvmField
     val effects = jobs.ScopeTaskRunner(androidx.lifecycle.x0_2.h(this))

@@ -25,7 +25,7 @@ import app.xapi.ClientCache;
 import java.util.ArrayList;
 import java.util.List;
 
-import jh.Lazy;
+import kotlin.Lazy;
 
 import kh.n_2;
 

@@ -1,12 +1,14 @@
 package app.model;
 
+import kotlin.Lazy;
+
 /**
  * A handle on one of the app's string resources, by the lazily built resource it stands for.
  */
 public class ResourceHandle {
-    public final jh.g_2 stringResource;
+    public final Lazy stringResource;
 
-    public ResourceHandle(jh.g_2 stringResource) {
+    public ResourceHandle(Lazy stringResource) {
         this.stringResource = stringResource;
     }
 }

@@ -3,7 +3,7 @@ package app.resources;
 import lazy.LazyFactory;
 
 import xapi.model.IndexedInitializer;
-import values.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds lazily created string resources, each built by an IndexedInitializer with a fixed index
@@ -11,26 +11,26 @@ import values.LazyValue;
  */
 public abstract class ResourceKeys {
 
-    public static final LazyValue firstStrings;
+    public static final Lazy firstStrings;
 
-    public static final LazyValue secondStrings;
+    public static final Lazy secondStrings;
 
-    public static final LazyValue thirdStrings;
+    public static final Lazy thirdStrings;
 
-    public static final LazyValue fourthStrings;
+    public static final Lazy fourthStrings;
 
     static {
         // This lazy value is created but not kept in a field.
         LazyFactory.create(new IndexedInitializer(21));
         // Index 22 feeds firstStrings, and each later field takes the next index in the order
         // written.
-        LazyValue lazy = LazyFactory.create(new IndexedInitializer(22));
+        Lazy lazy = LazyFactory.create(new IndexedInitializer(22));
         firstStrings = lazy;
-        LazyValue lazy2 = LazyFactory.create(new IndexedInitializer(23));
+        Lazy lazy2 = LazyFactory.create(new IndexedInitializer(23));
         secondStrings = lazy2;
-        LazyValue lazy3 = LazyFactory.create(new IndexedInitializer(24));
+        Lazy lazy3 = LazyFactory.create(new IndexedInitializer(24));
         thirdStrings = lazy3;
-        LazyValue lazy4 = LazyFactory.create(new IndexedInitializer(25));
+        Lazy lazy4 = LazyFactory.create(new IndexedInitializer(25));
         fourthStrings = lazy4;
     }
 

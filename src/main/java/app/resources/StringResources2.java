@@ -2,7 +2,7 @@ package app.resources;
 
 import factory.LazyFactory;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import resource.StringResource;
 
@@ -18,96 +18,96 @@ public abstract class StringResources2 {
      * StringEntryProviderB with that variant number. The number in the name must match the
      * argument in the static block below.
      */
-    public static final LazyValue entryA8;
-    public static final LazyValue entryA20;
-    public static final LazyValue entryB2;
-    public static final LazyValue entryB14;
+    public static final Lazy entryA8;
+    public static final Lazy entryA20;
+    public static final Lazy entryB2;
+    public static final Lazy entryB14;
     /**
      * Named fields wrap StringTableA or StringTableB. Each name mirrors the key that its variant
      * returns, and a mismatch between name and variant would hand callers the wrong text.
      */
-    public static final LazyValue customDateRange;
-    public static final LazyValue customPeriod;
-    public static final LazyValue entryA28;
-    public static final LazyValue entryB9;
-    public static final LazyValue entryB20;
-    public static final LazyValue dateOfBirthInFuture;
-    public static final LazyValue day;
-    public static final LazyValue deadline;
-    public static final LazyValue delete;
-    public static final LazyValue deleteThisPasskey;
-    public static final LazyValue entryA7;
-    public static final LazyValue entryA9;
-    public static final LazyValue entryA10;
-    public static final LazyValue entryA12;
-    public static final LazyValue entryA13;
-    public static final LazyValue entryA14;
-    public static final LazyValue entryA16;
-    public static final LazyValue entryA18;
-    public static final LazyValue entryA19;
-    public static final LazyValue entryA21;
-    public static final LazyValue entryA22;
-    public static final LazyValue entryA23;
-    public static final LazyValue entryA24;
-    public static final LazyValue entryA25;
-    public static final LazyValue entryA26;
-    public static final LazyValue entryA29;
-    public static final LazyValue entryB0;
-    public static final LazyValue entryB1;
-    public static final LazyValue entryB3;
-    public static final LazyValue entryB4;
-    public static final LazyValue entryB5;
-    public static final LazyValue entryB6;
-    public static final LazyValue entryB7;
-    public static final LazyValue entryB10;
-    public static final LazyValue entryB11;
-    public static final LazyValue entryB12;
-    public static final LazyValue entryB13;
-    public static final LazyValue entryB15;
-    public static final LazyValue entryB16;
-    public static final LazyValue entryB17;
-    public static final LazyValue entryB19;
-    public static final LazyValue entryB21;
-    public static final LazyValue entryB22;
-    public static final LazyValue entryB23;
-    public static final LazyValue entryB24;
-    public static final LazyValue entryB25;
-    public static final LazyValue entryB28;
-    public static final LazyValue entryB29;
-    public static final LazyValue expandStudents;
-    public static final LazyValue expandTeachers;
-    public static final LazyValue failed;
-    public static final LazyValue familyMember;
-    public static final LazyValue familyMembers;
-    public static final LazyValue female;
-    public static final LazyValue field;
-    public static final LazyValue fieldRequiredPrompt;
-    public static final LazyValue filters;
-    public static final LazyValue fingerprint;
-    public static final LazyValue firstName;
-    public static final LazyValue firstNames;
-    public static final LazyValue from;
-    public static final LazyValue gender;
-    public static final LazyValue genderLiteral;
-    public static final LazyValue getStarted;
-    public static final LazyValue gradeLevel;
-    public static final LazyValue greater;
-    public static final LazyValue greaterOrEqual;
-    public static final LazyValue hourUnit;
-    public static final LazyValue howPasskeyWorks;
-    public static final LazyValue iHaveAnInviteCode;
-    public static final LazyValue inProgressStatus;
-    public static final LazyValue indicator;
-    public static final LazyValue indicatorDetail;
-    public static final LazyValue indicators;
-    public static final LazyValue invalid;
-    public static final LazyValue invalidCode;
-    public static final LazyValue invalidEmail;
+    public static final Lazy customDateRange;
+    public static final Lazy customPeriod;
+    public static final Lazy entryA28;
+    public static final Lazy entryB9;
+    public static final Lazy entryB20;
+    public static final Lazy dateOfBirthInFuture;
+    public static final Lazy day;
+    public static final Lazy deadline;
+    public static final Lazy delete;
+    public static final Lazy deleteThisPasskey;
+    public static final Lazy entryA7;
+    public static final Lazy entryA9;
+    public static final Lazy entryA10;
+    public static final Lazy entryA12;
+    public static final Lazy entryA13;
+    public static final Lazy entryA14;
+    public static final Lazy entryA16;
+    public static final Lazy entryA18;
+    public static final Lazy entryA19;
+    public static final Lazy entryA21;
+    public static final Lazy entryA22;
+    public static final Lazy entryA23;
+    public static final Lazy entryA24;
+    public static final Lazy entryA25;
+    public static final Lazy entryA26;
+    public static final Lazy entryA29;
+    public static final Lazy entryB0;
+    public static final Lazy entryB1;
+    public static final Lazy entryB3;
+    public static final Lazy entryB4;
+    public static final Lazy entryB5;
+    public static final Lazy entryB6;
+    public static final Lazy entryB7;
+    public static final Lazy entryB10;
+    public static final Lazy entryB11;
+    public static final Lazy entryB12;
+    public static final Lazy entryB13;
+    public static final Lazy entryB15;
+    public static final Lazy entryB16;
+    public static final Lazy entryB17;
+    public static final Lazy entryB19;
+    public static final Lazy entryB21;
+    public static final Lazy entryB22;
+    public static final Lazy entryB23;
+    public static final Lazy entryB24;
+    public static final Lazy entryB25;
+    public static final Lazy entryB28;
+    public static final Lazy entryB29;
+    public static final Lazy expandStudents;
+    public static final Lazy expandTeachers;
+    public static final Lazy failed;
+    public static final Lazy familyMember;
+    public static final Lazy familyMembers;
+    public static final Lazy female;
+    public static final Lazy field;
+    public static final Lazy fieldRequiredPrompt;
+    public static final Lazy filters;
+    public static final Lazy fingerprint;
+    public static final Lazy firstName;
+    public static final Lazy firstNames;
+    public static final Lazy from;
+    public static final Lazy gender;
+    public static final Lazy genderLiteral;
+    public static final Lazy getStarted;
+    public static final Lazy gradeLevel;
+    public static final Lazy greater;
+    public static final Lazy greaterOrEqual;
+    public static final Lazy hourUnit;
+    public static final Lazy howPasskeyWorks;
+    public static final Lazy iHaveAnInviteCode;
+    public static final Lazy inProgressStatus;
+    public static final Lazy indicator;
+    public static final Lazy indicatorDetail;
+    public static final Lazy indicators;
+    public static final Lazy invalid;
+    public static final Lazy invalidCode;
+    public static final Lazy invalidEmail;
 
     // Some lazy values are created without being kept.
     static {
         // Each create call here wraps a supplier whose getValue builds a new resource per call.
-        // Only the returned LazyValue objects are kept as fields. The calls whose result is not
+        // Only the returned Lazy objects are kept as fields. The calls whose result is not
         // assigned leave no field behind, so nothing in this class can read those values later.
         LazyFactory.create(new StringEntryProviderA(6));
         entryA8 = LazyFactory.create(new StringEntryProviderA(8));
@@ -260,11 +260,11 @@ public abstract class StringResources2 {
     }
 
     // Names other files read these entries by.
-    public static final LazyValue messageText = entryB23;
-    public static final LazyValue futureDate = dateOfBirthInFuture;
-    public static final LazyValue invalidPhone = invalid;
-    public static final LazyValue enrollmentTitle = entryA29;
-    public static final LazyValue screenText = entryB15;
+    public static final Lazy messageText = entryB23;
+    public static final Lazy futureDate = dateOfBirthInFuture;
+    public static final Lazy invalidPhone = invalid;
+    public static final Lazy enrollmentTitle = entryA29;
+    public static final Lazy screenText = entryB15;
 
     public static final qk.StringResource delete() {
         return (qk.StringResource) delete.getValue();

@@ -1,6 +1,6 @@
 package app.resources;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import localization.StringResource;
 import util.LazyFactory;
 
@@ -13,86 +13,86 @@ public abstract class StringResources3 {
      * These initializers run before the static block, in the order written. Each one only wraps a
      * supplier, so the order has no effect on which text is produced.
      */
-    public static final LazyValue passkeyString26 = LazyFactory.create(new PasskeyStringSupplier(26));
-    public static final LazyValue passkeyString28 = LazyFactory.create(new PasskeyStringSupplier(28));
-    public static final LazyValue pendingString10 = LazyFactory.create(new PendingStringSupplier(10));
-    public static final LazyValue pendingString22 = LazyFactory.create(new PendingStringSupplier(22));
-    public static final LazyValue remainingString4 = LazyFactory.create(new RemainingStringSupplier(4));
-    public static final LazyValue remainingString16 = LazyFactory.create(new RemainingStringSupplier(16));
-    public static final LazyValue remainingString28 = LazyFactory.create(new RemainingStringSupplier(28));
+    public static final Lazy passkeyString26 = LazyFactory.create(new PasskeyStringSupplier(26));
+    public static final Lazy passkeyString28 = LazyFactory.create(new PasskeyStringSupplier(28));
+    public static final Lazy pendingString10 = LazyFactory.create(new PendingStringSupplier(10));
+    public static final Lazy pendingString22 = LazyFactory.create(new PendingStringSupplier(22));
+    public static final Lazy remainingString4 = LazyFactory.create(new RemainingStringSupplier(4));
+    public static final Lazy remainingString16 = LazyFactory.create(new RemainingStringSupplier(16));
+    public static final Lazy remainingString28 = LazyFactory.create(new RemainingStringSupplier(28));
     /**
      * This value is SchoolStringSource id 10, the passkey_q2 entry. The field name depends on that
      * id.
      */
-    public static final LazyValue passkeyQ2 = LazyFactory.create(new SchoolStringSource(10));
-    public static final LazyValue passkeyQ3 = LazyFactory.create(new SchoolStringSource(22));
+    public static final Lazy passkeyQ2 = LazyFactory.create(new SchoolStringSource(10));
+    public static final Lazy passkeyQ3 = LazyFactory.create(new SchoolStringSource(22));
     /**
      * This value is ClassStringSource id 4, which maps to passkey_title.
      */
-    public static final LazyValue passkeyTitle = LazyFactory.create(new ClassStringSource(4));
-    public static final LazyValue pendingString7 = LazyFactory.create(new PendingStringSupplier(7));
+    public static final Lazy passkeyTitle = LazyFactory.create(new ClassStringSource(4));
+    public static final Lazy pendingString7 = LazyFactory.create(new PendingStringSupplier(7));
     /**
      * These fields are assigned in the static block below. Being final, each must be assigned
      * exactly once there.
      */
-    public static final LazyValue pendingString29;
-    public static final LazyValue remainingString10;
-    public static final LazyValue pasteLinkHere;
-    public static final LazyValue pasteUrl;
-    public static final LazyValue passkeyString29;
-    public static final LazyValue pendingString0;
-    public static final LazyValue pendingString1;
-    public static final LazyValue pendingString2;
-    public static final LazyValue pendingString3;
-    public static final LazyValue pendingString12;
-    public static final LazyValue pendingString13;
-    public static final LazyValue pendingString14;
-    public static final LazyValue pendingString15;
-    public static final LazyValue pendingString19;
-    public static final LazyValue pendingString20;
-    public static final LazyValue pendingString21;
-    public static final LazyValue pendingString24;
-    public static final LazyValue pendingString25;
-    public static final LazyValue pendingString26;
-    public static final LazyValue pendingString27;
-    public static final LazyValue pendingString28;
-    public static final LazyValue remainingString1;
-    public static final LazyValue remainingString3;
-    public static final LazyValue remainingString5;
-    public static final LazyValue remainingString7;
-    public static final LazyValue remainingString9;
-    public static final LazyValue remainingString12;
-    public static final LazyValue remainingString13;
-    public static final LazyValue remainingString14;
-    public static final LazyValue remainingString15;
-    public static final LazyValue remainingString18;
-    public static final LazyValue remainingString19;
-    public static final LazyValue remainingString20;
-    public static final LazyValue remainingString25;
-    public static final LazyValue remainingString26;
-    public static final LazyValue remainingString27;
-    public static final LazyValue remainingString29;
-    public static final LazyValue revokeBadge;
-    public static final LazyValue role;
-    public static final LazyValue save;
-    public static final LazyValue saved;
-    public static final LazyValue scanQrCode;
-    public static final LazyValue scanQrCodeBadge;
-    public static final LazyValue school;
-    public static final LazyValue schoolDirectories;
-    public static final LazyValue braveZo;
-    public static final LazyValue schoolName;
-    public static final LazyValue schoolNamePlaceholder;
-    public static final LazyValue schoolNotFound;
-    public static final LazyValue schoolServerUrl;
-    public static final LazyValue search;
-    public static final LazyValue section;
-    public static final LazyValue sectionName;
-    public static final LazyValue sections;
-    public static final LazyValue security;
-    public static final LazyValue selectApp;
-    public static final LazyValue selectDate;
-    public static final LazyValue selectHost;
+    public static final Lazy pendingString29;
+    public static final Lazy remainingString10;
+    public static final Lazy pasteLinkHere;
+    public static final Lazy pasteUrl;
+    public static final Lazy passkeyString29;
+    public static final Lazy pendingString0;
+    public static final Lazy pendingString1;
+    public static final Lazy pendingString2;
+    public static final Lazy pendingString3;
+    public static final Lazy pendingString12;
+    public static final Lazy pendingString13;
+    public static final Lazy pendingString14;
+    public static final Lazy pendingString15;
+    public static final Lazy pendingString19;
+    public static final Lazy pendingString20;
+    public static final Lazy pendingString21;
+    public static final Lazy pendingString24;
+    public static final Lazy pendingString25;
+    public static final Lazy pendingString26;
+    public static final Lazy pendingString27;
+    public static final Lazy pendingString28;
+    public static final Lazy remainingString1;
+    public static final Lazy remainingString3;
+    public static final Lazy remainingString5;
+    public static final Lazy remainingString7;
+    public static final Lazy remainingString9;
+    public static final Lazy remainingString12;
+    public static final Lazy remainingString13;
+    public static final Lazy remainingString14;
+    public static final Lazy remainingString15;
+    public static final Lazy remainingString18;
+    public static final Lazy remainingString19;
+    public static final Lazy remainingString20;
+    public static final Lazy remainingString25;
+    public static final Lazy remainingString26;
+    public static final Lazy remainingString27;
+    public static final Lazy remainingString29;
+    public static final Lazy revokeBadge;
+    public static final Lazy role;
+    public static final Lazy save;
+    public static final Lazy saved;
+    public static final Lazy scanQrCode;
+    public static final Lazy scanQrCodeBadge;
+    public static final Lazy school;
+    public static final Lazy schoolDirectories;
+    public static final Lazy braveZo;
+    public static final Lazy schoolName;
+    public static final Lazy schoolNamePlaceholder;
+    public static final Lazy schoolNotFound;
+    public static final Lazy schoolServerUrl;
+    public static final Lazy search;
+    public static final Lazy section;
+    public static final Lazy sectionName;
+    public static final Lazy sections;
+    public static final Lazy security;
+    public static final Lazy selectApp;
+    public static final Lazy selectDate;
+    public static final Lazy selectHost;
 
     // Some lazy values are created here without being kept in a field.
     static {
@@ -224,9 +224,9 @@ public abstract class StringResources3 {
     }
 
     // Names other files read these entries by.
-    public static final LazyValue infoText = pendingString19;
-    public static final LazyValue addLabel = passkeyString26;
-    public static final LazyValue passkeysTitle = pendingString7;
+    public static final Lazy infoText = pendingString19;
+    public static final Lazy addLabel = passkeyString26;
+    public static final Lazy passkeysTitle = pendingString7;
 
     public static final qk.StringResource getStringT() {
         return (qk.StringResource) remainingString25.getValue();

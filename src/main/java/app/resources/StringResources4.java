@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.Lazy;
+
 import ec.x5_2;
 
 import qk.y_2;
@@ -13,69 +15,69 @@ public abstract class StringResources4 {
      * Each field is a lazy holder; the resource is built only on the first getValue call and that
      * result is what later reads see.
      */
-    public static final jh.o_2 classString6 = x5_2.b(new ClassStringSource(6));
-    public static final jh.o_2 selectTemplate;
-    public static final jh.o_2 sendUsageStatsAndCrashReports;
-    public static final jh.o_2 series;
-    public static final jh.o_2 seriesTitle;
-    public static final jh.o_2 setPassword;
-    public static final jh.o_2 settings;
-    public static final jh.o_2 classString9;
-    public static final jh.o_2 classString10;
-    public static final jh.o_2 classString11;
-    public static final jh.o_2 classString12;
-    public static final jh.o_2 classString13;
-    public static final jh.o_2 classString14;
-    public static final jh.o_2 classString18;
-    public static final jh.o_2 classString19;
-    public static final jh.o_2 classString21;
-    public static final jh.o_2 classString22;
-    public static final jh.o_2 classString23;
-    public static final jh.o_2 classString24;
-    public static final jh.o_2 classString25;
-    public static final jh.o_2 classString27;
-    public static final jh.o_2 classString29;
-    public static final jh.o_2 subgroupBy;
-    public static final jh.o_2 subject;
-    public static final jh.o_2 supportedBy;
-    public static final jh.o_2 supportedBySpixFoundation;
-    public static final jh.o_2 systemAdministrator;
-    public static final jh.o_2 task;
-    public static final jh.o_2 taskImage;
-    public static final jh.o_2 tasks;
-    public static final jh.o_2 teacher;
-    public static final jh.o_2 teachers;
-    public static final jh.o_2 termsAndConditions;
-    public static final jh.o_2 textbooks;
-    public static final jh.o_2 time;
-    public static final jh.o_2 timeOfDay;
-    public static final jh.o_2 timeRange;
-    public static final jh.o_2 title;
-    public static final jh.o_2 to;
-    public static final jh.o_2 toggleFullscreen;
-    public static final jh.o_2 toggleVisibility;
-    public static final jh.o_2 tryAgain;
-    public static final jh.o_2 unit;
-    public static final jh.o_2 unspecified;
-    public static final jh.o_2 url;
-    public static final jh.o_2 userRole;
-    public static final jh.o_2 usernameAlreadyTaken;
-    public static final jh.o_2 usernameLabel;
-    public static final jh.o_2 usernameStartsWithNumber;
-    public static final jh.o_2 usernameTooLong;
-    public static final jh.o_2 usernameTooShort;
-    public static final jh.o_2 value;
-    public static final jh.o_2 waitingForApprovalToJoin;
-    public static final jh.o_2 waitingTitle;
-    public static final jh.o_2 weekly;
-    public static final jh.o_2 weeks;
-    public static final jh.o_2 xAxis;
-    public static final jh.o_2 yAxis;
-    public static final jh.o_2 year;
-    public static final jh.o_2 yearly;
-    public static final jh.o_2 yourDobLabel;
-    public static final jh.o_2 yourGenderLabel;
-    public static final jh.o_2 yourNameLabel;
+    public static final Lazy classString6 = x5_2.b(new ClassStringSource(6));
+    public static final Lazy selectTemplate;
+    public static final Lazy sendUsageStatsAndCrashReports;
+    public static final Lazy series;
+    public static final Lazy seriesTitle;
+    public static final Lazy setPassword;
+    public static final Lazy settings;
+    public static final Lazy classString9;
+    public static final Lazy classString10;
+    public static final Lazy classString11;
+    public static final Lazy classString12;
+    public static final Lazy classString13;
+    public static final Lazy classString14;
+    public static final Lazy classString18;
+    public static final Lazy classString19;
+    public static final Lazy classString21;
+    public static final Lazy classString22;
+    public static final Lazy classString23;
+    public static final Lazy classString24;
+    public static final Lazy classString25;
+    public static final Lazy classString27;
+    public static final Lazy classString29;
+    public static final Lazy subgroupBy;
+    public static final Lazy subject;
+    public static final Lazy supportedBy;
+    public static final Lazy supportedBySpixFoundation;
+    public static final Lazy systemAdministrator;
+    public static final Lazy task;
+    public static final Lazy taskImage;
+    public static final Lazy tasks;
+    public static final Lazy teacher;
+    public static final Lazy teachers;
+    public static final Lazy termsAndConditions;
+    public static final Lazy textbooks;
+    public static final Lazy time;
+    public static final Lazy timeOfDay;
+    public static final Lazy timeRange;
+    public static final Lazy title;
+    public static final Lazy to;
+    public static final Lazy toggleFullscreen;
+    public static final Lazy toggleVisibility;
+    public static final Lazy tryAgain;
+    public static final Lazy unit;
+    public static final Lazy unspecified;
+    public static final Lazy url;
+    public static final Lazy userRole;
+    public static final Lazy usernameAlreadyTaken;
+    public static final Lazy usernameLabel;
+    public static final Lazy usernameStartsWithNumber;
+    public static final Lazy usernameTooLong;
+    public static final Lazy usernameTooShort;
+    public static final Lazy value;
+    public static final Lazy waitingForApprovalToJoin;
+    public static final Lazy waitingTitle;
+    public static final Lazy weekly;
+    public static final Lazy weeks;
+    public static final Lazy xAxis;
+    public static final Lazy yAxis;
+    public static final Lazy year;
+    public static final Lazy yearly;
+    public static final Lazy yourDobLabel;
+    public static final Lazy yourGenderLabel;
+    public static final Lazy yourNameLabel;
 
     static {
         // Holders created without being assigned are unreachable afterwards, so getValue can never
@@ -209,5 +211,5 @@ public abstract class StringResources4 {
     }
 
     // Names other files read these entries by.
-    public static final jh.o_2 headerText = classString19;
+    public static final Lazy headerText = classString19;
 }

@@ -1,10 +1,12 @@
 package app.resources;
 
+import kotlin.Lazy;
+
 import ec.x5_2;
 
 public abstract class YourProfileStrings {
 
-    public static final jh.o_2 yourProfileTitle;
+    public static final Lazy yourProfileTitle;
 
     static {
         // This holder is never kept, so variant 16 is never built.

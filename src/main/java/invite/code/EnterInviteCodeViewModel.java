@@ -1,5 +1,7 @@
 package invite.code;
 
+import kotlin.Lazy;
+
 import al.Koin;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -99,6 +101,6 @@ public final class EnterInviteCodeViewModel extends ScreenViewModel implements K
 
     /** The school's invite loader, resolved on first use. */
     public final BraveZoGateway getContentLoader() {
-        return (BraveZoGateway) ((jh.o_2) lazyHolder).getValue();
+        return (BraveZoGateway) ((Lazy) lazyHolder).getValue();
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.x0_2;
 
 import app.readium.ReadingProgress;
 
-import base.LazyHolder;
+import kotlin.Lazy;
 import base.Unit;
 
 import catalog.CatalogState;
@@ -168,7 +168,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter("p0", url);
                     ProfileViewModel profileViewModel = (ProfileViewModel) target;
                     profileViewModel.getClass();
-                    return ((ProfileComponent) ((LazyHolder) profileViewModel.component).getValue()).repository().observe(url, new Transformer(7), null, null);
+                    return ((ProfileComponent) ((Lazy) profileViewModel.component).getValue()).repository().observe(url, new Transformer(7), null, null);
                 }
             case 2:
                 {
@@ -492,7 +492,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     // The URL is parsed a second time for the observed source. The parsed value
                     // kept here is what the image source carries.
                     Url url = UrlParser.parse(address);
-                    Defaults source = ((ProfileComponent) ((LazyHolder) unitViewModel.component).getValue()).repository().observe(UrlParser.parse(address), new Transformer(7), null, null);
+                    Defaults source = ((ProfileComponent) ((Lazy) unitViewModel.component).getValue()).repository().observe(UrlParser.parse(address), new Transformer(7), null, null);
                     return new ImageSource(source, url, 8);
                 }
             case 21:

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import ec.x5_2;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class Statement implements StatementObject, app.xapi.Statement {
 	 * Slot 10, attachments, is the only property with its own entry here; every other slot is
 	 * null.
 	 */
-	public static final jh.g_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
+	public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
 			x5_2.a(jh.h_2.PUBLICATION, new StatementChildSerializerFactory(0)), null};
 
 	// Used when deserializing: each bit of mask marks a property that was present; actor, verb and object are required.

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import ec.x5_2;
 
 import java.util.Map;
@@ -20,11 +22,11 @@ public final class XapiAttachment {
 	public final String sha2;
 
 	public static final XapiAttachmentCompanion Companion = new XapiAttachmentCompanion();
-	public static final jh.g_2[] childSerializers;
+	public static final Lazy[] childSerializers;
 
 	static {
 		// Slots 1 and 2, display and description, are the only properties with their own entries.
-		childSerializers = new jh.g_2[]{null, x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(25)), x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(26)), null, null, null};
+		childSerializers = new Lazy[]{null, x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(25)), x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(26)), null, null, null};
 	}
 
 	// Used when deserializing: each bit of mask marks a property that was present.

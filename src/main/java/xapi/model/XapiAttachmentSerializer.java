@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import lj.q1_2;
@@ -30,7 +32,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] childSerializers = XapiAttachment.childSerializers;
+        Lazy[] childSerializers = XapiAttachment.childSerializers;
         q1_2 stringSerializer = q1_2.a;
         hj.a_2 usageTypeSerializer = ec.r_2.c(stringSerializer);
         // display and description take their serializers from XapiAttachment.childSerializers
@@ -55,7 +57,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         String usageType = attachment.usageType;
         jj.g_2 desc = XapiAttachmentSerializer.descriptor;
         kj.b_2 output = encoder.a(desc);
-        jh.g_2[] childSerializers = XapiAttachment.childSerializers;
+        Lazy[] childSerializers = XapiAttachment.childSerializers;
         if (output.D(desc) || usageType != null) {
             output.r(desc, 0, q1_2.a, usageType);
         }
@@ -89,7 +91,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     public final Object e(kj.c_2 decoder) {
         jj.g_2 desc = XapiAttachmentSerializer.descriptor;
         kj.a_2 input = decoder.a(desc);
-        jh.g_2[] childSerializers = XapiAttachment.childSerializers;
+        Lazy[] childSerializers = XapiAttachment.childSerializers;
         String sha2 = null;
         int seen = 0;
         String usageType = null;

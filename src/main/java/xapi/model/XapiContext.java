@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 /** The context of a statement. Every property is optional; the seen mask of the reading constructor marks those present. */
@@ -15,7 +17,7 @@ public final class XapiContext {
     public final Map extensions;
 
     /** Slot 8, extensions, is the only property with its own entry. */
-    public static final jh.g_2[] childSerializers = {null, null, null, null, null, null, null, null,
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
             ec.x5_2.a(jh.h_2.PUBLICATION, () -> XapiSerializers.EXTENSIONS)};
 
     public XapiContext(Agent instructor, li.b_2 registration, String language, String platform, String revision, Agent team,

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import lj.f2_2;
@@ -22,7 +24,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 	public final Object e(kj.c_2 decoder) {
 		jj.g_2 descriptor = XapiContextSerializer.descriptor;
 		kj.a_2 input = decoder.a(descriptor);
-		jh.g_2[] serializers = XapiContext.childSerializers;
+		Lazy[] serializers = XapiContext.childSerializers;
 		// reading is used as a boolean flag. The loop ends only when index -1 is returned.
 		int reading = 1;
 		// Collects one bit per element read, in descriptor order: instructor 1 up to extensions
@@ -108,7 +110,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 		Agent instructor = self.instructor;
 		jj.g_2 descriptor = XapiContextSerializer.descriptor;
 		kj.b_2 output = encoder.a(descriptor);
-		jh.g_2[] serializers = XapiContext.childSerializers;
+		Lazy[] serializers = XapiContext.childSerializers;
 		// Null properties are only written when the format asks for defaults.
 		if (output.D(descriptor) || instructor != null) {
 			output.r(descriptor, 0, AgentSerializer.INSTANCE, instructor);
@@ -142,7 +144,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 
 	@Override
 	public final hj.a_2[] b() {
-		jh.g_2[] serializers = XapiContext.childSerializers;
+		Lazy[] serializers = XapiContext.childSerializers;
 		AgentSerializer agentSerializer = AgentSerializer.INSTANCE;
 		hj.a_2 instructorSerializer = ec.r_2.c(agentSerializer);
 		hj.a_2 registrationSerializer = ec.r_2.c(f2_2.a);

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import lj.f2_2;
@@ -40,7 +42,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
 
     @Override
     public final hj.a_2[] b() {
-        jh.g_2[] childSerializers = Statement.childSerializers;
+        Lazy[] childSerializers = Statement.childSerializers;
         hj.a_2 idSerializer = ec.r_2.c(f2_2.a);
         AgentSerializer agentSerializer = AgentSerializer.INSTANCE;
         hj.a_2 resultSerializer = ec.r_2.c(ResultSerializer.INSTANCE);
@@ -67,7 +69,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         li.b_2 id = statement.id;
         jj.g_2 desc = XapiStatementSerializer.descriptor;
         kj.b_2 output = encoder.a(desc);
-        jh.g_2[] childSerializers = Statement.childSerializers;
+        Lazy[] childSerializers = Statement.childSerializers;
         // id is written only when output.D(desc) is true or id is non-null. The same rule applies
         // to every optional field below.
         if (output.D(desc) || id != null) {
@@ -124,7 +126,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
         ObjectTypeSerializer objectTypeSerializer = ObjectTypeSerializer.INSTANCE;
         jj.g_2 desc = XapiStatementSerializer.descriptor;
         kj.a_2 input = decoder.a(desc);
-        jh.g_2[] childSerializers = Statement.childSerializers;
+        Lazy[] childSerializers = Statement.childSerializers;
         ji.f stored = null;
         ObjectType objectType = null;
         List attachments = null;

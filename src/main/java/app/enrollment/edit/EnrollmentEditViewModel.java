@@ -21,7 +21,7 @@ import ec.x5_2;
 
 import ids.UidProvider;
 
-import jh.g_2;
+import kotlin.Lazy;
 import jh.h_2;
 
 import jobs.ScopeTaskRunner;
@@ -85,7 +85,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         // A route without an id means a new enrollment; a six-part uid is generated here and kept
         // for the screen's lifetime.
         if (routeId == null) {
-            valueOf = String.valueOf(((UidProvider) ((g_2) this.lazyRepository).getValue()).generator.nextUid(6));
+            valueOf = String.valueOf(((UidProvider) ((Lazy) this.lazyRepository).getValue()).generator.nextUid(6));
         } else {
             valueOf = routeId;
         }
@@ -126,7 +126,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
 
     /** The school's data sources, taken from this screen's scope on first use. */
     public final datasource.DataSource getSchoolDataSource() {
-        return (datasource.DataSource) ((g_2) this.lazyDataSource).getValue();
+        return (datasource.DataSource) ((Lazy) this.lazyDataSource).getValue();
     }
 
     /** Stores the enrollment being edited, unless it has not loaded or its begin date is in error, then leaves the screen. */

@@ -20,7 +20,7 @@ import app.readium.w2_2;
 import ec.x5_2;
 
 import jh.h_2;
-import jh.o_2;
+import kotlin.Lazy;
 
 import ni.d0_2;
 
@@ -44,8 +44,8 @@ import viewmodel.ScreenViewModel;
 public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_2 {
     public final nl.a_2 coroutineScope;
     public final Object dependencyLazy;
-    public final o_2 lazyCredentialProvider;
-    public final o_2 lazyCredentialService;
+    public final Lazy lazyCredentialProvider;
+    public final Lazy lazyCredentialService;
     public final PasskeyRepository repository;
     public final mj.d_2 navigator;
     public final ScopeManager stateHandle;
