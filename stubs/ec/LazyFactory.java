@@ -1,6 +1,8 @@
 // Stand-in for kotlin.LazyKt under another name: create(initializer) is lazy(initializer), lazy(mode, initializer) the same with a mode.
 package ec;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +12,7 @@ public final class LazyFactory {
         return kotlin.LazyKt.lazy(initializer);
     }
 
-    public static Lazy lazy(jh.h_2 mode, Function0<?> initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0<?> initializer) {
         return x5_2.a(mode, initializer);
     }
 }

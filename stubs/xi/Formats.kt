@@ -2,6 +2,7 @@
 // structure (a) and hands on to the served DateTimeFormat made from it (real).
 package xi
 
+import kotlin.LazyThreadSafetyMode
 import kotlin.Lazy
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -37,11 +38,11 @@ class i1_2(@JvmField val a: zi.d_2) : FormatAdapter<YearMonth>(YearMonth.Format 
 /** LocalDate's ISO format, made once (its builder body is the provider's id 13). */
 object y_2 {
     @JvmField
-    val a: Lazy<Any?> = ec.x5_2.a(jh.h_2.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(13) as yh.a_2)
+    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(13) as yh.a_2)
 }
 
 /** LocalTime's ISO format, made once (its builder body is the provider's id 16). */
 object e0_2 {
     @JvmField
-    val a: Lazy<Any?> = ec.x5_2.a(jh.h_2.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(16) as yh.a_2)
+    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(16) as yh.a_2)
 }

@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import ec.x5_2;
@@ -10,7 +12,7 @@ public final class CurriculumMappingList implements ApprovalAction {
 	/**
 	 * NavRouteProvider id 0 builds this object's serializer under its serial name.
 	 */
-	public static final Object serializerLazy = x5_2.a(jh.h_2.PUBLICATION, new NavRouteProvider(0));
+	public static final Object serializerLazy = x5_2.a(LazyThreadSafetyMode.PUBLICATION, new NavRouteProvider(0));
 
 	@Override
 	public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import app.resources.MiscResourceSupplier;
@@ -11,7 +13,7 @@ public final class ObjectRoute implements ApprovalAction {
 	/**
 	 * The serializer is held lazily and taken from MiscResourceSupplier id 28.
 	 */
-	public static final Object serializerLazy = x5_2.a(jh.h_2.PUBLICATION, new MiscResourceSupplier(28));
+	public static final Object serializerLazy = x5_2.a(LazyThreadSafetyMode.PUBLICATION, new MiscResourceSupplier(28));
 
 	public final hj.a_2 serializer() {
 		return (hj.a_2) ((Lazy) serializerLazy).getValue();

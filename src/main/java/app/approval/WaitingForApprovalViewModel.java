@@ -15,7 +15,7 @@ import app.resources.StringResources4;
 import app.state.ScreenState;
 import app.uistate.UiStateSource;
 
-import jh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.d0_2;
 

@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlin.LazyThreadSafetyMode;
+
 import androidx.lifecycle.SavedStateHandle;
 
 import app.course.CourseState;
@@ -20,7 +22,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
     public CourseViewModel(SavedStateHandle savedStateHandle, nl.Scope scope) {
         super(savedStateHandle);
         this.scope = scope;
-        this.componentHolder = ec.LazyFactory.lazy(jh.LazyThreadSafetyMode.SYNCHRONIZED,
+        this.componentHolder = ec.LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 () -> a().c(zh.Reflection.a(AppComponent.class), null));
         this.state = Z;
         eu.g_2 appBar = (eu.g_2) Z.getValue();

@@ -11,7 +11,7 @@ import app.bravezo.data.BraveZoEntry;
 import ec.aa_2;
 import ec.x5_2;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import navigation.SchoolRepository;
 
@@ -49,7 +49,7 @@ public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
         this.schoolRepository = (SchoolRepository) aa_2.a(savedState, w_2.a(SchoolRepository.class));
         // Created lazily under synchronization. Index 0 calls this object's a(), so the value is
         // not resolved until first read, after construction.
-        this.lazyGraph = x5_2.a(h_2.SYNCHRONIZED, new DependencyProvider(0, this));
+        this.lazyGraph = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
         this.uiState = w0_2.c(new AuthState("", null, null));
         this.uiStateFlow = new r0_2(this.uiState);
         this.authFlow = (flow.Registry) this.uiState;

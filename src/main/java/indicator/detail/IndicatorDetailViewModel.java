@@ -22,7 +22,7 @@ import ec.ViewModelInjection;
 
 import ir.IndicatorParams;
 
-import jh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import ni.BuildersKt;
 

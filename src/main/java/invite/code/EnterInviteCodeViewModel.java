@@ -20,7 +20,7 @@ import ec.ViewModelInjection;
 
 import eu.ScreenState;
 
-import jh.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import kl.TypeQualifier;
 

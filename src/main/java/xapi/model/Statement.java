@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import ec.x5_2;
@@ -33,7 +35,7 @@ public final class Statement implements StatementObject, app.xapi.Statement {
 	 * null.
 	 */
 	public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
-			x5_2.a(jh.h_2.PUBLICATION, new StatementChildSerializerFactory(0)), null};
+			x5_2.a(LazyThreadSafetyMode.PUBLICATION, new StatementChildSerializerFactory(0)), null};
 
 	// Used when deserializing: each bit of mask marks a property that was present; actor, verb and object are required.
 	public Statement(int mask, li.b_2 id, Agent actor, Verb verb, StatementObject object, Result result, XapiContext context, ji.f timestamp, ji.f stored, Agent authority, String version, List attachments, ObjectType objectType) {

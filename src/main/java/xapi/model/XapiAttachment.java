@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import ec.x5_2;
@@ -26,7 +28,7 @@ public final class XapiAttachment {
 
 	static {
 		// Slots 1 and 2, display and description, are the only properties with their own entries.
-		childSerializers = new Lazy[]{null, x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(25)), x5_2.a(jh.h_2.PUBLICATION, new TaskDispatcher(26)), null, null, null};
+		childSerializers = new Lazy[]{null, x5_2.a(LazyThreadSafetyMode.PUBLICATION, new TaskDispatcher(25)), x5_2.a(LazyThreadSafetyMode.PUBLICATION, new TaskDispatcher(26)), null, null, null};
 	}
 
 	// Used when deserializing: each bit of mask marks a property that was present.

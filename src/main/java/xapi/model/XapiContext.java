@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class XapiContext {
 
     /** Slot 8, extensions, is the only property with its own entry. */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null,
-            ec.x5_2.a(jh.h_2.PUBLICATION, () -> XapiSerializers.EXTENSIONS)};
+            ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, () -> XapiSerializers.EXTENSIONS)};
 
     public XapiContext(Agent instructor, li.b_2 registration, String language, String platform, String revision, Agent team,
                        Team statement, ContextActivities contextActivities, Map extensions) {

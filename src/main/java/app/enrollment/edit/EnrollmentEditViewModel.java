@@ -22,7 +22,7 @@ import ec.x5_2;
 import ids.UidProvider;
 
 import kotlin.Lazy;
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 import jobs.ScopeTaskRunner;
 
@@ -70,7 +70,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         // The route argument is read from the saved state, so it is also available after the
         // process is recreated.
         this.userSession = (EnrollmentEditRoute) aa_2.a(savedStateHandle, w_2.a(EnrollmentEditRoute.class));
-        h_2 mode = h_2.SYNCHRONIZED;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyDataSource = x5_2.a(mode, new EnrollmentDependencyProvider(this, 0));
         // Starts in a loading state with no begin-date error.
         h1_2 flow = w0_2.c(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));

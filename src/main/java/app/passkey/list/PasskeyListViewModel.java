@@ -19,7 +19,7 @@ import app.readium.w2_2;
 
 import ec.x5_2;
 
-import jh.h_2;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 import ni.d0_2;
@@ -61,7 +61,7 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
         // The credential dependencies are resolved only on first use.
         this.lazyCredentialProvider = x5_2.b(new PasskeyDependencyProvider(this, 0));
         this.lazyCredentialService = x5_2.b(new PasskeyDependencyProvider(this, 1));
-        this.dependencyLazy = x5_2.a(h_2.SYNCHRONIZED, new LazyInitializer(17, this));
+        this.dependencyLazy = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(17, this));
         // Starts in loading with no dialog, no pending revocation and no error.
         h1_2 flow = w0_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
         this.stateFlow = flow;
