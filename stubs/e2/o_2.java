@@ -2,6 +2,8 @@
 // { content(padding) }: it composes a (padding, composer, changed) content with its padding.
 package e2;
 
+import kotlin.Unit;
+
 public final class o_2 implements yh.e_2 {
     public final int kind;
     public final Object first;
@@ -16,6 +18,6 @@ public final class o_2 implements yh.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         ((yh.f) second).d(first, composer, 0);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

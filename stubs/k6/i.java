@@ -2,6 +2,8 @@
 // coroutine is cancelled, the request's cancellation signal is cancelled too.
 package k6;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public class i implements Function1<Object, Object> {
@@ -16,6 +18,6 @@ public class i implements Function1<Object, Object> {
     @Override
     public Object invoke(Object cause) {
         signal.cancel();
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // dismiss action and the action (either may be absent) at their measured positions.
 package r2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class w8_2 implements Function1<Object, Object> {
@@ -35,6 +37,6 @@ public final class w8_2 implements Function1<Object, Object> {
         if (action != null) {
             f4.d1_2.h(placement, action, actionX, actionY);
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

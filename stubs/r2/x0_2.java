@@ -2,11 +2,13 @@
 // its default content slot, a composable (composer, changed) body that adds nothing to the screen.
 package r2;
 
+import kotlin.Unit;
+
 public final class x0_2 implements yh.e_2 {
     public static final x0_2 Y = new x0_2();
 
     @Override
     public Object l(Object composer, Object changed) {
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

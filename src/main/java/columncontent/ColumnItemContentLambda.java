@@ -1,5 +1,7 @@
 package columncontent;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /** Item content of a column list: the item at an index, clicks to onClick. */
@@ -19,6 +21,6 @@ public final class ColumnItemContentLambda implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         listitems.ItemContentLambda.show((compose.ViewComposer) composer, items.get((Integer) index), onClick);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

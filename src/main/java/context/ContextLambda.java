@@ -7,7 +7,7 @@ import app.readium.z1_2;
 import ec.m7_2;
 import java.util.List;
 import java.util.Map;
-import jh.Unit;
+import kotlin.Unit;
 import app.launcher.e0_2;
 import app.launcher.s0_2;
 import nh.Element;
@@ -45,7 +45,7 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
   @Override
   public final Object invoke(Object p1, Object p2) {
     int index = this.index;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // This stays null in every path that reads it, so the cases that return it yield null.
     Object thisCollection = null;
     switch (index) {

@@ -18,7 +18,7 @@ import dialog.DialogController;
 import ec.d6_2;
 import ec.m7_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import ji.h_2;
 
@@ -99,24 +99,24 @@ public final class ActionInvoker extends i implements yh.a_2 {
     switch (this.actionId) {
       case 0:
         ((CurriculumMappingsViewModel)this.Y).navigateToMapping();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 1:
         ((MainViewModel)this.Y).navigateBack();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 2:
         ((MainViewModel)this.Y).navigateHome();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 3:
         ((CurriculumMappingsViewModel)this.Y).navigateToMapping();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 4:
         ((SelectionViewModel)this.Y).sendSelectResult();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 5: {
         SelectionViewModel selectionViewModel = (SelectionViewModel)this.Y;
         selectionViewModel.getClass();
         BaseViewModel.launch(selectionViewModel, null, new BackgroundJob(selectionViewModel, null, 2), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         h1_2 selectionState = ((SelectionViewModel)this.Y).uiState;
@@ -128,13 +128,13 @@ public final class ActionInvoker extends i implements yh.a_2 {
             break;
           }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         SelectionViewModel selectionViewModel = (SelectionViewModel)this.Y;
         selectionViewModel.getClass();
         d0_2.z(ViewModelKt.getViewModelScope(selectionViewModel), null, null, new SelectionJob(selectionViewModel, null, 7), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         SelectionViewModel selectionViewModel = (SelectionViewModel)this.Y;
@@ -142,7 +142,7 @@ public final class ActionInvoker extends i implements yh.a_2 {
         String id = selectionViewModel.args.id;
         NavigationEvent event = new NavigationEvent(new EditRoute(id), false, null, null, 62);
         eventSink.h(event);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         SelectionViewModel selectionViewModel = (SelectionViewModel)this.Y;
@@ -150,17 +150,17 @@ public final class ActionInvoker extends i implements yh.a_2 {
         String id = selectionViewModel.args.id;
         NavigationEvent event = new NavigationEvent(new DetailRoute(id), false, null, null, 62);
         eventSink.h(event);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         v0_2 eventSink = ((SelectionViewModel)this.Y).eventSink;
         NavigationEvent event = new NavigationEvent(StartRoute.INSTANCE, false, null, null, 62);
         eventSink.h(event);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 11:
         ((SelectionViewModel)this.Y).sendSelectResult();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 12: {
         h1_2 selectionState = ((SelectionViewModel)this.Y).uiState;
         while (true) {
@@ -171,17 +171,17 @@ public final class ActionInvoker extends i implements yh.a_2 {
             break;
           }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 13:
         ((DialogController)this.Y).visible.t(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 14:
         ((DialogController)this.Y).visible.t(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 15:
         ((DialogController)this.Y).visible.t(Boolean.FALSE);
-        return z_2.a;
+        return Unit.INSTANCE;
       case 16: {
         QuizListViewModel quizListViewModel = (QuizListViewModel)this.Y;
         // With no selection nothing is launched and the action does nothing.
@@ -189,7 +189,7 @@ public final class ActionInvoker extends i implements yh.a_2 {
         if (selection != null) {
           d0_2.z(ViewModelKt.getViewModelScope(quizListViewModel), null, null, new QuizJob(quizListViewModel, selection, null, 2), 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         h1_2 quizListState = ((QuizListViewModel)this.Y).uiState;
@@ -199,7 +199,7 @@ public final class ActionInvoker extends i implements yh.a_2 {
             break;
           }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         QuizViewModel quizViewModel = (QuizViewModel)this.Y;
@@ -227,33 +227,33 @@ public final class ActionInvoker extends i implements yh.a_2 {
           QuizUiState currentState = (QuizUiState)quizViewModel.uiStateFlow.X.getValue();
 
           if (currentState.warning != null)
-            return z_2.a;
+            return Unit.INSTANCE;
 
           BaseViewModel.launch(quizViewModel, null, new SyncJob(quizViewModel, updatedQuestion, null, 23), 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         QuizListViewModel quizListViewModel = (QuizListViewModel)this.Y;
         quizListViewModel.getClass();
         d0_2.z(ViewModelKt.getViewModelScope(quizListViewModel), null, null, new QuizJob(quizListViewModel, null, 1), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 20: {
         AnswerViewModel answerViewModel = (AnswerViewModel)this.Y;
         answerViewModel.getClass();
         BaseViewModel.launch(answerViewModel, null, new LoadJob(answerViewModel, null, 4), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 21: {
         AnswerViewModel answerViewModel = (AnswerViewModel)this.Y;
         answerViewModel.getClass();
         BaseViewModel.launch(answerViewModel, null, new BackgroundJob(answerViewModel, null, 4), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 22:
         ((AnswerViewModel)this.Y).getClass();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 23: {
         AnswerFormViewModel answerFormViewModel = (AnswerFormViewModel)this.Y;
         answerFormViewModel.getClass();
@@ -271,30 +271,30 @@ public final class ActionInvoker extends i implements yh.a_2 {
             // Returns from inside the retry loop once the error state is written, so the submit
             // below is skipped.
             if (answerState.k(value, AnswerUiState.copy((AnswerUiState)value, null, ErrorStateMapper.map(e), 1))) {
-              return z_2.a;
+              return Unit.INSTANCE;
             }
           }
         }
         BaseViewModel.launch(answerFormViewModel, null, new SubmitJob(answerFormViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 24: {
         AnswerViewModel answerViewModel = (AnswerViewModel)this.Y;
         answerViewModel.getClass();
         BaseViewModel.launch(answerViewModel, null, new SyncJob(answerViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 25: {
         SummaryViewModel summaryViewModel = (SummaryViewModel)this.Y;
         summaryViewModel.getClass();
         d0_2.z(ViewModelKt.getViewModelScope(summaryViewModel), null, null, new SummaryJob(summaryViewModel, null, 3), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 26: {
         SummaryViewModel summaryViewModel = (SummaryViewModel)this.Y;
         summaryViewModel.getClass();
         d0_2.z(ViewModelKt.getViewModelScope(summaryViewModel), null, null, new SummaryJob(summaryViewModel, null, 2), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 27: {
         SummaryViewModel summaryViewModel = (SummaryViewModel)this.Y;
@@ -313,23 +313,23 @@ public final class ActionInvoker extends i implements yh.a_2 {
           NavigationEvent event = new NavigationEvent(summaryShare, false, null, null, 62);
           eventSink.h(event);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 28: {
         SettingsViewModel settingsViewModel = (SettingsViewModel)this.Y;
         settingsViewModel.getClass();
         d0_2.z(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new RefreshJob(settingsViewModel, null), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
       case 30:
         ((EnrollmentEditViewModel)this.Y).onClickSave();
-        return z_2.a;
+        return Unit.INSTANCE;
       // Handles case 29 and any other unlisted id.
       default: {
         v0_2 eventSink = ((SettingsViewModel)this.Y).eventSink;
         NavigationEvent event = new NavigationEvent(OverviewRoute.INSTANCE, false, null, null, 62);
         eventSink.h(event);
-        return z_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package emptycontent;
 
+import kotlin.Unit;
+
 /** Merged content of a list's empty item: with an action, a button that runs it; without one, an empty box. */
 public final class EmptyContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -21,6 +23,6 @@ public final class EmptyContentLambda implements kotlin.jvm.functions.Function3<
                 return kotlin.Unit.INSTANCE;
             }, () -> kotlin.Unit.INSTANCE);
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

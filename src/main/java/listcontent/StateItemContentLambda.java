@@ -1,5 +1,7 @@
 package listcontent;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +24,6 @@ public final class StateItemContentLambda implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         listitems.ItemContentLambda.show((compose.ViewComposer) composer, items.get((Integer) index), onClick);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package listitems;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +22,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         show((compose.ViewComposer) composer, items.get((Integer) index), onClick);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One item: a button labelled with it, a click handing it to onClick. */

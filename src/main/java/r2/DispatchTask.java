@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.Unit;
+
 import kotlin.Lazy;
 
 import android.app.job.JobInfo;
@@ -46,7 +48,7 @@ public final class DispatchTask implements yh.a_2 {
             int kind = this.kind;
             // i doubles as the cycle flag in kind 14 and as the loop index in kind 15.
             int i = 0;
-            jh.z_2 unit = jh.z_2.a;
+            Unit unit = Unit.INSTANCE;
             Object target = this.receiver;
             switch (kind) {
                 case 0:

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -67,6 +69,6 @@ public final class SheetContentLambda implements yh.e_2 {
                 this.sheetColors, $composer, i, i2);
         // This lambda is called only for its side effect, so it always returns the shared unit
         // value.
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.Unit;
+
 public final class WrappedContentLambda implements yh.e_2 {
     public final int mode;
 
@@ -36,7 +38,7 @@ public final class WrappedContentLambda implements yh.e_2 {
                 } else {
                     $composer.R();
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v2.p_2 $composer2 = (v2.p_2) p0;
@@ -47,7 +49,7 @@ public final class WrappedContentLambda implements yh.e_2 {
                 } else {
                     $composer2.R();
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package routes;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,6 +24,6 @@ public final class NavScreenLambda implements functions.FourArgFunction {
 	@Override
 	public Object invoke(Object scope, Object entry, Object composer, Object changed) {
 		compose.Widgets.INSTANCE.text((compose.ViewComposer) composer, ((n7.j_2) entry).getRoute().toString());
-		return jh.z_2.a;
+		return Unit.INSTANCE;
 	}
 }

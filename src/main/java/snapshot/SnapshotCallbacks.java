@@ -3,7 +3,7 @@ package snapshot;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import lookups.ResolverLookup;
 

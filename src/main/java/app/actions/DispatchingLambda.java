@@ -49,7 +49,7 @@ import invite.code.EnterInviteCodeViewModel;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import kotlin.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import listeners.ListenerRegistry;
 import listing.ArityLambda;
 import listing.ListState;

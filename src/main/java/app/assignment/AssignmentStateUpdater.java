@@ -20,7 +20,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import jh.j_2;
-import jh.z_2;
+import kotlin.Unit;
 
 import oh.a_2;
 
@@ -71,13 +71,13 @@ public final class AssignmentStateUpdater implements k_2 {
                 // counts are rebuilt from the new progress.
                 while (!registry2.k(detailValue = registry2.getValue(), AssignmentDetailUiState.copy$default((AssignmentDetailUiState) detailValue, null, assignmentProgress, null, false, false, false, 61))) {
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Actor actor = (Actor) obj;
                 Object readResult = ComposeResourceReader.read(((AppComponent) ((Lazy) this.viewModel.componentHolder).getValue()).getSessionStore().getClient(), new ActivityQuery(null, actor, "http://activitystrea.ms/schema/1.0/saved", null, false, null, 16371), continuation);
                 // Returns the suspension marker unchanged so the caller suspends; any finished
                 // result becomes unit.
-                return readResult != a_2.COROUTINE_SUSPENDED ? z_2.a : readResult;
+                return readResult != a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : readResult;
             default:
                 j_2 pair = (j_2) obj;
                 boolean first = (Boolean) pair.X;
@@ -93,7 +93,7 @@ public final class AssignmentStateUpdater implements k_2 {
                     // and the first is false.
                     filterSelection = FilterSelection.copy$default(courseState3.filterSelection, second && !first, null, null, 14);
                 } while (!registry3.k(value2, CourseState.copy$default(courseState3, filterSelection, null, null, false, first, null, first, null, null, null, null, null, null, null, 65390)));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

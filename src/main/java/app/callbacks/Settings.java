@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import ng.a0_2;
@@ -22,7 +24,7 @@ public final class Settings implements yh.e_2 {
         switch (kind) {
             case 22:
                 ((a0_2) target).b((String) first, (List<String>) second);
-                return jh.z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Settings kind " + kind);
         }

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import compose.Widgets;
@@ -26,6 +28,6 @@ public final class TitleLambda implements kotlin.jvm.functions.Function4<Object,
             Widgets.INSTANCE.text(composer, person.getGivenName() + " " + person.getFamilyName());
             return kotlin.Unit.INSTANCE;
         });
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import pointer.PointerInputScope;
 
 import app.lesson.text.ContextMenuFlow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutine.ScrollJob;
 import app.coroutine.ScrollState;

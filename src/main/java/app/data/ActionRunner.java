@@ -6,7 +6,7 @@ import content.ListContent;
 import context.ContextLambda;
 import app.entries.TypeConverter;
 import app.rewrite.EnumLookup;
-import core.Unit;
+import kotlin.Unit;
 import db.CursorUtils;
 import drawing.DrawScope;
 import drawing.LineBreakDefaults;

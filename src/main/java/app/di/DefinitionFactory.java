@@ -12,7 +12,7 @@ import ec.AndroidContexts;
 
 import ii.StringsKt;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import jo.SchoolClient;
 
@@ -50,7 +50,7 @@ public final class DefinitionFactory implements yh.e_2 {
     @Override
     public final Object l(Object first, Object second) {
         int variant = kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 2, 4, 6, 7, 11 and 12 accept an entry without '@'. Cases 3, 8 and 10 require
         // one.
         switch (variant) {

@@ -79,7 +79,7 @@ import java.util.List;
 
 import app.requests.RequestBuilder;
 
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialDescriptorBuilder;

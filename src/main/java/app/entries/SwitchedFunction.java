@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import ng.h0_2;
 
@@ -141,7 +141,7 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                     // valid fill.
                     float fraction = lf_2.b(((Number) progressState.getValue()).floatValue(), 0.0f, 1.0f);
                     c1_2.H(fillScope, this.capturedLong, 0L, fraction, null, 118);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     t_2 target = (t_2) this.captured;
                     // The captured long is combined with the value from the event before being
@@ -150,7 +150,7 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                     int i = t_2.t;
                     target.g(delta);
                     target.c.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     List list = (List) this.captured;
                     d1_2 placementScope = (d1_2) obj;
@@ -162,7 +162,7 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                         // placed at 0, 0.
                         placementScope.g(((q0_2) it.next()).v(this.capturedLong), 0, 0, 0.0f);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     o0_2 fieldState = (o0_2) this.captured;
                     q3.d_2 drawScope = (q3.d_2) obj;
@@ -171,7 +171,7 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                     if (((Boolean) fieldState.s.getValue()).booleanValue() || ((Boolean) fieldState.t.getValue()).booleanValue()) {
                         c1_2.H(drawScope, this.capturedLong, 0L, 0.0f, null, 126);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrown as-is, so callers get the original exception type.

@@ -8,7 +8,7 @@ import app.common.ResponseUtils;
 import app.common.SaveHelper;
 import app.response.XapiResponse;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class FlowMessageEmitter implements FlowCollector {
             // A failed send, such as a RemoteException once the client is gone, is rethrown from
             // emit and so ends collection of the flow.
             this.$message.send(message);
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import app.readium.ig_2;
@@ -594,7 +596,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                         entry.b.put(key,pairs);
                     }
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
               }
 
               case 14:
@@ -608,7 +610,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 {
                     block.invoke(typedValue);
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
               }
 
               case 15:
@@ -629,7 +631,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                         d1_2.i($this$update, key, (provider != null) ? ((e5.j_2)provider.a()).a : 0L);
                     }
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
               }
 
               case 16:
@@ -772,7 +774,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                     $this$update_1.j(changedValue);
                     $this$update_1.f(true);
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
               }
 
               default:
@@ -804,11 +806,11 @@ public final class PersonDbAction implements Function1<Object, Object>
                         d1_2.i($this$stringSet, (e1_2)pair.X, (obj != null) ? ((e5.j_2)obj.a()).a : 0L);
                     }
                 }
-                return jh.z_2.a;
+                return Unit.INSTANCE;
               }
 
             }
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         }
 
         catch(Throwable thrown)

@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -102,6 +104,6 @@ public final class PersonInsertBinder implements Function1<Object, Object>
         _stmt.f(25, active);
         _stmt.f(26, lastmod);
         _stmt.f(27, lastmod);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -107,6 +109,6 @@ public final class PersonUpsertBinder implements Function1<Object, Object>
         _stmt.f(25, phone);
         _stmt.f(26, lastmod);
         _stmt.f(27, lastmod);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

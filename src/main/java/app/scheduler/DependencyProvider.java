@@ -36,7 +36,7 @@ import invite.code.EnterInviteCodeViewModel;
 
 import java.util.ArrayList;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import learner.LearnerViewModel;
 
@@ -132,8 +132,8 @@ public final class DependencyProvider implements yh.a_2 {
                 return ((ProgressViewModel) target).a().c(w_2.a(AppComponent.class), null);
             case 14:
                 ((w3.a_2) target).a(0);
-                // Case 14 is run for its side effect on the target and returns z_2.a.
-                return z_2.a;
+                // Case 14 is run for its side effect on the target and returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             case 15:
                 {
                     la_2 colors = ((k8_2) target).j;

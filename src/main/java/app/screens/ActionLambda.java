@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 /**
  * Merged no-argument lambda of the text menus: launched (scope, action) runs the action in the
  * scope; kind 10 runs a menu item's click with its session; kind 11 opens a classification's intent.
@@ -36,6 +38,6 @@ public final class ActionLambda implements yh.a_2 {
                 ni.d0_2.z((ni.a0_2) first, null, null, second, 3);
                 break;
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

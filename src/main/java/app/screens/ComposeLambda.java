@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import android.app.RemoteAction;
@@ -196,7 +198,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
             change.a();
             consumed.X = true;
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addTextToolbarItems(Object argument) {
@@ -279,7 +281,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
             }
         }
         menuItems.a(divider);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object adjustTextSelection(Object argument) {
@@ -336,7 +338,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
             job.n(ni.d0_2.a("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta
                     + ")", null));
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyDragDelta(Object argument) {
@@ -355,7 +357,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetVelocityTracker(Object argument) {
@@ -395,7 +397,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                     !Float.isNaN(e5.q_2.c(velocity)) ? e5.q_2.c(velocity) : fallback);
             channel.l(new m1.n_2(finalVelocity));
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addLazyColumnItems(Object argument) {
@@ -413,7 +415,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         if (!(uiState.loadState instanceof LoadingState) && items.isEmpty()) {
             ra.c_2.o(scope, "emptyitem", EmptyItemContent.content, 2);
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object queryDirectoryEntries(Object argument) throws Exception {
@@ -526,7 +528,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         yh.a_2 onFinished = (yh.a_2) capture3;
         float delta = (Float) argument;
         ni.d0_2.z(scope, null, null, new o4.c_2(state, delta, null), 3).O(new v5_2(state, onFinished, 1));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSliderThumb(Object argument) {
@@ -575,7 +577,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         } else {
             drawScope.b();
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createItemProvider(Object argument) {
@@ -599,7 +601,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         ItemContentTypeLambda contentType = new ItemContentTypeLambda(13, items);
         StateItemContentLambda content = new StateItemContentLambda(items, onClick, onSecondaryClick, 4);
         scope.n(size, key, contentType, new d3.g_2(content, true, -1117249557));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerLifecycleObserver(Object argument) {
@@ -621,7 +623,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         CustomActionLambda action = new CustomActionLambda(10, scope, state);
         gi.f[] properties = p4.w_2.a;
         semantics.c(p4.j_2.c, new p4.a_2(label, action));
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object drawSliderIndicator(Object argument) {
@@ -646,7 +648,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         placementScope.X = true;
         placementScope.g(placeable, bi.a_2.c(x), bi.a_2.c(y), 0.0F);
         placementScope.X = false;
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     private final Object registerDisposableEffect(Object argument) {
@@ -660,7 +662,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object argument) {
         try {
-            jh.z_2 unit = jh.z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.Unit;
+
 import compose.Widgets;
 
 /**
@@ -28,6 +30,6 @@ public final class PendingHeaderLambda implements yh.f {
             Widgets.INSTANCE.text(composer, "(" + pendingItems.count() + ")");
             return kotlin.Unit.INSTANCE;
         });
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import runtime.Composer;
 import reflect.Reflection;
 import scopes.ScopeProvider;
 import viewmodel.ScreenViewModel;
-import core.Unit;
+import kotlin.Unit;
 
 import profile.ProfileViewModel;
 import profilescreen.ProfileScreen;

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 import v2.k1_2;
 
 /**
@@ -103,6 +105,6 @@ public final class CaseLambda implements yh.e_2 {
                 break;
             }
         }
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

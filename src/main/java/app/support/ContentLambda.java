@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import i1.q1_2;
@@ -97,6 +99,6 @@ public final class ContentLambda implements yh.f {
             implicitReceiver.R();
         }
 
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

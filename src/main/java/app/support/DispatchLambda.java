@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import android.os.Build;
@@ -546,7 +548,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     break;
                 }
             }
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

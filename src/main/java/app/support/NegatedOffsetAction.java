@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,11 +27,11 @@ public final class NegatedOffsetAction implements Function1<Object, Object> {
             // For example, an offset of 8 places the target at (0, -8).
             int yNegated = -this.offset;
             f4.d1_2.h(adapter, this.target, 0, yNegated);
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         }
 
         int xNegated = -this.offset;
         f4.d1_2.h(adapter, this.target, xNegated, 0);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import jh.Unit;
+import kotlin.Unit;
 import yh.LazyValue;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import h3.Modifier;
-import jh.Unit;
+import kotlin.Unit;
 import v2.ComposeStateUtils;
 import v2.Composer;
 import kotlin.jvm.functions.Function2;

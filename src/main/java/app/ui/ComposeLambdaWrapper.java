@@ -3,7 +3,7 @@ package app.ui;
 import d3.Brush;
 import h3.Modifier;
 import app.readium.ReaderBar;
-import jh.Unit;
+import kotlin.Unit;
 import o3.Dimens;
 import o3.Spacing;
 import q1.Indicator;

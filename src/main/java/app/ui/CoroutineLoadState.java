@@ -6,7 +6,7 @@ import ec.ListFactory;
 import ec.ResponseUtils;
 import ec.ResultUtils;
 import ii.StringUtils;
-import jh.Unit;
+import kotlin.Unit;
 import kh.CollectionUtils;
 import kotlin.coroutines.Continuation;
 import ni.CoroutineScope;

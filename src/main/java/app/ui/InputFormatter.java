@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import jh.Unit;
+import kotlin.Unit;
 import r2.TextFormatter;
 import app.support.InputParser;
 import app.support.DateInputFormat;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import jh.Unit;
+import kotlin.Unit;
 import jn.IconButtonHost;
 import r2.TextComposable;
 import r2.ThemeLocal;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item content (kind 2: a person waiting for approval): the screen's pending-person row,
  * called with the person and the composer.
@@ -19,6 +21,6 @@ public final class ProfileTableHelper implements kotlin.jvm.functions.Function4<
     @Override
     public Object invoke(Object itemScope, Object person, Object composer, Object changed) {
         pendingContent.l(person, composer);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

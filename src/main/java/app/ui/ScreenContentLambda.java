@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import h3.Modifier;
-import jh.Unit;
+import kotlin.Unit;
 import o3.Spacing;
 import r2.ListState;
 import r2.ScreenLayout;

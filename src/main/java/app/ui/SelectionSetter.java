@@ -1,6 +1,6 @@
 package app.ui;
 
-import jh.Unit;
+import kotlin.Unit;
 import r2.EditableState;
 import r2.DefaultValues;
 import v2.Store;

@@ -1,6 +1,6 @@
 package indicator.detail;
 
-import jh.Unit;
+import kotlin.Unit;
 
 import wt.IndicatorFetch;
 import wt.StateUpdate;
@@ -27,7 +27,7 @@ public final class IndicatorDetailAction implements Function0 {
                 // Id 0 requests a fetch of the routed indicator, with target expected to be the
                 // detail view model.
                 indicatorDetailViewModel.stateUpdates.h(new StateUpdate(new IndicatorFetch(indicatorDetailViewModel.indicatorSource.id), false, null, null, 62));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Any other id returns the target unchanged, acting as a constant supplier.

@@ -11,7 +11,7 @@ import androidx.lifecycle.x0_2;
 import app.readium.ReadingProgress;
 
 import kotlin.Lazy;
-import base.Unit;
+import kotlin.Unit;
 
 import catalog.CatalogState;
 import catalog.CatalogViewModel;

@@ -6,7 +6,7 @@ import app.resources.StringResources3;
 
 import app.ui.ValueFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.UiComposer;
 

@@ -55,7 +55,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k6.r_2;
 
@@ -244,11 +244,11 @@ public class TypedDelegateWrapper
         fi.f range = lf_2.h(0, nodeBuffer.Z);
         int index = range.X;
         int last = range.Y;
-        // Skips the loop when the range is empty. Each entry's b gets z_2.a before h() is called
+        // Skips the loop when the range is empty. Each entry's b gets Unit.INSTANCE before h() is called
         // on the buffer.
         if (index <= last) {
             while (true) {
-                ((m1.e_2) nodeBuffer.X[index]).b.e(z_2.a);
+                ((m1.e_2) nodeBuffer.X[index]).b.e(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 } else {

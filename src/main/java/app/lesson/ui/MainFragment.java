@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.Unit;
+
 import compose.Widgets;
 
 /**
@@ -24,6 +26,6 @@ public final class MainFragment implements yh.f {
             Widgets.INSTANCE.text(composer, app.readium.cd_2.e((qk.y_2) label, composer, 0));
             return kotlin.Unit.INSTANCE;
         });
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

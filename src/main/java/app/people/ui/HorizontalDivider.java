@@ -1,11 +1,13 @@
 package app.people.ui;
 
+import kotlin.Unit;
+
 /**
  * The divider between the person list's pending persons and its persons, as an empty box.
  */
 public final class HorizontalDivider {
     public static final yh.f content = (itemScope, composer, changed) -> {
         ((compose.ViewComposer) composer).emit(new compose.UiNode(compose.UiNode.Kind.BOX), () -> kotlin.Unit.INSTANCE);
-        return jh.z_2.a;
+        return Unit.INSTANCE;
     };
 }

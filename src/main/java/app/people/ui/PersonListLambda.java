@@ -18,7 +18,7 @@ import app.readium.xf_2;
 
 import j0.c1_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import o3.p_2;
 
@@ -180,6 +180,6 @@ public final class PersonListLambda implements Function1<Object, Object> {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ui.ListComponents;
 
 import app.readium.cd_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import qk.y_2;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer2 = (p_2) obj;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer3 = (p_2) obj;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements e_2 {
                 } else {
                     composer3.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.people.ui;
 
 import app.model.FlagTarget;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import yh.a_2;
 import yh.e_2;
@@ -24,10 +24,10 @@ public final class SetFlagLambda implements a_2 {
         switch (this.variant) {
             case 0:
                 this.handler.l(this.target, Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 this.handler.l(this.target, Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

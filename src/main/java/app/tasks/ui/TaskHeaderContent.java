@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 
 import screens.TextComponents;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.resources.StringResources4;
 

@@ -4,7 +4,7 @@ import ec.m6_2;
 
 import h3.o_2;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k9.k_2;
 
@@ -42,7 +42,7 @@ public final class ContentRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -68,7 +68,7 @@ public final class ContentRenderer implements e_2 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.model.SchoolRole;
 import app.persondb.PersonContext;
 import app.rewrite.EnumLookup;
 import app.readium.ig_2;
-import jh.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ActorNameOrGrantQuery implements Function1<Object, Object> {
                     statement.close();
                 }
 
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PersonContext ctx = (PersonContext) payload;

@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import app.adapters.LazyFactory;
@@ -24,7 +26,7 @@ public final class ActorStores {
     public final void insertActors(java.util.List actors) {
         connectionSource.performBlocking(false, true, (Function1) connection -> {
             actorStore.d((k8.a_2) connection, actors);
-            return jh.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,7 +2,7 @@ package app.xapi.db;
 
 import kotlin.jvm.functions.Function1;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public final class StoreDispatchBlock implements Function1<Object, Object> {
                 k8.a_2 connectionRef = (k8.a_2) input;
                 zh.k_2.e("_connection", connectionRef);
                 stores.lrsStore.d(connectionRef, keys);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k8.a_2 connectionRef = (k8.a_2) input;
                 zh.k_2.e("_connection", connectionRef);
                 stores.langMapStore.d(connectionRef, keys);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

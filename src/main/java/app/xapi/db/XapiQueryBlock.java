@@ -12,7 +12,7 @@ import f1.e0_2;
 import f1.m0_2;
 import f4.d1_2;
 import f4.e1_2;
-import jh.z_2;
+import kotlin.Unit;
 import app.coroutine.k1_2;
 import m1.u0_2;
 import v2.o1_2;
@@ -159,7 +159,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 pass.X = true;
                 d1_2.k(pass, state, x, y);
                 pass.X = false;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o1_2 record = (o1_2) this.input;
@@ -168,7 +168,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 // Nothing is pruned unless the record's e equals index, its f is this same map,
                 // and statuses is a w_2.
                 if (record.e != index || !zh.k_2.a(map, record.f) || !(statuses instanceof w_2)) {
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Walk the occupied slots and remove entries whose value differs from the current token
                 long[] ctrlArray = map.a;
@@ -224,7 +224,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                         base++;
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1_2 tagVal = (p1_2) this.input;
@@ -241,7 +241,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 gestureRen.a(orient, layoutResult, index, current);
                 // Shifts by the negated, rounded value: 12.6 gives -13.
                 d1_2.j(pass2, scrollState, 0, Math.round(-gestureRen.a.g()));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

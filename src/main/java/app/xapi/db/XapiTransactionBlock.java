@@ -10,7 +10,7 @@ import app.persondb.PublicationFlow;
 import app.rewrite.EnumLookup;
 import app.readium.ig_2;
 import f1.s_2;
-import jh.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
                 } finally {
                     statement.close();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) payload;
@@ -91,7 +91,7 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
                 } finally {
                     statement.close();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PublicationFlow block = (PublicationFlow) payload;

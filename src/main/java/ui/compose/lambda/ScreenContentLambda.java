@@ -11,7 +11,7 @@ import i1.u1_2;
 
 import java.util.List;
 
-import jh.z_2;
+import kotlin.Unit;
 
 import k2.w0_2;
 
@@ -92,14 +92,14 @@ public final class ScreenContentLambda implements e_2 {
     /**
      * composerArg must be a p_2 and changedArg an Integer. A null changedArg throws
      * NullPointerException on unboxing, even in cases that ignore its value. Every case returns
-     * z_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         int id = switchId;
         Object second = this.capturedB;
         Object first = this.capturedA;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int changedFlags = this.flags;
         switch (id) {
             case 0:

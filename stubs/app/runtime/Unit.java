@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under another name the decompiled code uses; its one value is jh.z_2.a.
-package app.runtime;
-
-public interface Unit {
-    Unit INSTANCE = jh.z_2.a;
-
-}
