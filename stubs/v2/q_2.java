@@ -2,6 +2,8 @@
 // which turns the "same" marks of a changed-flags word into "static" marks for a recomposition.
 package v2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class q_2 {
     private static final int LOW_BITS = 0x12492492;
     private static final int HIGH_BITS = 0x24924924;
@@ -14,7 +16,7 @@ public class q_2 {
 
     /** Updater.set: the setter runs on the current node when inserting or when the value changed. */
     public static void C(Object value, p_2 composer, h4.h_2 setter) {
-        if (composer.S || !zh.k_2.a(composer.L(), value)) {
+        if (composer.S || !Intrinsics.areEqual(composer.L(), value)) {
             composer.i0(value);
             setter.l(composer.getCurrentNode(), value);
         }

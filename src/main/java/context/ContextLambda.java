@@ -28,7 +28,7 @@ import v2.b1_2;
 import v2.p_2;
 import vq.b0_2;
 import kotlin.jvm.functions.Function2;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several two-argument lambdas merged into one class; the index chosen at construction selects the body.
 public final class ContextLambda implements Function2<Object, Object, Object> {
@@ -123,8 +123,8 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
       case 7:
         String headerName = (String) p1;
         String headerValue = (String) p2;
-        Intrinsics.e("headerName", headerName);
-        Intrinsics.e("headerValue", headerValue);
+        Intrinsics.checkNotNullParameter(headerName, "headerName");
+        Intrinsics.checkNotNullParameter(headerValue, "headerValue");
         List list = f0_2.v;
         // A case-insensitive match on a listed name returns null, which drops the header. Any
         // other header keeps its value unchanged.
@@ -140,14 +140,14 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
         String urlKey = (String) p1;
         ye.b_2 prev = (ye.b_2) p2;
         // urlKey is checked but unused; only prev feeds the copy, the same as in case 9.
-        Intrinsics.e("urlKey", urlKey);
-        Intrinsics.e("prev", prev);
+        Intrinsics.checkNotNullParameter(urlKey, "urlKey");
+        Intrinsics.checkNotNullParameter(prev, "prev");
         return ye.b_2.a(prev, null, null, 13);
       case 9:
         String script = (String) p1;
         ye.b_2 entry = (ye.b_2) p2;
-        Intrinsics.e("<unused var>", script);
-        Intrinsics.e("entry", entry);
+        Intrinsics.checkNotNullParameter(script, "<unused var>");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         return ye.b_2.a(entry, null, null, 13);
       case 10:
         p_2 composer5 = (p_2) p1;
@@ -271,22 +271,22 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
       case 20:
         ((Integer) p1).intValue();
         s0_2 navigation = (s0_2) p2;
-        Intrinsics.e("navigation", navigation);
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         return navigation.a;
       case 21:
         ((Integer) p1).intValue();
         e0_2 publications = (e0_2) p2;
-        Intrinsics.e("publications", publications);
+        Intrinsics.checkNotNullParameter(publications, "publications");
         return String.valueOf(publications.a.e);
       case 22:
         ((Integer) p1).intValue();
         s0_2 navigation2 = (s0_2) p2;
-        Intrinsics.e("navigation", navigation2);
+        Intrinsics.checkNotNullParameter(navigation2, "navigation");
         return navigation2.a;
       case 23:
         ((Integer) p1).intValue();
         e0_2 publication = (e0_2) p2;
-        Intrinsics.e("publication", publication);
+        Intrinsics.checkNotNullParameter(publication, "publication");
         return String.valueOf(publication.a.e);
       case 24:
         p_2 composer12 = (p_2) p1;

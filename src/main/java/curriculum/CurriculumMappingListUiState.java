@@ -8,7 +8,7 @@ import model.CurriculumMapping;
 import text.ResourceText;
 import text.UiText;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for the mapping list; a null error means no error is shown.
@@ -45,10 +45,10 @@ public final class CurriculumMappingListUiState {
       return false;
     }
     var other = (CurriculumMappingListUiState)object;
-    if (!k_2.a(this.mappings, other.mappings)) {
+    if (!Intrinsics.areEqual(this.mappings, other.mappings)) {
       return false;
     }
-    if (!k_2.a(this.error, other.error)) {
+    if (!Intrinsics.areEqual(this.error, other.error)) {
       return false;
     }
     return true;

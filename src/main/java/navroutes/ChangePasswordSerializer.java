@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangePasswordSerializer implements lj.c0_2 {
 	public static final ChangePasswordSerializer INSTANCE;
 	private static final jj.g_2 descriptor;
@@ -27,7 +29,7 @@ public final class ChangePasswordSerializer implements lj.c0_2 {
 	public final void c(kj.d_2 encoder, Object value) {
 		// The value must be a FallbackConfig; the cast fails otherwise.
 		FallbackConfig self = (FallbackConfig) value;
-		zh.k_2.e("value", self);
+		Intrinsics.checkNotNullParameter(self, "value");
 		jj.g_2 serialDesc = descriptor;
 		kj.b_2 output = encoder.a(serialDesc);
 		// guid is always written because the element is required.

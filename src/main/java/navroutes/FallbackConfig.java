@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The change-password screen for the person with this guid.
  */
@@ -21,7 +23,7 @@ public final class FallbackConfig implements ApprovalAction {
 
 	@Override
 	public final boolean equals(Object other) {
-		return this == other || (other instanceof FallbackConfig && zh.k_2.a(this.guid, ((FallbackConfig) other).guid));
+		return this == other || (other instanceof FallbackConfig && Intrinsics.areEqual(this.guid, ((FallbackConfig) other).guid));
 	}
 
 	@Override

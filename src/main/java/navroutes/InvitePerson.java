@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The invite-person screen; its options travel as one encoded string.
  */
@@ -21,7 +23,7 @@ public final class InvitePerson implements ApprovalAction {
 
 	@Override
 	public final boolean equals(Object other) {
-		return this == other || (other instanceof InvitePerson && zh.k_2.a(this.invitePersonOptionsStr, ((InvitePerson) other).invitePersonOptionsStr));
+		return this == other || (other instanceof InvitePerson && Intrinsics.areEqual(this.invitePersonOptionsStr, ((InvitePerson) other).invitePersonOptionsStr));
 	}
 
 	@Override

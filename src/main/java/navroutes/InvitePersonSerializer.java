@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvitePersonSerializer implements lj.c0_2 {
 	public static final InvitePersonSerializer INSTANCE;
 	private static final jj.g_2 descriptor;
@@ -27,7 +29,7 @@ public final class InvitePersonSerializer implements lj.c0_2 {
 	public final void c(kj.d_2 encoder, Object value) {
 		// The value must be an InvitePerson; the cast fails otherwise.
 		InvitePerson self = (InvitePerson) value;
-		zh.k_2.e("value", self);
+		Intrinsics.checkNotNullParameter(self, "value");
 		jj.g_2 serialDesc = descriptor;
 		kj.b_2 output = encoder.a(serialDesc);
 		output.x(serialDesc, 0, self.invitePersonOptionsStr);

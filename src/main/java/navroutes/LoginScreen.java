@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @hj.h_2
 public final class LoginScreen implements ApprovalAction, routes.Destination03 {
 	public static final LoginScreenCompanion Companion = new LoginScreenCompanion();
@@ -27,7 +29,7 @@ public final class LoginScreen implements ApprovalAction, routes.Destination03 {
 		if (!(other instanceof LoginScreen)) {
 			return false;
 		}
-		return zh.k_2.a(this.schoolUrlStr, ((LoginScreen) other).schoolUrlStr);
+		return Intrinsics.areEqual(this.schoolUrlStr, ((LoginScreen) other).schoolUrlStr);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.resources.MiscResourceSupplier;
@@ -97,7 +99,7 @@ public final class NavRouteProvider implements yh.a_2 {
 				rj.o_2 structure = new rj.o_2(1);
 				xi.z_2 builder = new xi.z_2(structure);
 				xi.a_2 dateFormat = (xi.a_2) xi.y_2.a.getValue();
-				zh.k_2.e("format", dateFormat);
+				Intrinsics.checkNotNullParameter(dateFormat, "format");
 				// The existing structure is appended only when dateFormat is an xi.x_2; otherwise
 				// nothing is added before the step call.
 				if (dateFormat instanceof xi.x_2) {
@@ -107,7 +109,7 @@ public final class NavRouteProvider implements yh.a_2 {
 				// class.
 				u6_2.a(builder, new Function1[]{new FormatBuilderStep(7)}, new FormatBuilderStep(8));
 				xi.d0_2 timeFormat = (xi.d0_2) xi.e0_2.a.getValue();
-				zh.k_2.e("format", timeFormat);
+				Intrinsics.checkNotNullParameter(timeFormat, "format");
 				builder.a.a(timeFormat.a);
 				zi.d_2 formatStructure = ra.c_2.c(builder);
 				return new xi.a0_2(formatStructure);
@@ -117,11 +119,11 @@ public final class NavRouteProvider implements yh.a_2 {
 				xi.c0_2 builder = new xi.c0_2(structure);
 				// The same ZERO padding is used for both numeric fields.
 				xi.n0_2 padding = xi.n0_2.ZERO;
-				zh.k_2.e("padding", padding);
+				Intrinsics.checkNotNullParameter(padding, "padding");
 				xi.q_2 hourField = new xi.q_2(padding);
 				builder.l(new zi.c_2(hourField));
 				u6_2.b(builder, ':');
-				zh.k_2.e("padding", padding);
+				Intrinsics.checkNotNullParameter(padding, "padding");
 				xi.f0_2 minuteField = new xi.f0_2(padding);
 				builder.l(new zi.c_2(minuteField));
 				u6_2.a(builder, new Function1[]{new FormatBuilderStep(9)}, new FormatBuilderStep(10));

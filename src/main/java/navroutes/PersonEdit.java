@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import schoolmodel.PersonRole;
 import schoolmodel.PersonRoleCompanion;
 
@@ -64,7 +66,7 @@ public final class PersonEdit implements ApprovalAction, ResultDestHolder {
 			return false;
 		}
 		PersonEdit personEdit = (PersonEdit) other;
-		return zh.k_2.a(this.guid, personEdit.guid) && zh.k_2.a(this.resultDestStr, personEdit.resultDestStr) && zh.k_2.a(this.presetRoleStr, personEdit.presetRoleStr);
+		return Intrinsics.areEqual(this.guid, personEdit.guid) && Intrinsics.areEqual(this.resultDestStr, personEdit.resultDestStr) && Intrinsics.areEqual(this.presetRoleStr, personEdit.presetRoleStr);
 	}
 
 	@Override

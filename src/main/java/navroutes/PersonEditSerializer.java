@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonEditSerializer implements lj.c0_2 {
 	public static final PersonEditSerializer INSTANCE;
 	private static final jj.g_2 descriptor;
@@ -28,7 +30,7 @@ public final class PersonEditSerializer implements lj.c0_2 {
 	@Override
 	public final void c(kj.d_2 encoder, Object value) {
 		PersonEdit self = (PersonEdit) value;
-		zh.k_2.e("value", self);
+		Intrinsics.checkNotNullParameter(self, "value");
 		kj.b_2 output = encoder.a(descriptor);
 		output.r(descriptor, 0, lj.q1_2.a, self.guid);
 		if (output.D(descriptor) || self.resultDestStr != null) {

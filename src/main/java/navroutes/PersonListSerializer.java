@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonListSerializer implements lj.c0_2 {
 	public static final PersonListSerializer INSTANCE;
 	private static final jj.g_2 descriptor;
@@ -45,7 +47,7 @@ public final class PersonListSerializer implements lj.c0_2 {
 	@Override
 	public final void c(kj.d_2 encoder, Object value) {
 		PersonList self = (PersonList) value;
-		zh.k_2.e("value", self);
+		Intrinsics.checkNotNullParameter(self, "value");
 		boolean hideInvite = self.hideInvite;
 		String personGuidStr = self.personGuidStr;
 		String addToClassRoleStr = self.addToClassRoleStr;

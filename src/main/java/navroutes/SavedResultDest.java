@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result kept under resultKey in the saved state of the screen that asked for it, read when that screen shows again.
  */
@@ -26,7 +28,7 @@ public final class SavedResultDest implements ResultDest {
 
 	@Override
 	public final boolean equals(Object other) {
-		return other instanceof SavedResultDest && zh.k_2.a(this.resultKey, ((SavedResultDest) other).resultKey);
+		return other instanceof SavedResultDest && Intrinsics.areEqual(this.resultKey, ((SavedResultDest) other).resultKey);
 	}
 
 	@Override

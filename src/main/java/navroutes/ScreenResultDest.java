@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result handed straight back to the screen that asked for it, under resultKey.
  */
@@ -26,7 +28,7 @@ public final class ScreenResultDest implements ResultDest {
 
 	@Override
 	public final boolean equals(Object other) {
-		return other instanceof ScreenResultDest && zh.k_2.a(this.resultKey, ((ScreenResultDest) other).resultKey);
+		return other instanceof ScreenResultDest && Intrinsics.areEqual(this.resultKey, ((ScreenResultDest) other).resultKey);
 	}
 
 	@Override

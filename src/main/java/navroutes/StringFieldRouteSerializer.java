@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The serializer of a route whose one property is a required string: the name it is written
  * under, and how a route gives that property and is made again from it.
@@ -31,7 +33,7 @@ public abstract class StringFieldRouteSerializer implements lj.c0_2 {
 
 	@Override
 	public final void c(kj.d_2 encoder, Object value) {
-		zh.k_2.e("value", value);
+		Intrinsics.checkNotNullParameter(value, "value");
 		kj.b_2 output = encoder.a(descriptor);
 		output.x(descriptor, 0, field(value));
 		output.c(descriptor);

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachedAlignments {
     public final h3.h_2 minimizedAlignment;
     public final h3.h_2 expandedAlignment;
@@ -17,7 +19,7 @@ public final class AttachedAlignments {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof AttachedAlignments) && zh.k_2.a(this.minimizedAlignment, ((AttachedAlignments) obj).minimizedAlignment) && zh.k_2.a(this.expandedAlignment, ((AttachedAlignments) obj).expandedAlignment);
+        return (obj instanceof AttachedAlignments) && Intrinsics.areEqual(this.minimizedAlignment, ((AttachedAlignments) obj).minimizedAlignment) && Intrinsics.areEqual(this.expandedAlignment, ((AttachedAlignments) obj).expandedAlignment);
     }
 
     public int hashCode() {

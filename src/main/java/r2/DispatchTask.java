@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.Lazy;
@@ -322,7 +324,7 @@ public final class DispatchTask implements yh.a_2 {
                     y9.h_2 size = options.b;
                     y9.g_2 scale = options.c;
                     // Density scales only positive dimensions, and only for the y9.h_2.c size.
-                    if (zh.k_2.a(size, y9.h_2.c)) {
+                    if (Intrinsics.areEqual(size, y9.h_2.c)) {
                         float density = ((Number) decoder.d.invoke(options.a)).floatValue();
                         if (svgWidth > 0.0F) {
                             svgWidth *= density;

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -48,7 +50,7 @@ public final class SnackbarMeasurePolicy implements f4.r0_2 {
                 break;
             }
             obj = measurables.get(index);
-            if (zh.k_2.a(androidx.compose.ui.layout.a_2.a((f4.q0_2) obj), "action")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a((f4.q0_2) obj), "action")) {
                 break;
             }
             index++;
@@ -67,8 +69,7 @@ public final class SnackbarMeasurePolicy implements f4.r0_2 {
                 break;
             }
             obj2 = measurables.get(index2);
-            if (zh.k_2.a(androidx.compose.ui.layout.a_2.a((f4.q0_2) obj2),
-                    "dismissAction")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a((f4.q0_2) obj2), "dismissAction")) {
                 break;
             }
             index2++;
@@ -92,7 +93,7 @@ public final class SnackbarMeasurePolicy implements f4.r0_2 {
         // Only the first "text" child is measured and placed, because the loop returns on it.
         for (int i = 0; i < size3; i++) {
             f4.q0_2 textMeasurable = (f4.q0_2) measurables.get(i);
-            if (!zh.k_2.a(androidx.compose.ui.layout.a_2.a(textMeasurable), "text")) {
+            if (!Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(textMeasurable), "text")) {
                 continue;
             }
             f4.e1_2 textPlaceable = textMeasurable.v(e5.a_2.b(constraints, 0, textMaxWidth, 0, 0, 9));

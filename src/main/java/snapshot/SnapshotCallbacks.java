@@ -10,7 +10,7 @@ import lookups.ResolverLookup;
 import animation.SeekState;
 import animation.Animator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
                 }
             case 2:
                 final plugins.PluginBuilder builder = (plugins.PluginBuilder) argument;
-                Intrinsics.checkNotNullParameter("$this$createClientPlugin", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 final pluginconfig.PluginConfig config = (pluginconfig.PluginConfig) builder.pluginConfig;
                 final ArrayList list = config.entries;
                 final Set set = config.keys;
@@ -69,7 +69,7 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 3:
                 pluginconfig.PluginEntry entry = (pluginconfig.PluginEntry) argument;
-                Intrinsics.checkNotNullParameter("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.value.toString();
             case 4:
                 // Returns true only for null input.
@@ -77,7 +77,7 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
             case 5:
                 {
                     names.QualifiedName fqName = (names.QualifiedName) argument;
-                    Intrinsics.checkNotNullParameter("it", fqName);
+                    Intrinsics.checkNotNullParameter(fqName, "it");
                     factory = ResolverLookup.find(fqName);
                     // A direct lookup wins; a fallback resolver is built only for names NameRules
                     // supports, otherwise null is returned.
@@ -91,7 +91,7 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
             case 6:
                 {
                     names.QualifiedName fqName = (names.QualifiedName) argument;
-                    Intrinsics.checkNotNullParameter("it", fqName);
+                    Intrinsics.checkNotNullParameter(fqName, "it");
                     factory = ResolverLookup.find(fqName);
                     if (factory == null) {
                         resolvers.Resolver trueFactory = factory;
@@ -109,14 +109,14 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
                 }
             case 7:
                 fields.FieldEntry nameField = (fields.FieldEntry) argument;
-                Intrinsics.checkNotNullParameter("it", nameField);
+                Intrinsics.checkNotNullParameter(nameField, "it");
                 return nameField.kind != fields.FieldKind.NAME ? false : trueValue;
             case 8:
                 fields.FieldEntry descriptionField = (fields.FieldEntry) argument;
-                Intrinsics.checkNotNullParameter("it", descriptionField);
+                Intrinsics.checkNotNullParameter(descriptionField, "it");
                 return descriptionField.kind != fields.FieldKind.DESCRIPTION ? false : trueValue;
             case 9:
-                Intrinsics.checkNotNullParameter("it", (Difference) argument);
+                Intrinsics.checkNotNullParameter((Difference) argument, "it");
                 return results.EmptyResult.INSTANCE;
             case 10:
                 animation.AnimationEvent event = (animation.AnimationEvent) argument;

@@ -4,7 +4,7 @@ import bs.s_2;
 
 import java.util.List;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountListUiState {
 
@@ -21,7 +21,7 @@ public final class AccountListUiState {
             accounts = state.accounts;
         }
         state.getClass();
-        k_2.e("accounts", accounts);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         return new AccountListUiState(selectedAccount, accounts);
     }
 
@@ -31,7 +31,7 @@ public final class AccountListUiState {
     public AccountListUiState(s_2 selectedAccount,
                               List accounts) {
         // Accounts must be non-null; the selected account may be null.
-        k_2.e("accounts", accounts);
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.selectedAccount = selectedAccount;
         this.accounts = accounts;
     }
@@ -45,10 +45,10 @@ public final class AccountListUiState {
             return false;
         }
         AccountListUiState that = (AccountListUiState) object;
-        if (!k_2.a(this.selectedAccount, that.selectedAccount)) {
+        if (!Intrinsics.areEqual(this.selectedAccount, that.selectedAccount)) {
             return false;
         }
-        if (!k_2.a(this.accounts, that.accounts)) {
+        if (!Intrinsics.areEqual(this.accounts, that.accounts)) {
             return false;
         }
         return true;

@@ -84,7 +84,7 @@ import routes.SchoolRoute;
 import routes.SchoolRouteCompanion;
 import routes.StateUpdate;
 import runtime.FunctionReference;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import school.SchoolState;
 import school.SchoolViewModel;
 import search.SearchState;
@@ -122,7 +122,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
         switch (this.caseId) {
             case 0: {
                 String inviteCode = (String) obj;
-                Intrinsics.checkParameter("p0", inviteCode);
+                Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 EnterInviteCodeViewModel enterInviteCodeViewModel = (EnterInviteCodeViewModel) receiver;
                 enterInviteCodeViewModel.getClass();
                 Registry registry = enterInviteCodeViewModel.uiState;
@@ -135,7 +135,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 1: {
                 Entity entity = (Entity) obj;
-                Intrinsics.checkParameter("p0", entity);
+                Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) receiver;
                 entityViewModel.getClass();
                 Registry registry2 = entityViewModel.entityFlow;
@@ -157,7 +157,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 2: {
                 String token = (String) obj;
-                Intrinsics.checkParameter("p0", token);
+                Intrinsics.checkNotNullParameter(token, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
                 Registry registry3 = authViewModel.authFlow;
@@ -225,7 +225,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         if (ttlMillis == Long.MAX_VALUE) {
                             ttlMillis = 0;
                         }
-                        Intrinsics.checkParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         personRepositoryBuilder.timeToLive = Durations.fromMillis(ttlMillis);
                     }
                     Number number2 = defaultConfig.timeout;
@@ -235,7 +235,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         if (timeoutMillis == Long.MAX_VALUE) {
                             timeoutMillis = 0;
                         }
-                        Intrinsics.checkParameter("unit", TimeUnit.MILLISECONDS);
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         personRepositoryBuilder.connectTimeout = Durations.fromMillis(timeoutMillis);
                         // timeoutMillis has already been mapped from MAX_VALUE to 0 above, so this
                         // check always passes it through unchanged. Connect and read timeouts end
@@ -247,7 +247,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 4: {
                 String realmId = (String) obj;
-                Intrinsics.checkParameter("p0", realmId);
+                Intrinsics.checkNotNullParameter(realmId, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) receiver;
                 realmViewModel.getClass();
                 Registry registry4 = realmViewModel.realmFlow;
@@ -264,7 +264,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 5: {
                 SchoolUrlEvent event = (SchoolUrlEvent) obj;
-                Intrinsics.checkParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 // The receiver must be a RealmViewModel even though only BaseViewModel members are
                 // used; any other receiver fails the cast.
                 BaseViewModel viewModel = (RealmViewModel) receiver;
@@ -273,7 +273,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 SchoolRouteCompanion schoolRouteCompanion = SchoolRoute.Companion;
                 Url schoolUrl = event.url;
                 schoolRouteCompanion.getClass();
-                Intrinsics.checkParameter("schoolUrl", schoolUrl);
+                Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
                 String raw = schoolUrl.raw;
                 SchoolRoute schoolRoute = new SchoolRoute(raw);
                 // The school route is built from the raw URL string without further checks.
@@ -282,7 +282,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 6: {
                 RealmSelected event2 = (RealmSelected) obj;
-                Intrinsics.checkParameter("p0", event2);
+                Intrinsics.checkNotNullParameter(event2, "p0");
                 RealmViewModel realmViewModel3 = (RealmViewModel) receiver;
                 realmViewModel3.getClass();
                 Registry registry5 = realmViewModel3.realmFlow;
@@ -297,13 +297,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 7: {
                 String username = (String) obj;
-                Intrinsics.checkParameter("p0", username);
+                Intrinsics.checkNotNullParameter(username, "p0");
                 ((LoginViewModel) receiver).setUsername(username);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String password = (String) obj;
-                Intrinsics.checkParameter("p0", password);
+                Intrinsics.checkNotNullParameter(password, "p0");
                 ((LoginViewModel) receiver).setPassword(password);
                 return Unit.INSTANCE;
             }
@@ -325,7 +325,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 11: {
                 String query = (String) obj;
-                Intrinsics.checkParameter("p0", query);
+                Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
                 Registry registry6 = searchViewModel.searchFlow;
@@ -338,7 +338,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 12: {
                 String query2 = (String) obj;
-                Intrinsics.checkParameter("p0", query2);
+                Intrinsics.checkNotNullParameter(query2, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) receiver;
                 filterViewModel.getClass();
                 Registry registry7 = filterViewModel.filterFlow;
@@ -351,7 +351,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 13: {
                 String text = (String) obj;
-                Intrinsics.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 NoteViewModel noteViewModel = (NoteViewModel) receiver;
                 noteViewModel.getClass();
                 Registry registry8 = noteViewModel.noteFlow;
@@ -364,7 +364,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 14: {
                 String query3 = (String) obj;
-                Intrinsics.checkParameter("p0", query3);
+                Intrinsics.checkNotNullParameter(query3, "p0");
                 SchoolViewModel schoolViewModel = (SchoolViewModel) receiver;
                 schoolViewModel.getClass();
                 Registry registry9 = schoolViewModel.schoolFlow;
@@ -390,7 +390,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 15: {
                 Mode mode = (Mode) obj;
-                Intrinsics.checkParameter("p0", mode);
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 SchoolViewModel schoolViewModel2 = (SchoolViewModel) receiver;
                 schoolViewModel2.getClass();
                 Registry registry10 = schoolViewModel2.schoolFlow;
@@ -445,7 +445,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 18: {
                 Lookup lookup = (Lookup) obj;
-                Intrinsics.checkParameter("p0", lookup);
+                Intrinsics.checkNotNullParameter(lookup, "p0");
                 ClassViewModel classViewModel = (ClassViewModel) receiver;
                 classViewModel.getClass();
                 // The component is fetched through a lazy holder on every call. It is built on
@@ -459,7 +459,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 20: {
                 Url url = (Url) obj;
-                Intrinsics.checkParameter("p0", url);
+                Intrinsics.checkNotNullParameter(url, "p0");
                 CourseViewModel courseViewModel = (CourseViewModel) receiver;
                 courseViewModel.getClass();
                 return ((AppComponent) ((Lazy) courseViewModel.componentHolder).getValue()).getClock().resolve(url, new ArityLambda(7), null, null);
@@ -532,7 +532,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 22: {
                 StatusFilter selection = (StatusFilter) obj;
-                Intrinsics.checkParameter("p0", selection);
+                Intrinsics.checkNotNullParameter(selection, "p0");
                 CourseViewModel courseViewModel2 = (CourseViewModel) receiver;
                 courseViewModel2.getClass();
                 Registry registry13 = courseViewModel2.stateFlow;
@@ -546,7 +546,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 23: {
                 Item item = (Item) obj;
-                Intrinsics.checkParameter("p0", item);
+                Intrinsics.checkNotNullParameter(item, "p0");
                 CourseViewModel courseViewModel3 = (CourseViewModel) receiver;
                 courseViewModel3.getClass();
                 LinkRef linkRef = item.ref;
@@ -571,14 +571,14 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 24: {
                 Url url3 = (Url) obj;
-                Intrinsics.checkParameter("p0", url3);
+                Intrinsics.checkNotNullParameter(url3, "p0");
                 GradeViewModel gradeViewModel = (GradeViewModel) receiver;
                 gradeViewModel.getClass();
                 return ((AppComponent) ((Lazy) gradeViewModel.componentHolder).getValue()).getClock().resolve(url3, new ArityLambda(7), null, null);
             }
             case 25: {
                 Statement statement = (Statement) obj;
-                Intrinsics.checkParameter("p0", statement);
+                Intrinsics.checkNotNullParameter(statement, "p0");
                 GradeViewModel gradeViewModel2 = (GradeViewModel) receiver;
                 gradeViewModel2.getClass();
                 Registry registry14 = gradeViewModel2.state;
@@ -606,7 +606,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 26: {
                 String query4 = (String) obj;
-                Intrinsics.checkParameter("p0", query4);
+                Intrinsics.checkNotNullParameter(query4, "p0");
                 GradeViewModel gradeViewModel3 = (GradeViewModel) receiver;
                 gradeViewModel3.getClass();
                 Registry registry15 = gradeViewModel3.state;
@@ -619,7 +619,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 27: {
                 Edit edit = (Edit) obj;
-                Intrinsics.checkParameter("p0", edit);
+                Intrinsics.checkNotNullParameter(edit, "p0");
                 GradeViewModel gradeViewModel4 = (GradeViewModel) receiver;
                 gradeViewModel4.getClass();
                 Registry registry16 = gradeViewModel4.state;
@@ -643,7 +643,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 28: {
                 Item item2 = (Item) obj;
-                Intrinsics.checkParameter("p0", item2);
+                Intrinsics.checkNotNullParameter(item2, "p0");
                 GradeViewModel gradeViewModel5 = (GradeViewModel) receiver;
                 gradeViewModel5.getClass();
                 // The base statement is read once, through the state's read-only view (termState).
@@ -659,7 +659,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         gradeState3 = (GradeState) value25;
                         Object companion3 = ListState.Companion;
                         String idToRemove = item2.id;
-                        Intrinsics.checkParameter("idToRemove", idToRemove);
+                        Intrinsics.checkNotNullParameter(idToRemove, "idToRemove");
                         StatementBody body = statement4.body;
                         // A missing body, list or item collection is replaced by an empty one, so
                         // removing an item from nothing yields an empty list instead of failing.
@@ -692,7 +692,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             // Every caseId not listed above lands here and treats its receiver as a TermViewModel.
             default: {
                 String query5 = (String) obj;
-                Intrinsics.checkParameter("p0", query5);
+                Intrinsics.checkNotNullParameter(query5, "p0");
                 TermViewModel termViewModel = (TermViewModel) receiver;
                 termViewModel.getClass();
                 Registry registry18 = termViewModel.termFlow;

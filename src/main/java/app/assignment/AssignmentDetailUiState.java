@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable detail-screen state; the counts and filtered list are derived from it and are left out
@@ -47,8 +47,8 @@ public final class AssignmentDetailUiState {
     public final Lazy filteredAssignments;
 
     public AssignmentDetailUiState(Function1 taskInfoFlow, AssignmentProgress assignmentProgress, StatusFilter selectedStatusFilter, boolean isFullscreen, boolean isStudent, boolean canEdit) {
-        k_2.e("assignmentProgress", assignmentProgress);
-        k_2.e("selectedStatusFilter", selectedStatusFilter);
+        Intrinsics.checkNotNullParameter(assignmentProgress, "assignmentProgress");
+        Intrinsics.checkNotNullParameter(selectedStatusFilter, "selectedStatusFilter");
         this.taskInfoFlow = taskInfoFlow;
         this.assignmentProgress = assignmentProgress;
         this.selectedStatusFilter = selectedStatusFilter;
@@ -77,9 +77,9 @@ public final class AssignmentDetailUiState {
         boolean editable = (mask & 32) != 0 ? assignmentDetailUiState.canEdit : canEdit;
         assignmentDetailUiState.getClass();
         // The null checks run after merging, so a kept property never needs a non-null argument.
-        k_2.e("taskInfoFlow", taskInfoFlow);
-        k_2.e("assignmentProgress", assignmentProgress2);
-        k_2.e("selectedStatusFilter", selectedStatusFilter);
+        Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
+        Intrinsics.checkNotNullParameter(assignmentProgress2, "assignmentProgress");
+        Intrinsics.checkNotNullParameter(selectedStatusFilter, "selectedStatusFilter");
         return new AssignmentDetailUiState(taskInfoFlow, assignmentProgress2, selectedStatusFilter, fullscreen, student, editable);
     }
 
@@ -99,10 +99,10 @@ public final class AssignmentDetailUiState {
             return false;
         }
         AssignmentDetailUiState assignmentDetailUiState = (AssignmentDetailUiState) other;
-        if (!k_2.a(this.taskInfoFlow, assignmentDetailUiState.taskInfoFlow)) {
+        if (!Intrinsics.areEqual(this.taskInfoFlow, assignmentDetailUiState.taskInfoFlow)) {
             return false;
         }
-        if (!k_2.a(this.assignmentProgress, assignmentDetailUiState.assignmentProgress)) {
+        if (!Intrinsics.areEqual(this.assignmentProgress, assignmentDetailUiState.assignmentProgress)) {
             return false;
         }
         if (this.selectedStatusFilter != assignmentDetailUiState.selectedStatusFilter) {

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 
 import yh.a_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lazily evaluated derivation over an AssignmentDetailUiState, chosen by kind: 0 completed
@@ -140,7 +140,7 @@ public final class FilteredAssignments implements a_2 {
                             Iterator it3 = assignmentItems3.iterator();
                             while (it3.hasNext()) {
                                 AssignmentItem assignmentItem = (AssignmentItem) it3.next();
-                                k_2.e("<this>", assignmentItem);
+                                Intrinsics.checkNotNullParameter(assignmentItem, "<this>");
                                 int notStarted;
                                 if (!ItemFilters.isItemCompleted(assignmentItem)) {
                                     Integer progress = assignmentItem.progress;
@@ -204,7 +204,7 @@ public final class FilteredAssignments implements a_2 {
                                     if (filterOrdinal != 3) {
                                         throw new w_2();
                                     }
-                                    k_2.e("<this>", assignmentItem2);
+                                    Intrinsics.checkNotNullParameter(assignmentItem2, "<this>");
                                     if (!ItemFilters.isItemCompleted(assignmentItem2)) {
                                         Integer num = assignmentItem2.progress;
                                         if ((num != null ? num.intValue() : 0) == 0) {
@@ -212,7 +212,7 @@ public final class FilteredAssignments implements a_2 {
                                         }
                                     }
                                 } else {
-                                    k_2.e("<this>", assignmentItem2);
+                                    Intrinsics.checkNotNullParameter(assignmentItem2, "<this>");
                                     if (!ItemFilters.isItemCompleted(assignmentItem2)) {
                                         Integer num2 = assignmentItem2.progress;
                                         if ((num2 != null ? num2.intValue() : 0) > 0) {

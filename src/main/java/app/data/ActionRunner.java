@@ -32,7 +32,7 @@ import input.EditCommand;
 import input.OffsetMapping;
 import input.TextChangeListener;
 import internal.BooleanRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 import items.ItemContentProvider;
 import items.ItemCountProvider;
@@ -113,7 +113,7 @@ public final class ActionRunner implements Function1<Object, Object> {
                     // items, then for each group a header followed by its primary and secondary
                     // items. Reordering these calls reorders the list on screen.
                     LazyListScope LazyColumn = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter("$this$LazyColumn", LazyColumn);
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     List list = listContent.primaryItems;
                     ItemCountProvider itemCountProvider = new ItemCountProvider(14, new ContextLambda(20), list);
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(15, list);
@@ -150,7 +150,7 @@ public final class ActionRunner implements Function1<Object, Object> {
                     return Unit.INSTANCE;
                 case 1:
                     Connection connection = (Connection) obj;
-                    Intrinsics.checkNotNullParameter("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     ArrayList arrayList = (ArrayList) this.second;
                     Statement statement = connection.prepare((String) this.first);
                     try {
@@ -222,7 +222,7 @@ public final class ActionRunner implements Function1<Object, Object> {
                     }
                 case 2:
                     Connection connection2 = (Connection) obj;
-                    Intrinsics.checkNotNullParameter("_connection", connection2);
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     ArrayList arrayList3 = (ArrayList) this.second;
                     Statement statement2 = connection2.prepare((String) this.first);
                     try {
@@ -310,7 +310,7 @@ public final class ActionRunner implements Function1<Object, Object> {
                     ArrayList arrayList5 = (ArrayList) this.second;
                     GroupQueries groupQueries = (GroupQueries) this.third;
                     Connection connection3 = (Connection) obj;
-                    Intrinsics.checkNotNullParameter("_connection", connection3);
+                    Intrinsics.checkNotNullParameter(connection3, "_connection");
                     Statement statement3 = connection3.prepare((String) this.first);
                     try {
                         int bindIndex3 = 1;

@@ -28,7 +28,7 @@ import v2.Composer;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Reflection;
 
 /**
@@ -58,14 +58,14 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     jo.JsonSupport json = (jo.JsonSupport) scope.c(Reflection.a(jo.JsonSupport.class), null);
                     mj.ClassRepository classRepository = (mj.ClassRepository) scope.c(
                             Reflection.a(mj.ClassRepository.class), null);
                     mo.SchoolHashing hashing = (mo.SchoolHashing) scope.c(Reflection.a(mo.SchoolHashing.class), null);
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     school.directory.BraveZoEntryScopeId entryScopeId;
@@ -79,10 +79,10 @@ public final class DefinitionFactory implements yh.e_2 {
                         // Only the text after the '@' becomes the URL, so an entry with more than
                         // one '@' leaves the extra ones in the account part.
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         Url url = app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         app.modules.AccountId accountId = new app.modules.AccountId(accountPart);
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, accountId);
                     }
@@ -98,8 +98,8 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$single", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Context context = AndroidContexts.b(scope);
                     return new lt.AndroidPlatform(context);
                 }
@@ -107,14 +107,14 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     gs.JsonCodec json = (gs.JsonCodec) scope.c(Reflection.a(gs.JsonCodec.class), null);
                     // This value comes from a shared lazy holder, not from the scope, so every
                     // school scope gets the same resource.
                     StringResource value = (StringResource) app.resources.SharedValues.stringResourceLazy.getValue();
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     school.directory.BraveZoEntryScopeId entryScopeId;
@@ -123,10 +123,10 @@ public final class DefinitionFactory implements yh.e_2 {
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, null);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         Url url = app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         app.modules.AccountId accountId = new app.modules.AccountId(accountPart);
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, accountId);
                     }
@@ -139,20 +139,20 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     // No branch handles a missing '@' here. If atIndex is -1, substring(0, -1)
                     // throws StringIndexOutOfBoundsException. An '@' at index 0 gives an empty
                     // account part.
                     String accountPart = entryId.substring(0, atIndex);
-                    Intrinsics.d("substring(...)", accountPart);
+                    Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                     app.modules.AccountId accountId = new app.modules.AccountId(accountPart);
                     String urlPart = entryId.substring(atIndex + 1);
-                    Intrinsics.d("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url url = app.util.URLUtilsKt.b(urlPart);
                     app.modules.AccountStore accountStore = (app.modules.AccountStore) scope.c(Reflection.a(app.modules.AccountStore.class), null);
                     // The session is tied to both the account and the school URL, so the same
@@ -163,11 +163,11 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     SchoolClient client = (SchoolClient) scope.c(Reflection.a(SchoolClient.class), null);
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     school.directory.BraveZoEntryScopeId entryScopeId;
@@ -176,10 +176,10 @@ public final class DefinitionFactory implements yh.e_2 {
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, null);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         Url url = app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         app.modules.AccountId accountId = new app.modules.AccountId(accountPart);
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, accountId);
                     }
@@ -194,8 +194,8 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(
                             Reflection.a(RespectSchoolDatabase.class), null);
                     hs.SyncSettings syncSettings = (hs.SyncSettings) scope.c(Reflection.a(hs.SyncSettings.class), null);
@@ -209,20 +209,20 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     if (atIndex == -1) {
                         app.util.URLUtilsKt.b(entryId);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         new app.modules.AccountId(accountPart);
                     }
                     return new ns.ScopedState();
@@ -231,10 +231,10 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     school.directory.BraveZoEntryScopeId entryScopeId;
@@ -243,10 +243,10 @@ public final class DefinitionFactory implements yh.e_2 {
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, null);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         Url url = app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         app.modules.AccountId accountId = new app.modules.AccountId(accountPart);
                         entryScopeId = new school.directory.BraveZoEntryScopeId(url, accountId);
                     }
@@ -259,18 +259,18 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     // As in case 3, the entry must contain '@', or substring(0, -1) throws.
                     String accountPart = entryId.substring(0, atIndex);
-                    Intrinsics.d("substring(...)", accountPart);
+                    Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                     new app.modules.AccountId(accountPart);
                     String urlPart = entryId.substring(atIndex + 1);
-                    Intrinsics.d("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     Url url = app.util.URLUtilsKt.b(urlPart);
                     // Link this scope to the school's own scope, creating that scope when it does not exist yet.
                     String schoolScopeId = "s:" + url;
@@ -302,7 +302,7 @@ public final class DefinitionFactory implements yh.e_2 {
                     // The whole scope id becomes the account key, unsplit, unlike the other scoped
                     // cases.
                     String accountKey = scope.b;
-                    Intrinsics.e("accountKey", accountKey);
+                    Intrinsics.checkNotNullParameter(accountKey, "accountKey");
                     return new AccountSession(accountManager, accountKey);
                 }
             case 10:
@@ -311,16 +311,16 @@ public final class DefinitionFactory implements yh.e_2 {
                     scope.c(xi.DefinitionArgs.checkedClass(scope, "$this$scoped", (jl.ParametersHolder) second, "it",
                             SchoolUrlScoped.class), null);
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     // This also needs an '@' in the entry. Without one, substring(0, -1) throws
                     // before the database is resolved.
                     String accountPart = entryId.substring(0, atIndex);
-                    Intrinsics.d("substring(...)", accountPart);
+                    Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                     new app.modules.AccountId(accountPart);
                     String urlPart = entryId.substring(atIndex + 1);
-                    Intrinsics.d("substring(...)", urlPart);
+                    Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                     app.util.URLUtilsKt.b(urlPart);
                     RespectSchoolDatabase database = (RespectSchoolDatabase) scope.c(
                             Reflection.a(RespectSchoolDatabase.class), null);
@@ -337,20 +337,20 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     if (atIndex == -1) {
                         app.util.URLUtilsKt.b(entryId);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         new app.modules.AccountId(accountPart);
                     }
                     yf.Settings settings = (yf.Settings) scope.c(Reflection.a(yf.Settings.class), null);
@@ -360,20 +360,20 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$scoped", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     String scopeId = scope.b;
-                    Intrinsics.e("scopeId", scopeId);
+                    Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);
                     int atIndex = StringsKt.G(entryId, '@', 0, 6);
                     if (atIndex == -1) {
                         app.util.URLUtilsKt.b(entryId);
                     } else {
                         String urlPart = entryId.substring(atIndex + 1);
-                        Intrinsics.d("substring(...)", urlPart);
+                        Intrinsics.checkNotNullExpressionValue(urlPart, "substring(...)");
                         app.util.URLUtilsKt.b(urlPart);
                         String accountPart = entryId.substring(0, atIndex);
-                        Intrinsics.d("substring(...)", accountPart);
+                        Intrinsics.checkNotNullExpressionValue(accountPart, "substring(...)");
                         new app.modules.AccountId(accountPart);
                     }
                     yf.Settings settings = (yf.Settings) scope.c(Reflection.a(yf.Settings.class), null);
@@ -383,8 +383,8 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$single", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     zr.UidStore uidStore = (zr.UidStore) scope.c(Reflection.a(zr.UidStore.class), null);
                     // Registered as a single, so one mapper serves every scope that asks for it,
                     // including cases 0 and 5.
@@ -394,8 +394,8 @@ public final class DefinitionFactory implements yh.e_2 {
                 {
                     nl.Scope scope = (nl.Scope) first;
                     jl.ParametersHolder params = (jl.ParametersHolder) second;
-                    Intrinsics.e("$this$single", scope);
-                    Intrinsics.e("it", params);
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     return new jt.DefaultProvider();
                 }
             case 15:

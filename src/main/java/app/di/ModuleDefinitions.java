@@ -107,7 +107,7 @@ import resources.ResourceSync;
 import app.server.routes.JsonRouteHandler;
 
 import runtime.FallbackConfig;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeRef;
 
 import app.enrollment.flow.SchoolDataLayer;
@@ -219,8 +219,8 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     public static final Object createAccountRepository(Scope Scope, ParametersHolder params) {
         // The label strings only name the argument in the exception thrown when it is null. They
         // do not change how the value is resolved.
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(params, "it");
         AppComponent appComponent = (AppComponent) Scope.get(FallbackConfig.typeOf(AppComponent.class), null);
         return new AccountRepository(appComponent);
     }
@@ -234,59 +234,59 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     }
 
     public static final Object createHttpClientWrapper(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new HttpClientWrapper((HttpClientProvider) Scope.get(FallbackConfig.typeOf(HttpClientProvider.class), null));
     }
 
     public static final Object createHttpClientFactory(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new HttpClientFactory(AndroidContexts.androidContext(Scope));
     }
 
     public static final Object createCacheRepository(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new CacheRepository((CacheSettings) Scope.get(FallbackConfig.typeOf(CacheSettings.class), null), (UstadCacheDb) Scope.get(FallbackConfig.typeOf(UstadCacheDb.class), null), (CacheConfig) Scope.get(FallbackConfig.typeOf(CacheConfig.class), null), (CacheStorage) Scope.get(FallbackConfig.typeOf(CacheStorage.class), null));
     }
 
     public static final Object createCacheStorage(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new CacheStorage(AndroidContexts.androidContext(Scope));
     }
 
     public static final Object createCacheManager(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new CacheManager((CacheSource) Scope.get(FallbackConfig.typeOf(CacheSource.class), null), (UstadCacheDb) Scope.get(FallbackConfig.typeOf(UstadCacheDb.class), null), (CacheConfig) Scope.get(FallbackConfig.typeOf(CacheConfig.class), null));
     }
 
     public static final Object createNetworkMonitor(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new NetworkMonitor(AndroidContexts.androidContext(Scope));
     }
 
     public static final Object createSessionProvider(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new SessionProvider((AuthStore) Scope.get(FallbackConfig.typeOf(AuthStore.class), null));
     }
 
     public static final Object createSessionManager(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new SessionManager((AuthStore) Scope.get(FallbackConfig.typeOf(AuthStore.class), null));
     }
 
     public static final Object createEnumLookup(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The package name is only checked, not passed on
         String packageName = AndroidContexts.androidApplication(Scope).getPackageName();
-        Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         return new EnumLookup();
     }
 
@@ -296,20 +296,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      * present.
      */
     public static final Object createSchoolDataLayer(Scope Scope, ParametersHolder Args) {
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         // After ':' the scope id holds "<account>@<school url>"
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         // For a remainder "acct@<school url>", atIndex is 4, the owner is "acct" (indexes 0 to 3),
         // and the URL is parsed from index 5 on.
         String substring = normalize.substring(0, atIndex);
-        Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         ScopeOwner accountName = new ScopeOwner(substring);
         String substring2 = normalize.substring(atIndex + 1);
-        Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         Url schoolUrl = UrlUtils.parseUrl(substring2);
         // The data layer gets both the parsed school URL and the account owner. Every other
         // dependency is resolved from the same scope, so they must all be registered there.
@@ -317,16 +317,16 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     }
 
     public static final Object createRequestRewriter(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         String packageName = AndroidContexts.androidApplication(Scope).getPackageName();
-        Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         return new RequestRewriter(packageName);
     }
 
     public static final Object createConfigFactory(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new ConfigFactory();
     }
 
@@ -339,14 +339,14 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     }
 
     public static final Object createSyncCoordinator(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new SyncCoordinator((PersonRepository) Scope.get(FallbackConfig.typeOf(PersonRepository.class), null), (PendingSlot) Scope.get(FallbackConfig.typeOf(PendingSlot.class), null), (DeferredDeepLinkFetcher) Scope.get(FallbackConfig.typeOf(DeferredDeepLinkFetcher.class), null), (RequestRewriter) Scope.get(FallbackConfig.typeOf(RequestRewriter.class), null), (SyncQueue) Scope.get(FallbackConfig.typeOf(SyncQueue.class), null), (AuthStore) Scope.get(FallbackConfig.typeOf(AuthStore.class), null));
     }
 
     public static final Object createJsonRouteHandler(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         ClassRepository classRepository = (ClassRepository) Scope.get(FallbackConfig.typeOf(ClassRepository.class), null);
         ClientCache clientCache = (ClientCache) Scope.get(FallbackConfig.typeOf(ClientCache.class), null);
         JsonRouteHandler routeHandler = new JsonRouteHandler(classRepository, clientCache);
@@ -362,20 +362,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     }
 
     public static final Object createProgressReporter(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new ProgressReporter();
     }
 
     public static final Object createProgressTracker(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         return new ProgressTracker();
     }
 
     public static final Object createDeferredDeepLinkFetcher(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$single", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         Context context = AndroidContexts.androidContext(Scope);
         AuthStore authStore = (AuthStore) Scope.get(FallbackConfig.typeOf(AuthStore.class), null);
         return new DeferredDeepLinkFetcher(context, authStore);
@@ -388,10 +388,10 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createCachedFileStore(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         // After ':' the scope id holds "[<account>@]<school url>"
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
@@ -401,10 +401,10 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
             // The text after '@' is parsed as the school URL, and the text before it becomes the
             // owner.
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         CacheSettings cacheSettings = (CacheSettings) Scope.get(FallbackConfig.typeOf(CacheSettings.class), null);
@@ -420,28 +420,28 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createCacheCleaner(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         File filesDir = AndroidContexts.androidContext(Scope).getFilesDir();
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         // The directory name comes from the sanitized school URL alone, so every owner at one
         // school shares the same directory.
         String sanitizeName = UrlPathUtils.sanitizeName(scopeId.schoolUrl);
         String absolutePath = new File(filesDir, sanitizeName).getAbsolutePath();
-        Intrinsics.checkNotNullExpressionValue("getAbsolutePath(...)", absolutePath);
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         // Runs on every resolution of this definition, so the directory exists before any code
         // uses the returned cleaner.
         FileUtils.ensureDirectory(absolutePath);
@@ -449,15 +449,15 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
     }
 
     public static final Object createDatabaseOpener(Scope Scope, ParametersHolder params) {
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", params);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Reads the shared instance; the value is not used
         Object instance = DatabaseOpener.INSTANCE;
         // The opener receives the application context rather than whatever context the scope
         // resolves. It also receives the scope's SchoolDataLayer, so kind 11 must be registered in
         // the same scope.
         Context applicationContext = AndroidContexts.androidContext(Scope).getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return new DatabaseOpener(applicationContext, (SchoolDataLayer) Scope.get(FallbackConfig.typeOf(SchoolDataLayer.class), null));
     }
 
@@ -467,21 +467,21 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createSchoolDatabase(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         Context context = AndroidContexts.androidContext(Scope);
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         // The name is the fixed prefix "school_3_" followed by the sanitized school URL. Changing
@@ -511,8 +511,8 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      * used.
      */
     public static final Object createCacheClient(Scope Scope, ParametersHolder Args) {
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         Object defaults = CacheClient.defaultHeaders;
         List defaultHeaders = CacheClient.defaultHeaders;
         // The default list is wrapped in a HeaderList before it is handed to the client.
@@ -526,20 +526,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createContentIndex(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         return new ContentIndex(scopeId.schoolUrl, (CacheSettings) Scope.get(FallbackConfig.typeOf(CacheSettings.class), null));
@@ -551,20 +551,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createContentLoader(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         // The bindings are read from the ServiceProvider when the object is created. The returned
@@ -580,20 +580,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createInviteAcceptor(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         return new InviteAcceptor(scopeId.schoolUrl);
@@ -601,20 +601,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
 
     public static final Object createResourceSync(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         Bindings bindings = ((ServiceProvider) Scope.get(FallbackConfig.typeOf(ServiceProvider.class), null)).getBindings();
@@ -627,20 +627,20 @@ public final class ModuleDefinitions implements Function2<Object, Object, Object
      */
     public static final Object createResourceFetcher(Scope Scope, ParametersHolder Args) {
         BraveZoEntryScopeId scopeId;
-        Intrinsics.checkNotNullParameter("$this$scoped", Scope);
-        Intrinsics.checkNotNullParameter("it", Args);
+        Intrinsics.checkNotNullParameter(Scope, "$this$scoped");
+        Intrinsics.checkNotNullParameter(Args, "it");
         String scopeId2 = Scope.id;
-        Intrinsics.checkNotNullParameter("scopeId", scopeId2);
+        Intrinsics.checkNotNullParameter(scopeId2, "scopeId");
         String normalize = TextUtils.normalize(scopeId2, ":", scopeId2);
         int atIndex = TextUtils.indexOf(normalize, '@', 0, 6);
         if (atIndex == -1) {
             scopeId = new BraveZoEntryScopeId(UrlUtils.parseUrl(normalize), null);
         } else {
             String substring = normalize.substring(atIndex + 1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring);
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             Url parseUrl = UrlUtils.parseUrl(substring);
             String substring2 = normalize.substring(0, atIndex);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", substring2);
+            Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
             scopeId = new BraveZoEntryScopeId(parseUrl, new ScopeOwner(substring2));
         }
         Bindings bindings = ((ServiceProvider) Scope.get(FallbackConfig.typeOf(ServiceProvider.class), null)).getBindings();

@@ -135,7 +135,7 @@ import app.errors.ErrorInfo;
 
 import kotlin.jvm.functions.Function1;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.KClassRef;
 
 import app.logger.Logger;
@@ -163,7 +163,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 1:
                 DirectoryRepository repository = (DirectoryRepository) this.target;
                 RequestBuilder dataLoadAsFlow = (RequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", dataLoadAsFlow);
+                Intrinsics.checkNotNullParameter(dataLoadAsFlow, "$this$getDataLoadResultAsFlow");
                 // The request is bound to the repository's entries first and to its navigator
                 // second.
                 LoadStateBinder.bindFirst(dataLoadAsFlow, repository.entries);
@@ -172,7 +172,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 2:
                 DefaultConfig settingsFallback = (DefaultConfig) this.target;
                 RequestBuilder dataLoadAsFlow2 = (RequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getDataLoadResultAsFlow", dataLoadAsFlow2);
+                Intrinsics.checkNotNullParameter(dataLoadAsFlow2, "$this$getDataLoadResultAsFlow");
                 // The settings are bound first and the fallback second, matching the order used
                 // for the other load-state bindings.
                 LoadStateBinder.bindFirst(dataLoadAsFlow2, settingsFallback.settings);
@@ -181,14 +181,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 3:
                 SchoolPermissionGrantRepository grantRepository = (SchoolPermissionGrantRepository) this.target;
                 RequestBuilder dataLoadAsFlow3 = (RequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getAsDataLoadState", dataLoadAsFlow3);
+                Intrinsics.checkNotNullParameter(dataLoadAsFlow3, "$this$getAsDataLoadState");
                 LoadStateBinder.bindFirst(dataLoadAsFlow3, grantRepository.permissions);
                 LoadStateBinder.bindSecond(dataLoadAsFlow3, grantRepository.navigator);
                 return Unit.INSTANCE;
             case 4:
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 ErrorInfo errMsg = (ErrorInfo) obj;
-                Intrinsics.checkNotNullParameter("errMsg", errMsg);
+                Intrinsics.checkNotNullParameter(errMsg, "errMsg");
                 StateFlow stateFlow = authViewModel.state;
                 Object value;
                 // This is a compare-and-set retry loop. If another writer changes the state
@@ -212,7 +212,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 6:
                 BaseViewModel progressViewModel = (ProgressViewModel) this.target;
                 ProgressIndicator indicator = (ProgressIndicator) obj;
-                Intrinsics.checkNotNullParameter("indicator", indicator);
+                Intrinsics.checkNotNullParameter(indicator, "indicator");
                 // Each indicator value is emitted as a new update rather than merged into existing
                 // state.
                 progressViewModel.updates.emit(new StateUpdate(new ProgressValue(indicator.value), false, null, null, 62));
@@ -220,14 +220,14 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 7:
                 ElementDecoder decoder = ((RemoteSource) this.target).decoder;
                 JsonElementNode element = (JsonElementNode) obj;
-                Intrinsics.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(element, "element");
                 LaunchConfig launchConfig;
                 // Only a JSON object that has a "defaultLaunchUri" key is decoded as a LessonDto
                 // and converted. Anything else, including non-object elements, is decoded directly
                 // as a LaunchConfig.
                 if ((element instanceof TagTableHelper) && ((TagTableHelper) element).containsKey("defaultLaunchUri")) {
                     LessonDto lesson = (LessonDto) decoder.decode((DecodeStrategy) LessonDto.Companion.serializer(), element);
-                    Intrinsics.checkNotNullParameter("<this>", lesson);
+                    Intrinsics.checkNotNullParameter(lesson, "<this>");
                     LessonDetails lessonDetails = new LessonDetails(null, lesson.title, null, null, null, null, null, null, null, 33554429);
                     List launchFields = ListFactory.listOf(new LaunchField(32760, lesson.launchUri.toString(), ListFactory.listOf("https://lessons.example/ns/default-lesson-catalog")));
                     ResourceUri resourceUri = lesson.resourceUri;
@@ -251,7 +251,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 10:
                 MenuViewModel menuViewModel = (MenuViewModel) this.target;
                 ErrorInfo error = (ErrorInfo) obj;
-                Intrinsics.checkNotNullParameter("error", error);
+                Intrinsics.checkNotNullParameter(error, "error");
                 StateFlow stateFlow3 = menuViewModel.state;
                 Object value3;
                 // This loop retries until the copy carrying the error is installed over the exact
@@ -308,7 +308,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 17:
                 ActionCollector collector = (ActionCollector) this.target;
                 RequestBuilder dataLoadAsFlow4 = (RequestBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$getAsDataLoadState", dataLoadAsFlow4);
+                Intrinsics.checkNotNullParameter(dataLoadAsFlow4, "$this$getAsDataLoadState");
                 collector.handler.invoke(dataLoadAsFlow4);
                 return Unit.INSTANCE;
             case 18:
@@ -363,7 +363,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 23:
                 SchoolViewModel schoolViewModel = (SchoolViewModel) this.target;
                 ErrorInfo errMessage = (ErrorInfo) obj;
-                Intrinsics.checkNotNullParameter("errMessage", errMessage);
+                Intrinsics.checkNotNullParameter(errMessage, "errMessage");
                 StateFlow stateFlow4 = schoolViewModel.state;
                 Object value4;
                 // This is the same compare-and-set retry. Only the error slot of SchoolState is
@@ -374,25 +374,25 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             case 24:
                 ScreenRef screenRef = (ScreenRef) this.target;
-                Intrinsics.checkNotNullParameter("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return screenRef.navEntry();
             case 25:
                 PolymorphicSerializer polymorphicSerializer = (PolymorphicSerializer) this.target;
                 SerialDescriptorBuilder buildSerialDescriptor = (SerialDescriptorBuilder) obj;
-                Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The descriptor has two elements in fixed order, "type" followed by "value". The
                 // value's name embeds the base class name inside the Polymorphic<...> wrapper.
                 buildSerialDescriptor.element("type", Settings.descriptor);
                 buildSerialDescriptor.element("value", DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((KClassRef) polymorphicSerializer.baseClass).name() + ">", SerialKinds.kind, new SerialDescriptor[0]));
                 List annotations = polymorphicSerializer.annotations;
-                Intrinsics.checkNotNullParameter("<set-?>", annotations);
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The serializer's annotation list is assigned to the builder as is.
                 buildSerialDescriptor.annotations = annotations;
                 return Unit.INSTANCE;
             case 26:
                 ComparisonKey globalComparisonKey = (ComparisonKey) this.target;
                 ComparisonEntry it3 = (ComparisonEntry) obj;
-                Intrinsics.checkNotNullParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // A match needs both the kind, mapped through IdFactory.keyOf, and the id to be
                 // equal. Ids are compared with a null-tolerant equality check.
                 return it3.kind == IdFactory.keyOf(globalComparisonKey.kind) && Intrinsics.areEqual(it3.id, globalComparisonKey.id);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import z7.v_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the per-entry lists in a uid-to-list map with their lang-map rows.
@@ -59,7 +59,7 @@ public final class LangMapLoader implements op.d_2 {
             kg_2.b(map.l(), builder);
             builder.append(")");
             String string = builder.toString();
-            k_2.d("toString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             k8.c_2 statement = connection.u0(string);
             int size = map.l();
             int i = 1;

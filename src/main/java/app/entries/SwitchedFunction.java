@@ -32,7 +32,7 @@ import v2.q2_2;
 
 import z1.o0_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose behaviour is picked by mode: 0 loads a directory entry, 1 to 3 and the
@@ -66,7 +66,7 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                     LangMapLoader langMapLoader = (LangMapLoader) this.captured;
                     k8.a_2 connection = (k8.a_2) obj;
                     long uid = this.capturedLong;
-                    k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Mode 0 returns at most one entry for uid; no match gives null.
                     k8.c_2 statement = connection.u0("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");
                     try {
@@ -154,8 +154,8 @@ public final class SwitchedFunction implements Function1<Object, Object> {
                 case 3:
                     List list = (List) this.captured;
                     d1_2 placementScope = (d1_2) obj;
-                    k_2.e("$measurables", list);
-                    k_2.e("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(list, "$measurables");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // Every measurable is measured with the same captured constraint and

@@ -78,7 +78,6 @@ import request.ImageRequests
 import request.SizeKeys
 import resources.ClassLoaderFiles
 import resources.ZipOpener
-import runtime.Checks
 import scopes.DependencyScope
 import scopes.ScopeCallback
 import screens.DefaultScreen
@@ -277,7 +276,7 @@ class FactoryDispatcher(val copy: Int, val input: Any?) : LazyValue {
                 Unit
             }
             17 -> IndexedCallback(1, any as Action?)
-            18 -> Checks.fromArray(any as Array<*>?)
+            18 -> (any as Array<*>).asList()
             // The value is read as a percentage, so 150 becomes 1.5f.
             19 -> (any as Int) / 100.0f
             20 -> Sequences.pick((any as ItemSource).items()) as LayoutItem?

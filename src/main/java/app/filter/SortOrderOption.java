@@ -2,7 +2,7 @@ package app.filter;
 
 import qk.y_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort option whose order is fixed to true; only the message id and flag distinguish instances.
@@ -13,7 +13,7 @@ public final class SortOrderOption {
 
     public SortOrderOption(y_2 fieldMessageId, int flag) {
         // Rejects a null message id up front so equals and hashCode can rely on it.
-        k_2.e("fieldMessageId", fieldMessageId);
+        Intrinsics.checkNotNullParameter(fieldMessageId, "fieldMessageId");
         this.fieldMessageId = fieldMessageId;
         this.flag = flag;
     }
@@ -27,7 +27,7 @@ public final class SortOrderOption {
             return false;
         }
         SortOrderOption that = (SortOrderOption) object;
-        if (!k_2.a(this.fieldMessageId, that.fieldMessageId) || this.flag != that.flag) {
+        if (!Intrinsics.areEqual(this.fieldMessageId, that.fieldMessageId) || this.flag != that.flag) {
             return false;
         }
         // The order is always true, so both sides compare equal.

@@ -9,7 +9,7 @@ import k0.d_2;
 import ng.c0_2;
 import ng.h0_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InviteAcceptor {
     public final h0_2 requestBuilder;
@@ -23,7 +23,7 @@ public final class InviteAcceptor {
      * as the inviteCode query parameter.
      */
     public final h0_2 buildAcceptInviteRequest(String code) {
-        k_2.e("code", code);
+        Intrinsics.checkNotNullParameter(code, "code");
         c0_2 builder = d_2.a(this.requestBuilder);
         kh_2.a(builder, m7_2.h(new String[]{"respect_school_link", "AcceptInvite"}));
         builder.j.g("inviteCode", code);

@@ -51,7 +51,7 @@ import qk.q_2;
 
 import ui.e_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replies go to msg.replyTo with what 2. Streamed items arrive separately with what 3. Both carry
@@ -68,8 +68,8 @@ public final class XapiIpcHandler extends Handler {
         // Only the application context is kept. The provider lookup below therefore needs that
         // object itself to implement ClientCache.
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.d("getApplicationContext(...)", applicationContext);
-        Intrinsics.e("json", jsonFormat);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullParameter(jsonFormat, "json");
         this.context = applicationContext;
         this.json = jsonFormat;
         this.flowRegistry = new JobRegistry();
@@ -81,7 +81,7 @@ public final class XapiIpcHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         try {
-            Intrinsics.e("msg", message);
+            Intrinsics.checkNotNullParameter(message, "msg");
             int what = message.what;
             // 1 starts a request, 4 cancels a running flow
             if (what != 1 && what != 4) {

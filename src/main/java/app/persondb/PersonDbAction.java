@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -101,7 +103,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 String _identifier = (String)(Object)this.first;
                 PersonRepository this$0 = (PersonRepository)(Object)this.second;
                 k8.a_2 _connection = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection);
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "\n"
                         + "        SELECT * \n"
                         + "         FROM PersonEntity\n"
@@ -284,7 +286,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 PersonRepository this$0_1 = (PersonRepository)(Object)this.second;
                 PersonEntity person = (PersonEntity)(Object)this.first;
                 k8.a_2 _connection_1 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_1);
+                Intrinsics.checkNotNullParameter(_connection_1, "_connection");
                 this$0_1.insertAdapter.e(_connection_1, person);
                 break;
               }
@@ -296,7 +298,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 z7.c0_2 _query = (z7.c0_2)(Object)this.first;
                 PersonRepository this$0_2 = (PersonRepository)(Object)this.second;
                 k8.a_2 _connection_2 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_2);
+                Intrinsics.checkNotNullParameter(_connection_2, "_connection");
                 final k8.c_2 _stmt_1 = _connection_2.u0(_query.a);
                 // The query's binder fills the placeholders before the statement is stepped. It
                 // runs outside the try, so the statement is not closed here if binding throws.
@@ -456,7 +458,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 ProfileTableHelper this$0_3 = (ProfileTableHelper)(Object)this.first;
                 ArrayList items = (ArrayList)(Object)this.second;
                 k8.a_2 _connection_3 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_3);
+                Intrinsics.checkNotNullParameter(_connection_3, "_connection");
                 // Cases 3 to 11 each insert through their helper's insert adapter on the given
                 // connection. Cases 1 and 8 insert a single object with e; the rest insert a
                 // collection with d.
@@ -469,7 +471,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 ContactTableHelper this$0_4 = (ContactTableHelper)(Object)this.first;
                 ArrayList items_1 = (ArrayList)(Object)this.second;
                 k8.a_2 _connection_4 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_4);
+                Intrinsics.checkNotNullParameter(_connection_4, "_connection");
                 this$0_4.insertAdapter.d(_connection_4, items_1);
                 break;
               }
@@ -479,7 +481,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 GroupTableHelper this$0_5 = (GroupTableHelper)(Object)this.first;
                 List items_2 = (List)(Object)this.second;
                 k8.a_2 _connection_5 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_5);
+                Intrinsics.checkNotNullParameter(_connection_5, "_connection");
                 this$0_5.insertAdapter.d(_connection_5, items_2);
                 break;
               }
@@ -489,7 +491,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 RoleTableHelper this$0_6 = (RoleTableHelper)(Object)this.first;
                 List items_3 = (List)(Object)this.second;
                 k8.a_2 _connection_6 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_6);
+                Intrinsics.checkNotNullParameter(_connection_6, "_connection");
                 this$0_6.insertAdapter.d(_connection_6, items_3);
                 break;
               }
@@ -499,7 +501,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 TagTableHelper this$0_7 = (TagTableHelper)(Object)this.first;
                 List items_4 = (List)(Object)this.second;
                 k8.a_2 _connection_7 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_7);
+                Intrinsics.checkNotNullParameter(_connection_7, "_connection");
                 this$0_7.insertAdapter.d(_connection_7, items_4);
                 break;
               }
@@ -509,7 +511,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 AddressTableHelper this$0_8 = (AddressTableHelper)(Object)this.first;
                 PersonRecord record = (PersonRecord)(Object)this.second;
                 k8.a_2 _connection_8 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_8);
+                Intrinsics.checkNotNullParameter(_connection_8, "_connection");
                 this$0_8.insertAdapter.e(_connection_8, record);
                 break;
               }
@@ -519,7 +521,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 MembershipTableHelper this$0_9 = (MembershipTableHelper)(Object)this.first;
                 List items_5 = (List)(Object)this.second;
                 k8.a_2 _connection_9 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_9);
+                Intrinsics.checkNotNullParameter(_connection_9, "_connection");
                 this$0_9.insertAdapter.d(_connection_9, items_5);
                 break;
               }
@@ -529,7 +531,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 NoteTableHelper this$0_10 = (NoteTableHelper)(Object)this.first;
                 ArrayList items_6 = (ArrayList)(Object)this.second;
                 k8.a_2 _connection_10 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_10);
+                Intrinsics.checkNotNullParameter(_connection_10, "_connection");
                 this$0_10.insertAdapter.d(_connection_10, items_6);
                 break;
               }
@@ -539,7 +541,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 AttachmentTableHelper this$0_11 = (AttachmentTableHelper)(Object)this.first;
                 ArrayList items_7 = (ArrayList)(Object)this.second;
                 k8.a_2 _connection_11 = (k8.a_2)argument;
-                zh.k_2.e("_connection", _connection_11);
+                Intrinsics.checkNotNullParameter(_connection_11, "_connection");
                 this$0_11.insertAdapter.d(_connection_11, items_7);
                 break;
               }
@@ -551,7 +553,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 Function1 previous = (Function1)(Object)this.first;
                 Function1 reporter = (Function1)(Object)this.second;
                 cg.a_2 $this$setExceptionReporter = (cg.a_2)argument;
-                zh.k_2.e("<this>", $this$setExceptionReporter);
+                Intrinsics.checkNotNullParameter($this$setExceptionReporter, "<this>");
                 previous.invoke($this$setExceptionReporter);
                 reporter.invoke($this$setExceptionReporter);
                 break;
@@ -564,7 +566,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 ChartState $source = (ChartState)(Object)this.first;
                 Map<ChartSeries, o3.p_2> $colorMap = (Map<ChartSeries, o3.p_2>)(Object)this.second;
                 sf.p_2 $this$GroupedVerticalBarPlot = (sf.p_2)argument;
-                zh.k_2.e("$this$GroupedVerticalBarPlot", $this$GroupedVerticalBarPlot);
+                Intrinsics.checkNotNullParameter($this$GroupedVerticalBarPlot, "$this$GroupedVerticalBarPlot");
                 Iterable<ChartSeries> this_$iv = (List<ChartSeries>)$source.series.getValue();
                 Collection<ChartSeries> destination$iv$iv = new ArrayList();
                 Iterator<ChartSeries> iterator$iv$iv = this_$iv.iterator();
@@ -606,7 +608,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 x4.x_2 typedValue = (x4.x_2)argument;
                 // The block runs only when the new value differs from the previous one, so
                 // repeating a value does nothing.
-                if(!zh.k_2.a(previous_1, typedValue))
+                if(!Intrinsics.areEqual(previous_1, typedValue))
                 {
                     block.invoke(typedValue);
                 }
@@ -724,7 +726,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                     selected = null;
                 }
                 o3.g_2 point;
-                if(zh.k_2.a(layoutInput,selected))
+                if(Intrinsics.areEqual(layoutInput, selected))
                 {
                     final j0_2 layoutResult = (j0_2)layoutResultState.getValue();
                     if(layoutResult != null)

@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +56,7 @@ public final class PersonUpsertBinder implements Function1<Object, Object>
     public final Object invoke(Object argument)
     {
         final k8.c_2 _stmt = (k8.c_2)argument;
-        zh.k_2.e("_stmt", _stmt);
+        Intrinsics.checkNotNullParameter(_stmt, "_stmt");
         final long lastmod = this.$lastModified;
         // The last-modified value fills positions 1, 2, 3, 16, 17, 26 and 27.
         _stmt.f(1, lastmod);

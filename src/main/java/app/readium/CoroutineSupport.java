@@ -1,5 +1,7 @@
 package app.readium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class CoroutineSupport {
 	public static final fg.c_2 createConfiguration(String name, yh.a_2 configurationFactory, Function1 body) {
-		zh.k_2.e("createConfiguration", configurationFactory);
+		Intrinsics.checkNotNullParameter(configurationFactory, "createConfiguration");
 		return new fg.c_2(name, configurationFactory, body);
 	}
 

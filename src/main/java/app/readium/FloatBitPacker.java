@@ -1,5 +1,7 @@
 package app.readium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empaqueta un `float` en los bits bajos de un `long` y obtiene un view model s.u_2 a través de un proveedor.
  */
@@ -37,8 +39,8 @@ public abstract class FloatBitPacker {
 		androidx.lifecycle.i1_2 store = storeOwner.f();
 		androidx.lifecycle.g1_2 factory = factoryOwner.c();
 		i7.f extras = factoryOwner.d();
-		zh.k_2.e("store", store);
-		zh.k_2.e("factory", factory);
+		Intrinsics.checkNotNullParameter(store, "store");
+		Intrinsics.checkNotNullParameter(factory, "factory");
 		f9.i provider = new f9.i(store, factory, extras);
 		zh.e_2 modelClass = zh.w_2.a(s.u_2.class);
 		String className = modelClass.b();

@@ -1,5 +1,7 @@
 package app.readium;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ public abstract class UrlPathUtils {
 	}
 
 	public static final ng.h0_2 withPathSegments(ng.h0_2 url, String... segments) {
-		zh.k_2.e("<this>", url);
+		Intrinsics.checkNotNullParameter(url, "<this>");
 		List segmentList = kh.l_2.H(segments);
 		ng.c0_2 builder = k0.d_2.a(url);
 		ensureSlashSegments(builder, segmentList);
@@ -67,7 +69,7 @@ public abstract class UrlPathUtils {
 	}
 
 	public static final ng.h0_2 stripRespectSchoolLink(ng.h0_2 url) {
-		zh.k_2.e("<this>", url);
+		Intrinsics.checkNotNullParameter(url, "<this>");
 		String path = ii.n_2.W(url.j0_3, "/respect_school_link/", "");
 		// An empty result yields null instead of a URL.
 		if (path.equals("")) {
@@ -88,7 +90,7 @@ public abstract class UrlPathUtils {
 		Iterable arguments = type.b();
 		ArrayList arrayList = new ArrayList(kh.n_2.n(arguments, 10));
 		for (gi.i projection : (Iterable<gi.i>) arguments) {
-			zh.k_2.e("<this>", projection);
+			Intrinsics.checkNotNullParameter(projection, "<this>");
 			gi.g_2 argumentType = projection.b;
 			if (argumentType == null) {
 				throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + argumentType);

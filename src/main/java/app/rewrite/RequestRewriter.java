@@ -18,7 +18,7 @@ import ng.e0_2;
 import ng.h0_2;
 import ng.y_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestRewriter {
 
@@ -34,12 +34,12 @@ public final class RequestRewriter {
      */
     public final h0_2 rewrite(h0_2 request) {
         // Requests for any other name pass through unchanged.
-        if (!k_2.a(request.m0.X, this.name)) {
+        if (!Intrinsics.areEqual(request.m0.X, this.name)) {
             return request;
         }
         c0_2 builder = new c0_2();
         String protocolName = request.X;
-        k_2.e("name", protocolName);
+        Intrinsics.checkNotNullParameter(protocolName, "name");
         String lowerName = eg_2.d(protocolName);
         // Lowercased names reuse a known protocol instance; an unknown one gets a new protocol
         // with port 0.
@@ -47,7 +47,7 @@ public final class RequestRewriter {
         builder.d = knownProtocol == null ? new e0_2(lowerName, 0) : knownProtocol;
         // Only the first host entry is kept; the request must carry at least one.
         String host = (String) m_2.A((List) request.k0.getValue());
-        k_2.e("<set-?>", host);
+        Intrinsics.checkNotNullParameter(host, "<set-?>");
         builder.a = host;
         builder.f(request.Y);
 
@@ -61,13 +61,13 @@ public final class RequestRewriter {
         e_2 parameters = builder.j;
         y_2 values = request.Z;
         parameters.getClass();
-        k_2.e("stringValues", values);
+        Intrinsics.checkNotNullParameter(values, "stringValues");
         // Query values are copied into the builder's parameters, not shared with the source
         // request.
         f.a((a0_2) parameters.X, values);
 
         String fragment = request.f0;
-        k_2.e("value", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "value");
         builder.g = ng.b_2.g(fragment);
 
         String user = request.g0;

@@ -3,7 +3,7 @@ package app.scheduler;
 import errors.ErrorInfo;
 import errors.ErrorMessage;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthState {
     public final ErrorMessage generalError;
@@ -11,7 +11,7 @@ public final class AuthState {
     public final String password;
 
     public AuthState(String password, ErrorMessage passwordError, ErrorMessage generalError) {
-        k_2.e("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
         this.passwordError = passwordError;
         this.generalError = generalError;
@@ -27,7 +27,7 @@ public final class AuthState {
         ErrorMessage newPasswordError = (flags & 2) != 0 ? authState.passwordError : passwordError;
         ErrorMessage newGeneralError = (flags & 4) != 0 ? authState.generalError : generalError;
         authState.getClass();
-        k_2.e("password", password);
+        Intrinsics.checkNotNullParameter(password, "password");
         return new AuthState(password, newPasswordError, newGeneralError);
     }
 
@@ -40,13 +40,13 @@ public final class AuthState {
             return false;
         }
         AuthState authState = (AuthState) o;
-        if (!k_2.a(this.password, authState.password)) {
+        if (!Intrinsics.areEqual(this.password, authState.password)) {
             return false;
         }
-        if (!k_2.a(this.passwordError, authState.passwordError)) {
+        if (!Intrinsics.areEqual(this.passwordError, authState.passwordError)) {
             return false;
         }
-        if (k_2.a(this.generalError, authState.generalError)) {
+        if (Intrinsics.areEqual(this.generalError, authState.generalError)) {
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ import uistate.SchoolDirectoryState;
 
 import viewmodel.ScreenViewModel;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import zh.w_2;
 
 public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
@@ -69,7 +69,7 @@ public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
         // models with the same URL share one scope.
         al.a_2 koin = w2_2.a();
         h0_2 schoolUrl = this.schoolRepository.url;
-        k_2.e("schoolUrl", schoolUrl);
+        Intrinsics.checkNotNullParameter(schoolUrl, "schoolUrl");
         String id = "s:" + schoolUrl;
         kl.c_2 type = new kl.c_2(w_2.a(BraveZoEntry.class));
         nl.a_2 scoped = koin.c.b(id);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -405,7 +407,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         ListUiState uiState = (ListUiState) capture3;
         Function1 onItemClick = (Function1) capture1;
         s1.i scope = (s1.i) argument;
-        zh.k_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         int size = items.size();
         ItemContentTypeLambda contentType = new ItemContentTypeLambda(11, items);
         StateItemContentLambda content = new StateItemContentLambda(items, onItemClick, uiState, 3);
@@ -423,7 +425,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         String directoryUrl = (String) capture2;
         LangMapLoader langMapLoader = (LangMapLoader) capture3;
         k8.a_2 connection = (k8.a_2) argument;
-        zh.k_2.e("_connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         // The search text goes to LIKE as given, so any wildcards must already be in the caller's
         // string.
         k8.c_2 statement = connection.u0("\n        SELECT BraveZoEntryEntity.*\n          FROM BraveZoEntryEntity\n         WHERE (? IS NULL OR BraveZoEntryEntity.reUid IN\n                (SELECT BraveZoEntryLangMapEntity.sdelReUid\n                   FROM BraveZoEntryLangMapEntity\n                  WHERE BraveZoEntryLangMapEntity.sdelValue LIKE ?))\n           AND (    ? IS NULL\n                 OR BraveZoEntryEntity.reInDirectoryUrl = ?)         \n        ");
@@ -593,7 +595,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         Function1 onClick = (Function1) capture1;
         Function1 onSecondaryClick = (Function1) capture3;
         t1.h_2 scope = (t1.h_2) argument;
-        zh.k_2.e("$this$LazyVerticalGrid", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         List items = state.items;
         GridItemKeyLambda keySelector = new GridItemKeyLambda(28);
         int size = items.size();
@@ -655,7 +657,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
         v2.w0_2 first = (v2.w0_2) capture1;
         v2.w0_2 second = (v2.w0_2) capture2;
         v2.w0_2 third = (v2.w0_2) capture3;
-        zh.k_2.e("$this$DisposableEffect", (v2.h0_2) argument);
+        Intrinsics.checkNotNullParameter((v2.h0_2) argument, "$this$DisposableEffect");
         return new e3.d_2(first, second, third, 4);
     }
 
@@ -672,7 +674,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         n7.x_2 builder = (n7.x_2) argument;
                         // Each destination class is registered once with its screen body; adding a
                         // destination means adding a line here.
-                        zh.k_2.e("$this$NavHost", builder);
+                        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                         ob_2.a(builder, zh.w_2.a(Destination01.class), new d3.g_2(new ScreenLambda(navigate, context, 28), true, 1998197111));
                         ob_2.a(builder, zh.w_2.a(Destination02.class), new d3.g_2(new ScreenLambda(navigate, context, 4), true, 271702702));
                         ob_2.a(builder, zh.w_2.a(Destination03.class), new d3.g_2(new ScreenLambda(navigate, context, 13), true, -1814140113));
@@ -736,7 +738,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         Map values = (Map) capture2;
                         q2_2 keyState = (v2.w0_2) capture3;
                         String newText = (String) argument;
-                        zh.k_2.e("newText", newText);
+                        Intrinsics.checkNotNullParameter(newText, "newText");
                         // A copy of the map is updated under the current key and passed on, so the
                         // captured map is not changed by this edit.
                         Map updated = kh.w_2.l(values);
@@ -750,7 +752,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         Function1 onDateChange = (Function1) capture1;
                         v2.w0_2 textState = (v2.w0_2) capture3;
                         String text = (String) argument;
-                        zh.k_2.e("it", text);
+                        Intrinsics.checkNotNullParameter(text, "it");
                         textState.setValue(text);
                         // Only a full ten-character input is parsed; shorter text is still shown
                         // in the field but reports no date.
@@ -916,14 +918,14 @@ public final class ComposeLambda implements Function1<Object, Object> {
                             // digest() finishes the hash and resets the MessageDigest, so this
                             // lambda must run once, after all body bytes have been fed in.
                             byte[] hash = digest.digest();
-                            zh.k_2.d("digest(...)", hash);
+                            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                             headers.a("etag", s2_2.b(hash));
                         } else if (isIntegrity) {
                             kh.m_2.P(headerList, new ii.o_2("etag", 4));
                             kh.m_2.P(headerList, new ii.o_2("X-Etag-Is-Integrity", 4));
                         } else if (integrityMode == none) {
                             byte[] hash = digest.digest();
-                            zh.k_2.d("digest(...)", hash);
+                            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
                             headers.a("X-Integrity", s2_2.b(hash));
                         } else {
                             kh.m_2.P(headerList, new ii.o_2("X-Integrity", 4));
@@ -936,7 +938,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         Function1 onPrimaryClick = (Function1) capture1;
                         Function1 onSecondaryClick = (Function1) capture3;
                         s1.i scope = (s1.i) argument;
-                        zh.k_2.e("$this$LazyRow", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                         List primaryItems = rowState.primaryItems;
                         RowItemKeyLambda primaryKeySelector = new RowItemKeyLambda(16);
                         int size = primaryItems.size();
@@ -975,7 +977,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         Function1 onClick = (Function1) capture1;
                         Function1 onSecondaryClick = (Function1) capture3;
                         s1.i scope = (s1.i) argument;
-                        zh.k_2.e("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         List items = columnState.items;
                         int size = items.size();
                         ItemContentTypeLambda contentType = new ItemContentTypeLambda(7, items);
@@ -989,7 +991,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         yh.a_2 onEmptyAction = (yh.a_2) capture3;
                         Function1 onItemClick = (Function1) capture1;
                         s1.i scope = (s1.i) argument;
-                        zh.k_2.e("$this$LazyColumn", scope);
+                        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                         EmptyContentLambda emptyContent = new EmptyContentLambda(2, onEmptyAction);
                         // The empty header is always added first, whether or not items exist.
                         ra.c_2.o(scope, "empty", new d3.g_2(emptyContent, true, -1987222080), 2);
@@ -1007,7 +1009,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         List activityUids = (List) capture2;
                         ActivityRelationLoader relationLoader = (ActivityRelationLoader) capture3;
                         k8.a_2 connection = (k8.a_2) argument;
-                        zh.k_2.e("_connection", connection);
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         k8.c_2 statement = connection.u0(sql);
                         ArrayList result;
                         try {
@@ -1160,7 +1162,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         d0.j0_2 analysisUseCase = (d0.j0_2) capture2;
                         q2_2 providerState = (v2.w0_2) capture3;
                         List scannedBarcodes = (List) argument;
-                        zh.k_2.e("scannedBarcodes", scannedBarcodes);
+                        Intrinsics.checkNotNullParameter(scannedBarcodes, "scannedBarcodes");
                         // Only the first scanned barcode is reported; an empty list is passed to
                         // kh.m_2.A as is.
                         onResult.invoke(new BarcodeScanned((ScannedBarcode) kh.m_2.A(scannedBarcodes)));
@@ -1170,7 +1172,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                             a2_2[] useCases = {analysisUseCase};
                             a1.g_2 lifecycleProvider = provider.a;
                             a2_2[] useCasesCopy = Arrays.copyOf(useCases, 1);
-                            zh.k_2.e("useCases", useCasesCopy);
+                            Intrinsics.checkNotNullParameter(useCasesCopy, "useCases");
                             // The trace section is always closed in finally, even when unbinding
                             // throws.
                             Trace.beginSection(sd_2.d("CX:unbind"));

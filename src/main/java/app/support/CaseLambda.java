@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import v2.k1_2;
@@ -84,7 +86,7 @@ public final class CaseLambda implements yh.e_2 {
                         int rootViewId = keyHash;
                         // The key setter runs on insert, or when the remembered slot value no
                         // longer matches keyHash.
-                        if (composerImpl.S || !zh.k_2.a(composerImpl.L(), keyHash)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                             ec.f.I(keyHash, composerImpl, rootViewId, setRootModifier);
                         }
                         v2.q_2.C(finalRootModifier, composerImpl, h4.j_2.d);

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -85,7 +87,7 @@ public final class ContentLambda implements yh.f {
 
             int expectedAlignment = mixedAlignment;
             // The compound hash is written on insert, or when the remembered value is different.
-            if (implicitReceiver.S || !zh.k_2.a(implicitReceiver.L(), expectedAlignment)) {
+            if (implicitReceiver.S || !Intrinsics.areEqual(implicitReceiver.L(), expectedAlignment)) {
                 ec.f.I(mixedAlignment, implicitReceiver, expectedAlignment, onSetLayoutParams);
             }
 

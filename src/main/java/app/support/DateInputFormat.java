@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Date pattern and its delimiter. pattern is patternWithDelimiters with every delimiter removed;
  * for example, "dd/MM/yyyy" with '/' gives "ddMMyyyy".
@@ -27,7 +29,7 @@ public final class DateInputFormat extends s2.b0_2 {
         }
         DateInputFormat that = (DateInputFormat) obj;
         // pattern is derived from the two fields compared here, so it does not need comparing.
-        return zh.k_2.a(this.patternWithDelimiters, that.patternWithDelimiters) && this.delimiter == that.delimiter;
+        return Intrinsics.areEqual(this.patternWithDelimiters, that.patternWithDelimiters) && this.delimiter == that.delimiter;
     }
 
     @Override

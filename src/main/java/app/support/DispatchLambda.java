@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -200,7 +202,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     k8.a_2 connection = (k8.a_2) eventObj;
                     // Each DAO case checks the connection argument for null before it writes with
                     // the adapter.
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     recordDao.insertAdapter.e(connection, record);
                     break;
                 }
@@ -208,7 +210,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     EntryDao entryDao = (EntryDao) first;
                     List entries = (List) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     entryDao.insertAdapter.d(connection, entries);
                     break;
                 }
@@ -254,11 +256,11 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     // The filter keeps items that accepts() allows. If any survive they are
                     // delivered and the frame is closed at once; otherwise the image goes to the
                     // detector.
-                    zh.k_2.b(items);
+                    Intrinsics.checkNotNull(items);
                     List<de.a_2> mapped = new ArrayList();
                     for (Object item : items) {
                         Object obj = item;
-                        zh.k_2.b(obj);
+                        Intrinsics.checkNotNull(obj);
                         if (analyzer.accepts((de.a_2) obj)) {
                             mapped.add((de.a_2) item);
                         }
@@ -372,22 +374,22 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     wf.f element = (wf.f) first;
                     yh.e_2 assembleEditor = (yh.e_2) second;
                     v2.h0_2 effectScope = (v2.h0_2) eventObj;
-                    zh.k_2.e("$element", assembleEditor);
-                    zh.k_2.e("$this$DisposableEffect", effectScope);
+                    Intrinsics.checkNotNullParameter(assembleEditor, "$element");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     return new DisposeAction(11, element, assembleEditor);
                 }
                 case 17: {
                     ItemDao itemDao = (ItemDao) first;
                     Item item = (Item) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     return itemDao.insertAdapter.f(connection, item);
                 }
                 case 18: {
                     TagDao tagDao = (TagDao) first;
                     List tags = (List) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     tagDao.insertAdapter.d(connection, tags);
                     break;
                 }
@@ -395,7 +397,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     NoteDao noteDao = (NoteDao) first;
                     Note note = (Note) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     noteDao.insertAdapter.e(connection, note);
                     break;
                 }
@@ -403,7 +405,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     LinkDao linkDao = (LinkDao) first;
                     ArrayList value = (ArrayList) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     linkDao.insertAdapter.d(connection, value);
                     break;
                 }
@@ -411,7 +413,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     GroupDao groupDao = (GroupDao) first;
                     ArrayList value = (ArrayList) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     groupDao.updateAdapter.b(connection, value);
                     break;
                 }
@@ -419,7 +421,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     GroupDao groupDao = (GroupDao) first;
                     List groups = (List) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     groupDao.insertAdapter.d(connection, groups);
                     break;
                 }
@@ -427,7 +429,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     ClassDao classDao = (ClassDao) first;
                     k8.a_2 connection = (k8.a_2) second;
                     f1.s_2 _tmpMap = (f1.s_2) eventObj;
-                    zh.k_2.e("_tmpMap", _tmpMap);
+                    Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
                     classDao.fetchRelations(connection, _tmpMap);
                     break;
                 }
@@ -435,7 +437,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     ClassDao classDao = (ClassDao) first;
                     SchoolClass schoolClass = (SchoolClass) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classDao.insertAdapter.e(connection, schoolClass);
                     break;
                 }
@@ -443,7 +445,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     z7.c0_2 query = (z7.c0_2) first;
                     ClassDao classDao = (ClassDao) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     k8.c_2 statement = connection.u0(query.a);
                     query.b.invoke(statement);
                     ArrayList result;
@@ -519,7 +521,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     RosterDao rosterDao = (RosterDao) first;
                     List entries = (List) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     rosterDao.insertAdapter.d(connection, entries);
                     break;
                 }
@@ -527,7 +529,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     ClassLinkDao classLinkDao = (ClassLinkDao) first;
                     List value = (List) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classLinkDao.insertAdapter.d(connection, value);
                     break;
                 }
@@ -535,7 +537,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     ClassItemDao classItemDao = (ClassItemDao) first;
                     ClassItem classItem = (ClassItem) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classItemDao.insertAdapter.e(connection, classItem);
                     break;
                 }
@@ -543,7 +545,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     ClassEntryDao classEntryDao = (ClassEntryDao) first;
                     ArrayList value = (ArrayList) second;
                     k8.a_2 connection = (k8.a_2) eventObj;
-                    zh.k_2.e("_connection", connection);
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     classEntryDao.insertAdapter.d(connection, value);
                     break;
                 }

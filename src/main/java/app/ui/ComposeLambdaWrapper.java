@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import yh.LazyValue;
 import h3.Shape;
 import xt.Transition;
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The shared Object fields are reinterpreted per kind. Kind 0 holds two LazyValues and two
@@ -95,7 +95,7 @@ public final class ComposeLambdaWrapper implements Function2<Object, Object, Obj
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // This throws if the scroll state is null before it reaches ReaderBar.render.
-                Intrinsics.checkNotNullParameter("$this_DefaultVerticalBar", scrollState);
+                Intrinsics.checkNotNullParameter(scrollState, "$this_DefaultVerticalBar");
                 int iUpdateChangedFlags4 = ComposeStateUtils.updateChangedFlags(this.changedFlags | 1);
                 ReaderBar.render(scrollState, dimens, this.modifier, spacing2, function2, composer4, iUpdateChangedFlags4, this.changed);
                 return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.dispatch.DispatchLambda;
 import java.util.Iterator;
 import java.util.Map;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads follow the most recently added source. Before any source is added, d returns defaultValue.
@@ -67,7 +67,7 @@ public final class SourceMediator extends h0_2 {
     }
 
     public final void addSource(h0_2 source) {
-        Intrinsics.e("liveDataSource", source);
+        Intrinsics.checkNotNullParameter(source, "liveDataSource");
         // The previous source's observer gets X.i on the calling thread, while attaching the new
         // source is posted to the main thread. In between, d already reads the new source.
         f0_2 previous = this.currentSource;

@@ -11,20 +11,20 @@ import ng.Url;
 import ng.a0_2;
 import ng.d0_2;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static volatile Handler mainHandler;
 
     public static final URLBuilder newBuilder(Url url) {
-        Intrinsics.e("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         URLBuilder builder = new URLBuilder();
         populateBuilder(builder, url);
         return builder;
     }
 
     public static final web.Url parseUrl(String urlString) {
-        Intrinsics.e("urlString", urlString);
+        Intrinsics.checkNotNullParameter(urlString, "urlString");
         URLBuilder builder = new URLBuilder();
         d0_2.b(builder, urlString);
         return builder.b();
@@ -36,11 +36,11 @@ public abstract class UrlUtils {
     }
 
     public static final void populateBuilder(URLBuilder builder, Url url) {
-        Intrinsics.e("<this>", builder);
-        Intrinsics.e("url", url);
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         builder.d = url.l0;
         String host = url.X;
-        Intrinsics.e("<set-?>", host);
+        Intrinsics.checkNotNullParameter(host, "<set-?>");
         builder.a = host;
         int port = url.Y;
         Integer numValueOf = Integer.valueOf(port);
@@ -57,7 +57,7 @@ public abstract class UrlUtils {
         builder.i = parameters;
         builder.j = new me.e_2(parameters);
         String fragment = (String) url.r0.getValue();
-        Intrinsics.e("<set-?>", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         builder.g = fragment;
         builder.b = url.i0;
     }

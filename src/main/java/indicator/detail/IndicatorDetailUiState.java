@@ -2,7 +2,7 @@ package indicator.detail;
 
 import ir.Indicator;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail screen state; the indicator must be non-null, and a null error string means no error.
@@ -12,7 +12,7 @@ public final class IndicatorDetailUiState {
     public final String errorMessage;
 
     public IndicatorDetailUiState(Indicator indicator2, String str) {
-        Intrinsics.e("indicator", indicator2);
+        Intrinsics.checkNotNullParameter(indicator2, "indicator");
         this.indicator = indicator2;
         this.errorMessage = str;
     }
@@ -25,7 +25,7 @@ public final class IndicatorDetailUiState {
             return false;
         }
         IndicatorDetailUiState indicatorDetailUiState = (IndicatorDetailUiState) obj;
-        return Intrinsics.a(this.indicator, indicatorDetailUiState.indicator) && Intrinsics.a(this.errorMessage, indicatorDetailUiState.errorMessage);
+        return Intrinsics.areEqual(this.indicator, indicatorDetailUiState.indicator) && Intrinsics.areEqual(this.errorMessage, indicatorDetailUiState.errorMessage);
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package invite.code;
 
 import xt.ErrorMessage;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for invite code entry; the code is required non-null and starts empty, while a null
@@ -13,7 +13,7 @@ public final class EnterInviteCodeUiState {
     public final ErrorMessage errorMessage;
 
     public EnterInviteCodeUiState(String str, ErrorMessage errorMessage2) {
-        Intrinsics.e("inviteCode", str);
+        Intrinsics.checkNotNullParameter(str, "inviteCode");
         this.inviteCode = str;
         this.errorMessage = errorMessage2;
     }
@@ -26,7 +26,7 @@ public final class EnterInviteCodeUiState {
             return false;
         }
         EnterInviteCodeUiState enterInviteCodeUiState = (EnterInviteCodeUiState) obj;
-        return Intrinsics.a(this.inviteCode, enterInviteCodeUiState.inviteCode) && Intrinsics.a(this.errorMessage, enterInviteCodeUiState.errorMessage);
+        return Intrinsics.areEqual(this.inviteCode, enterInviteCodeUiState.inviteCode) && Intrinsics.areEqual(this.errorMessage, enterInviteCodeUiState.errorMessage);
     }
 
     public final int hashCode() {

@@ -40,7 +40,7 @@ import app.resources.StringResources2;
 
 import wt.BraveZoState;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import zh.Reflection;
 
 /**
@@ -79,7 +79,7 @@ public final class EnterInviteCodeViewModel extends ScreenViewModel implements K
         TypeQualifier typeQualifier = new TypeQualifier(Reflection.a(BraveZoGateway.class));
         Koin koin = DisplayConstants.get();
         Url url = this.braveZoState.url;
-        Intrinsics.e("schoolUrl", url);
+        Intrinsics.checkNotNullParameter(url, "schoolUrl");
         String str = "s:" + url;
         Scope scope = koin.c.b(str);
         // Creates the scope only when none with this id exists yet; otherwise the existing one is

@@ -21,7 +21,7 @@ import qi.v0_2;
 
 import relation.PersonRelation;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonRegisteredNavigator {
     public final h0_2 schoolUrl;
@@ -37,8 +37,8 @@ public final class PersonRegisteredNavigator {
      */
     public final void onPersonRegistered(PersonRegistered person, v0_2 navCommandFlow, LoadResult loadResult) {
         ApprovalAction action;
-        k_2.e("personRegistered", person);
-        k_2.e("navCommandFlow", navCommandFlow);
+        Intrinsics.checkNotNullParameter(person, "personRegistered");
+        Intrinsics.checkNotNullParameter(navCommandFlow, "navCommandFlow");
         RegistrationResult registrationResult = (loadResult != null ? loadResult.result : null);
         RegistrationWithParent withParent =
                 registrationResult instanceof RegistrationWithParent ? (RegistrationWithParent) registrationResult : null;

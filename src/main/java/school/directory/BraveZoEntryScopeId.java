@@ -4,7 +4,7 @@ import ng.Url;
 
 import app.modules.AccountPrincipalId;
 
-import zh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one directory entry scope by school URL plus an optional account principal; equal
@@ -31,7 +31,7 @@ public final class BraveZoEntryScopeId {
             return false;
         } else {
             BraveZoEntryScopeId braveZoEntryScopeId = (BraveZoEntryScopeId) obj;
-            return Intrinsics.a(this.schoolUrl, braveZoEntryScopeId.schoolUrl) && Intrinsics.a(this.accountPrincipalId, braveZoEntryScopeId.accountPrincipalId);
+            return Intrinsics.areEqual(this.schoolUrl, braveZoEntryScopeId.schoolUrl) && Intrinsics.areEqual(this.accountPrincipalId, braveZoEntryScopeId.accountPrincipalId);
         }
     }
 

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function1;
 import images.ImageSource;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemSummary;
 
@@ -152,7 +152,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 0:
                 {
                     String p0 = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     TermViewModel termViewModel = (TermViewModel) target;
                     termViewModel.getClass();
                     Registry registry = termViewModel.state;
@@ -165,7 +165,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 1:
                 {
                     Url url = (Url) argument;
-                    Intrinsics.checkNotNullParameter("p0", url);
+                    Intrinsics.checkNotNullParameter(url, "p0");
                     ProfileViewModel profileViewModel = (ProfileViewModel) target;
                     profileViewModel.getClass();
                     return ((ProfileComponent) ((Lazy) profileViewModel.component).getValue()).repository().observe(url, new Transformer(7), null, null);
@@ -173,7 +173,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 2:
                 {
                     ItemSummary p0 = (ItemSummary) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     BaseViewModel viewModel = (ProfileViewModel) target;
                     viewModel.getClass();
                     viewModel.events.post(new StateUpdate(new ItemRoute(p0.id), false, null, null, 62));
@@ -188,7 +188,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 4:
                 {
                     ProfileSummary p0 = (ProfileSummary) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
                     CoroutineUtils.launch(x0_2.h(catalogViewModel), null, null, new q_2(catalogViewModel, p0, null, 10), 3);
@@ -197,7 +197,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 5:
                 {
                     Section section = (Section) argument;
-                    Intrinsics.checkNotNullParameter("p0", section);
+                    Intrinsics.checkNotNullParameter(section, "p0");
                     BaseViewModel viewModel = (CatalogViewModel) target;
                     viewModel.getClass();
                     viewModel.events.post(new StateUpdate(new SectionRoute(section.id), false, null, null, 62));
@@ -206,7 +206,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 6:
                 {
                     SortOrderOption p0 = (SortOrderOption) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
                     Registry registry = catalogViewModel.state;
@@ -219,7 +219,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 7:
                 {
                     String query = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", query);
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
                     Registry registry = catalogViewModel.state;
@@ -232,7 +232,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 8:
                 {
                     Section section = (Section) argument;
-                    Intrinsics.checkNotNullParameter("p0", section);
+                    Intrinsics.checkNotNullParameter(section, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
                     // Variants 8 and 9 launch the same coroutine for a section. They differ only
@@ -243,7 +243,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 9:
                 {
                     Section section = (Section) argument;
-                    Intrinsics.checkNotNullParameter("p0", section);
+                    Intrinsics.checkNotNullParameter(section, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
                     CoroutineUtils.launch(x0_2.h(catalogViewModel), null, null, new SectionActionCoroutine(catalogViewModel, section, false, null, 0), 3);
@@ -252,7 +252,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 10:
                 {
                     String p0 = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     BaseViewModel viewModel = (SectionPickerViewModel) target;
                     viewModel.getClass();
                     viewModel.events.post(new StateUpdate(new SectionRoute(p0), false, null, null, 62));
@@ -261,7 +261,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 11:
                 {
                     Entity p0 = (Entity) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     EntityDetailViewModel detailViewModel = (EntityDetailViewModel) target;
                     detailViewModel.getClass();
                     Registry registry = detailViewModel.state;
@@ -283,7 +283,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 12:
                 {
                     Section p0 = (Section) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
                     Registry registry = editViewModel.state;
@@ -344,7 +344,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 14:
                 {
                     Section p0 = (Section) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
                     Registry registry = editViewModel.state;
@@ -373,7 +373,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 15:
                 {
                     Entity p0 = (Entity) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     BaseViewModel viewModel = (ProfileComponentHolder) target;
                     viewModel.getClass();
                     viewModel.events.post(new StateUpdate(new EntityRoute(p0.id), false, null, null, 62));
@@ -382,7 +382,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 16:
                 {
                     SortOrderOption p0 = (SortOrderOption) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     ProfileComponentHolder holder = (ProfileComponentHolder) target;
                     holder.getClass();
                     Registry registry = holder.state;
@@ -436,7 +436,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 18:
                 {
                     UserEvent p0 = (UserEvent) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) target;
                     accountViewModel.getClass();
                     Registry userKey = accountViewModel.userKey;
@@ -457,7 +457,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 19:
                 {
                     Notice notice = (Notice) argument;
-                    Intrinsics.checkNotNullParameter("p0", notice);
+                    Intrinsics.checkNotNullParameter(notice, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) target;
                     accountViewModel.getClass();
                     Object content = ResponseUtils.dataOrNull(((AccountState) accountViewModel.state.getValue()).content);
@@ -485,7 +485,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 20:
                 {
                     CurriculumResource p0 = (CurriculumResource) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     LearningUnitViewModel unitViewModel = (LearningUnitViewModel) target;
                     unitViewModel.getClass();
                     String address = p0.url;
@@ -498,7 +498,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 21:
                 {
                     String p0 = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     LearningUnitViewModel unitViewModel = (LearningUnitViewModel) target;
                     unitViewModel.getClass();
                     // Variants 21 and 22 dispatch the same string argument with different action
@@ -509,7 +509,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 22:
                 {
                     String p0 = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     LearningUnitViewModel unitViewModel = (LearningUnitViewModel) target;
                     unitViewModel.getClass();
                     unitViewModel.dispatch(new StringAction(p0, 6));
@@ -545,7 +545,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 25:
                 {
                     SearchEvent event = (SearchEvent) argument;
-                    Intrinsics.checkNotNullParameter("p0", event);
+                    Intrinsics.checkNotNullParameter(event, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel.getClass();
                     CoroutineUtils.launch(x0_2.h(searchViewModel), null, null, new MultiActionCoroutine(searchViewModel, event, null, 18), 3);
@@ -554,7 +554,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 26:
                 {
                     String text = (String) argument;
-                    Intrinsics.checkNotNullParameter("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel.getClass();
                     Registry registry = searchViewModel.state;
@@ -568,7 +568,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         SearchBarState old = current.searchBar;
                         active = old.active;
                         onSearchTextChanged = old.onSearchTextChanged;
-                        Intrinsics.checkNotNullParameter("onSearchTextChanged", onSearchTextChanged);
+                        Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
                     } while (!registry.compareAndSet(value, SearchScreenState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 64511)));
                     // The mask takes the search bar it passes (as written, 61439, it kept the old bar and
                     // cleared the refreshing flag). Every text change restarts the paged search under the single key "".
@@ -578,7 +578,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 27:
                 {
                     CurriculumMapping mapping = (CurriculumMapping) argument;
-                    Intrinsics.checkNotNullParameter("p0", mapping);
+                    Intrinsics.checkNotNullParameter(mapping, "p0");
                     BaseViewModel viewModel = (CurriculumMappingsViewModel) target;
                     viewModel.getClass();
                     Notifier events = viewModel.events;
@@ -597,14 +597,14 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 }
             case 28:
                 {
-                    Intrinsics.checkNotNullParameter("p0", (CurriculumMapping) argument);
+                    Intrinsics.checkNotNullParameter((CurriculumMapping) argument, "p0");
                     ((CurriculumMappingsViewModel) target).getClass();
                     return unit;
                 }
             default:
                 {
                     Member p0 = (Member) argument;
-                    Intrinsics.checkNotNullParameter("p0", p0);
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     EnrollmentEditViewModel editViewModel = (EnrollmentEditViewModel) target;
                     editViewModel.getClass();
                     Registry registry = editViewModel.state;

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An agent's account on a system: the system's home page and the name there. */
 public final class Account {
     public final String homePage;
@@ -12,7 +14,7 @@ public final class Account {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof Account && zh.k_2.a(homePage, ((Account) o).homePage) && zh.k_2.a(name, ((Account) o).name);
+        return o instanceof Account && Intrinsics.areEqual(homePage, ((Account) o).homePage) && Intrinsics.areEqual(name, ((Account) o).name);
     }
 
     @Override

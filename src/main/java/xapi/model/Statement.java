@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
@@ -129,9 +131,9 @@ public final class Statement implements StatementObject, app.xapi.Statement {
 		List attachments = statement.attachments;
 		ObjectType objectType = statement.objectType;
 		statement.getClass();
-		zh.k_2.e("actor", actor);
-		zh.k_2.e("verb", verb);
-		zh.k_2.e("object", object);
+		Intrinsics.checkNotNullParameter(actor, "actor");
+		Intrinsics.checkNotNullParameter(verb, "verb");
+		Intrinsics.checkNotNullParameter(object, "object");
 		// The returned copy shares the source's attachments list and other referenced values
 		// rather than duplicating them.
 		return new Statement(id, actor, verb, object, result, context, timestamp, stored, authority, version, attachments, objectType);
@@ -151,37 +153,37 @@ public final class Statement implements StatementObject, app.xapi.Statement {
 			return false;
 		}
 		Statement statement = (Statement) o;
-		if (!zh.k_2.a(this.id, statement.id)) {
+		if (!Intrinsics.areEqual(this.id, statement.id)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.actor, statement.actor)) {
+		if (!Intrinsics.areEqual(this.actor, statement.actor)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.verb, statement.verb)) {
+		if (!Intrinsics.areEqual(this.verb, statement.verb)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.object, statement.object)) {
+		if (!Intrinsics.areEqual(this.object, statement.object)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.result, statement.result)) {
+		if (!Intrinsics.areEqual(this.result, statement.result)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.context, statement.context)) {
+		if (!Intrinsics.areEqual(this.context, statement.context)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.timestamp, statement.timestamp)) {
+		if (!Intrinsics.areEqual(this.timestamp, statement.timestamp)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.stored, statement.stored)) {
+		if (!Intrinsics.areEqual(this.stored, statement.stored)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.authority, statement.authority)) {
+		if (!Intrinsics.areEqual(this.authority, statement.authority)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.version, statement.version)) {
+		if (!Intrinsics.areEqual(this.version, statement.version)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.attachments, statement.attachments)) {
+		if (!Intrinsics.areEqual(this.attachments, statement.attachments)) {
 			return false;
 		}
 		// objectType is compared by reference, not with equals.
@@ -235,7 +237,7 @@ public final class Statement implements StatementObject, app.xapi.Statement {
 	 * Only object goes through the check call. actor and verb are stored as given.
 	 */
 	public Statement(li.b_2 id, Agent actor, Verb verb, StatementObject object, Result result, XapiContext context, ji.f timestamp, ji.f stored, Agent authority, String version, List attachments, ObjectType objectType) {
-		zh.k_2.e("object", object);
+		Intrinsics.checkNotNullParameter(object, "object");
 		this.id = id;
 		this.actor = actor;
 		this.verb = verb;

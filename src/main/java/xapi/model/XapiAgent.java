@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @hj.h_2
 public final class XapiAgent implements Agent, StatementObject {
 
@@ -107,23 +109,23 @@ public final class XapiAgent implements Agent, StatementObject {
             return false;
         }
         XapiAgent other = (XapiAgent) object;
-        if (!zh.k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!zh.k_2.a(mbox, other.mbox)) {
+        if (!Intrinsics.areEqual(mbox, other.mbox)) {
             return false;
         }
-        if (!zh.k_2.a(mboxSha1sum, other.mboxSha1sum)) {
+        if (!Intrinsics.areEqual(mboxSha1sum, other.mboxSha1sum)) {
             return false;
         }
-        if (!zh.k_2.a(openid, other.openid)) {
+        if (!Intrinsics.areEqual(openid, other.openid)) {
             return false;
         }
-        // objectType is compared by identity. The other fields are compared through zh.k_2.a.
+        // objectType is compared by identity. The other fields are compared through Intrinsics.areEqual.
         if (objectType != other.objectType) {
             return false;
         }
-        if (!zh.k_2.a(account, other.account)) {
+        if (!Intrinsics.areEqual(account, other.account)) {
             return false;
         }
         return true;

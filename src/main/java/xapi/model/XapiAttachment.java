@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
@@ -76,22 +78,22 @@ public final class XapiAttachment {
 			return false;
 		}
 		XapiAttachment xapiAttachment = (XapiAttachment) o;
-		if (!zh.k_2.a(this.usageType, xapiAttachment.usageType)) {
+		if (!Intrinsics.areEqual(this.usageType, xapiAttachment.usageType)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.display, xapiAttachment.display)) {
+		if (!Intrinsics.areEqual(this.display, xapiAttachment.display)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.description, xapiAttachment.description)) {
+		if (!Intrinsics.areEqual(this.description, xapiAttachment.description)) {
 			return false;
 		}
-		if (!zh.k_2.a(this.contentType, xapiAttachment.contentType)) {
+		if (!Intrinsics.areEqual(this.contentType, xapiAttachment.contentType)) {
 			return false;
 		}
 		if (this.length != xapiAttachment.length) {
 			return false;
 		}
-		return zh.k_2.a(this.sha2, xapiAttachment.sha2);
+		return Intrinsics.areEqual(this.sha2, xapiAttachment.sha2);
 	}
 
 	@Override

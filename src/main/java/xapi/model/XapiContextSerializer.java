@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -98,7 +100,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 	public final void c(kj.d_2 encoder, Object value) {
 		// A value that is not an XapiContext fails here with ClassCastException.
 		XapiContext self = (XapiContext) value;
-		zh.k_2.e("value", self);
+		Intrinsics.checkNotNullParameter(self, "value");
 		Map extensions = self.extensions;
 		ContextActivities contextActivities = self.contextActivities;
 		Team statement = self.statement;

@@ -16,7 +16,7 @@ import web.Url;
 
 import publication.PublicationBundleContinuation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Directory entry for one school. name, self, xapi, oneRoster and both timestamps are required.
@@ -88,12 +88,12 @@ public final class BraveZoEntry implements DirectoryEntry {
      * required.
      */
     public BraveZoEntry(LauncherId name, Url self, Url xapi, Url oneRoster, Url respectExt, String rpId, Url inDirectoryUrl, Timestamp lastModified, Timestamp stored) {
-        Checks.requireParam("name", name);
-        Checks.requireParam("self", self);
-        Checks.requireParam("xapi", xapi);
-        Checks.requireParam("oneRoster", oneRoster);
-        Checks.requireParam("lastModified", lastModified);
-        Checks.requireParam("stored", stored);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(self, "self");
+        Intrinsics.checkNotNullParameter(xapi, "xapi");
+        Intrinsics.checkNotNullParameter(oneRoster, "oneRoster");
+        Intrinsics.checkNotNullParameter(lastModified, "lastModified");
+        Intrinsics.checkNotNullParameter(stored, "stored");
 
         this.name = name;
         this.self = self;
@@ -133,24 +133,24 @@ public final class BraveZoEntry implements DirectoryEntry {
             return false;
         } else {
             BraveZoEntry otherEntry = (BraveZoEntry) other;
-            if (!Checks.areEqual(this.name, otherEntry.name)) {
+            if (!Intrinsics.areEqual(this.name, otherEntry.name)) {
                 return false;
-            } else if (!Checks.areEqual(this.self, otherEntry.self)) {
+            } else if (!Intrinsics.areEqual(this.self, otherEntry.self)) {
                 return false;
-            } else if (!Checks.areEqual(this.xapi, otherEntry.xapi)) {
+            } else if (!Intrinsics.areEqual(this.xapi, otherEntry.xapi)) {
                 return false;
-            } else if (!Checks.areEqual(this.oneRoster, otherEntry.oneRoster)) {
+            } else if (!Intrinsics.areEqual(this.oneRoster, otherEntry.oneRoster)) {
                 return false;
-            } else if (!Checks.areEqual(this.respectExt, otherEntry.respectExt)) {
+            } else if (!Intrinsics.areEqual(this.respectExt, otherEntry.respectExt)) {
                 return false;
-            } else if (!Checks.areEqual(this.rpId, otherEntry.rpId)) {
+            } else if (!Intrinsics.areEqual(this.rpId, otherEntry.rpId)) {
                 return false;
-            } else if (!Checks.areEqual(this.inDirectoryUrl, otherEntry.inDirectoryUrl)) {
+            } else if (!Intrinsics.areEqual(this.inDirectoryUrl, otherEntry.inDirectoryUrl)) {
                 return false;
-            } else if (!Checks.areEqual(this.lastModified, otherEntry.lastModified)) {
+            } else if (!Intrinsics.areEqual(this.lastModified, otherEntry.lastModified)) {
                 return false;
             } else {
-                return Checks.areEqual(this.stored, otherEntry.stored);
+                return Intrinsics.areEqual(this.stored, otherEntry.stored);
             }
         }
     }

@@ -8,7 +8,7 @@ import serializers.SerializationHelper;
 
 import web.Url;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RespectBraveZo {
@@ -44,8 +44,8 @@ public final class RespectBraveZo {
 
 
     public RespectBraveZo(String invitePrefix, Url baseUrl, String name) {
-        Checks.requireParam("invitePrefix", invitePrefix);
-        Checks.requireParam("baseUrl", baseUrl);
+        Intrinsics.checkNotNullParameter(invitePrefix, "invitePrefix");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.invitePrefix = invitePrefix;
         this.baseUrl = baseUrl;
         this.name = name;
@@ -77,9 +77,9 @@ public final class RespectBraveZo {
         } else {
             RespectBraveZo otherObj = (RespectBraveZo)other;
 
-            return Checks.areEqual(this.invitePrefix, otherObj.invitePrefix)
-                && Checks.areEqual(this.baseUrl, otherObj.baseUrl)
-                && Checks.areEqual(this.name, otherObj.name);
+            return Intrinsics.areEqual(this.invitePrefix, otherObj.invitePrefix)
+                && Intrinsics.areEqual(this.baseUrl, otherObj.baseUrl)
+                && Intrinsics.areEqual(this.name, otherObj.name);
         }
     }
 }

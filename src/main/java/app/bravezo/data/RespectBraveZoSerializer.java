@@ -14,7 +14,7 @@ import serializers.StringSerializer;
 import web.Url;
 import web.UrlSerializer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
@@ -98,7 +98,7 @@ public final class RespectBraveZoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object objValue) {
         RespectBraveZo value = (RespectBraveZo)objValue;
-        Checks.requireParam("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = this.descriptor();
         StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, value.invitePrefix);

@@ -6,7 +6,7 @@ import web.Url;
 
 import publication.PublicationBundleContinuation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row holding a directory's id, URL, invite prefix and name. rdUrl and rdInvitePrefix
@@ -23,8 +23,8 @@ public final class BraveZoEntity {
     public final String rdName;
 
     public BraveZoEntity(long rdUid, Url rdUrl, String rdInvitePrefix, String rdName) {
-        Checks.requireParam("rdUrl", rdUrl);
-        Checks.requireParam("rdInvitePrefix", rdInvitePrefix);
+        Intrinsics.checkNotNullParameter(rdUrl, "rdUrl");
+        Intrinsics.checkNotNullParameter(rdInvitePrefix, "rdInvitePrefix");
         this.rdUid = rdUid;
         this.rdUrl = rdUrl;
         this.rdInvitePrefix = rdInvitePrefix;
@@ -43,13 +43,13 @@ public final class BraveZoEntity {
         if (rdUid != otherEntity.rdUid) {
             return false;
         }
-        if (!Checks.areEqual(rdUrl, otherEntity.rdUrl)) {
+        if (!Intrinsics.areEqual(rdUrl, otherEntity.rdUrl)) {
             return false;
         }
-        if (!Checks.areEqual(rdInvitePrefix, otherEntity.rdInvitePrefix)) {
+        if (!Intrinsics.areEqual(rdInvitePrefix, otherEntity.rdInvitePrefix)) {
             return false;
         }
-        if (!Checks.areEqual(rdName, otherEntity.rdName)) {
+        if (!Intrinsics.areEqual(rdName, otherEntity.rdName)) {
             return false;
         }
         return true;

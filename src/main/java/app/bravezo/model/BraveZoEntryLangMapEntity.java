@@ -4,7 +4,7 @@ import helpers.ExceptionHelper;
 
 import publication.PublicationBundleContinuation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One language-specific value for a directory entry. sdelLang and sdelValue must be non-null;
@@ -26,8 +26,8 @@ public class BraveZoEntryLangMapEntity {
 
     public BraveZoEntryLangMapEntity(int sdelUid, long sdelReUid, String sdelLang,
                                              String sdelRegion, String sdelValue, int sdelPropId) {
-        Checks.requireParam("sdelLang", sdelLang);
-        Checks.requireParam("sdelValue", sdelValue);
+        Intrinsics.checkNotNullParameter(sdelLang, "sdelLang");
+        Intrinsics.checkNotNullParameter(sdelValue, "sdelValue");
         this.sdelUid = sdelUid;
         this.sdelReUid = sdelReUid;
         this.sdelLang = sdelLang;
@@ -51,13 +51,13 @@ public class BraveZoEntryLangMapEntity {
         if (sdelReUid != otherEntity.sdelReUid) {
             return false;
         }
-        if (!Checks.areEqual(sdelLang, otherEntity.sdelLang)) {
+        if (!Intrinsics.areEqual(sdelLang, otherEntity.sdelLang)) {
             return false;
         }
-        if (!Checks.areEqual(sdelRegion, otherEntity.sdelRegion)) {
+        if (!Intrinsics.areEqual(sdelRegion, otherEntity.sdelRegion)) {
             return false;
         }
-        if (!Checks.areEqual(sdelValue, otherEntity.sdelValue)) {
+        if (!Intrinsics.areEqual(sdelValue, otherEntity.sdelValue)) {
             return false;
         }
         // The last field is a plain int, so it is compared directly rather than through areEqual.

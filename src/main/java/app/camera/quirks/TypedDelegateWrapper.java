@@ -1,5 +1,7 @@
 package app.camera.quirks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ClipData;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -109,9 +111,7 @@ public class TypedDelegateWrapper
         cancellable.x(new k6.i(cancellationSignal, 0));
         ic.h_2 callback = new ic.h_2(3, cancellable);
         k6.h_2 executor = new k6.h_2(0);
-        zh.k_2.e(
-                "request",
-                request);
+        Intrinsics.checkNotNullParameter(request, "request");
         // Unlike getCredential, the provider is looked up from the stored delegate, so this path
         // needs a MainActivity delegate.
         ic.h_2 providerLookup = new ic.h_2(4, (MainActivity) this.delegate);
@@ -148,9 +148,7 @@ public class TypedDelegateWrapper
         cancellable.x(new k6.i(cancellationSignal, 1));
         f callback = new f(cancellable);
         k6.h_2 executor = new k6.h_2(0);
-        zh.k_2.e(
-                "request",
-                request);
+        Intrinsics.checkNotNullParameter(request, "request");
         ic.h_2 providerLookup = new ic.h_2(4, activity);
         k6.l_2 credentialProvider = ic.h_2.f0(providerLookup, request);
         if (credentialProvider == null) {
@@ -329,7 +327,7 @@ public class TypedDelegateWrapper
 
     @Override
     public String c(String name) {
-        zh.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // Returns b of the first entry whose a matches name under v_2.k. It returns null when none
         // does or the list is empty.
         Iterator it = ((List) this.delegate).iterator();
@@ -436,9 +434,7 @@ public class TypedDelegateWrapper
     @Override
     public boolean h(
             ng.f contentType) {
-        zh.k_2.e(
-                "contentType",
-                contentType);
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         Object obj = this.delegate;
 
         return contentType.p((ng.f) obj);
@@ -487,7 +483,7 @@ public class TypedDelegateWrapper
 
     @Override
     public List l0(String name) {
-        zh.k_2.e("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         Iterable iterable = (List) this.delegate;
         Collection arrayList = new ArrayList();
         for (Object obj : iterable) {

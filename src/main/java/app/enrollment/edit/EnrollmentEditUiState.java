@@ -5,7 +5,7 @@ import data.DataLoadState;
 import text.ResourceUiText;
 import text.UiText;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollmentEditUiState implements app.functions.PayloadCopyable {
     public final UiText beginDateError;
@@ -15,7 +15,7 @@ public final class EnrollmentEditUiState implements app.functions.PayloadCopyabl
     public final labels.Label error;
 
     public EnrollmentEditUiState(DataLoadState enrollment, UiText beginDateError) {
-        k_2.e("enrollment", enrollment);
+        Intrinsics.checkNotNullParameter(enrollment, "enrollment");
         this.enrollment = enrollment;
         this.beginDateError = beginDateError;
         this.member = enrollment;
@@ -38,7 +38,7 @@ public final class EnrollmentEditUiState implements app.functions.PayloadCopyabl
         // With bit 2 set the passed error is ignored, even when it is null.
         UiText newError = (mask & 2) != 0 ? enrollmentEditUiState.beginDateError : error;
         enrollmentEditUiState.getClass();
-        k_2.e("enrollment", enrollment);
+        Intrinsics.checkNotNullParameter(enrollment, "enrollment");
         return new EnrollmentEditUiState(enrollment, newError);
     }
 
@@ -51,10 +51,10 @@ public final class EnrollmentEditUiState implements app.functions.PayloadCopyabl
             return false;
         }
         EnrollmentEditUiState enrollmentEditUiState = (EnrollmentEditUiState) obj;
-        if (!k_2.a(this.enrollment, enrollmentEditUiState.enrollment)) {
+        if (!Intrinsics.areEqual(this.enrollment, enrollmentEditUiState.enrollment)) {
             return false;
         }
-        if (!k_2.a(this.beginDateError, enrollmentEditUiState.beginDateError)) {
+        if (!Intrinsics.areEqual(this.beginDateError, enrollmentEditUiState.beginDateError)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import model.Passkey;
 
 import text.UiText;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the passkey list, with the revoke dialog flag and the passkey chosen for revocation.
@@ -43,7 +43,7 @@ public final class PasskeyListUiState {
         }
         passkeyListUiState.getClass();
         // The passkeys state may never be null, even after the copy.
-        k_2.e("passkeys", passkeys);
+        Intrinsics.checkNotNullParameter(passkeys, "passkeys");
         return new PasskeyListUiState(passkeys, showRevokePasskeyDialog, passkeyPendingRevocation, errorMessage);
     }
 
@@ -56,16 +56,16 @@ public final class PasskeyListUiState {
             return false;
         }
         PasskeyListUiState passkeyListUiState = (PasskeyListUiState) obj;
-        if (!k_2.a(this.passkeys, passkeyListUiState.passkeys)) {
+        if (!Intrinsics.areEqual(this.passkeys, passkeyListUiState.passkeys)) {
             return false;
         }
         if (this.showRevokePasskeyDialog != passkeyListUiState.showRevokePasskeyDialog) {
             return false;
         }
-        if (!k_2.a(this.passkeyPendingRevocation, passkeyListUiState.passkeyPendingRevocation)) {
+        if (!Intrinsics.areEqual(this.passkeyPendingRevocation, passkeyListUiState.passkeyPendingRevocation)) {
             return false;
         }
-        if (!k_2.a(this.errorMessage, passkeyListUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, passkeyListUiState.errorMessage)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import app.functions.i;
 
 import v2.q2_2;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field holds a different type per variant. Variant 0 fills a lazy list, and any other
@@ -75,7 +75,7 @@ public final class PersonListLambda implements Function1<Object, Object> {
                 yh.e_2 pendingContent = (yh.e_2) this.pendingContentOrCheckStroke;
                 Function1 personContent = (Function1) this.personContentOrPathCache;
                 i lazyScope = (i) obj;
-                k_2.e("$this$LazyColumn", lazyScope);
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // Entries are added in call order: add, invite, pending header, pending items,
                 // divider, then people.
                 if (personState.showAddPerson) {

@@ -27,7 +27,7 @@ import ni.d0_2;
 
 import util.ResponseUtils;
 
-import zh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonRouteHandler extends j_2 {
     public final d_2 encoder;
@@ -43,9 +43,9 @@ public final class JsonRouteHandler extends j_2 {
     public final h_2 d(mf.d_2 session) {
         // The path is expected to begin with a slash, which is dropped before splitting.
         String path = session.f;
-        k_2.b(path);
+        Intrinsics.checkNotNull(path);
         String substring = path.substring(1);
-        k_2.d("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         // Splits the trimmed path on slashes, for example "/e/abc/openeel_assignment/xyz" gives e,
         // abc, openeel_assignment, xyz.
         List list = n_2.O(substring, new String[]{"/"}, 6);
@@ -55,7 +55,7 @@ public final class JsonRouteHandler extends j_2 {
             String authorization = (String) session.i.get("authorization");
             // The fourth segment is read only when the third is exactly "openeel_assignment";
             // otherwise null is passed.
-            return (h_2) d0_2.D(i.X, new PersonObservableFlow(session, this, url, authorization, k_2.a((String) list.get(2), "openeel_assignment") ? qj.a_2.a((String) list.get(3)) : null, null));
+            return (h_2) d0_2.D(i.X, new PersonObservableFlow(session, this, url, authorization, Intrinsics.areEqual((String) list.get(2), "openeel_assignment") ? qj.a_2.a((String) list.get(3)) : null, null));
         }
         return j_2.c(g_2.NOT_FOUND, "text/plain", "not found: ".concat(path));
     }
@@ -64,8 +64,8 @@ public final class JsonRouteHandler extends j_2 {
      * Encodes the loaded data as JSON, or answers 404 when the state holds no data.
      */
     public final h_2 jsonResponse(DataLoadState state, hj.a_2 serializer) {
-        k_2.e("<this>", state);
-        k_2.e("serializer", serializer);
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         Object data = ResponseUtils.dataOrNull(state);
         return data != null ? j_2.c(g_2.OK, "application/json", this.encoder.c(serializer, data)) : j_2.c(g_2.NOT_FOUND, "text/plain", "not found");
     }

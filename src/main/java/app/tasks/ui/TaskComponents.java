@@ -41,7 +41,7 @@ import icons.CheckIcon;
 
 import imageloader.NetworkImage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,7 +148,7 @@ public abstract class TaskComponents {
      * null.
      */
     public static final void showTitle(String title, Url icon, float width, float height, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
 
         composer.startRestartGroup(-1263427286);
         // Each parameter takes two mask bits. The higher bit means changed and the lower means
@@ -295,7 +295,7 @@ public abstract class TaskComponents {
      * error icon, a count spinner or a dash.
      */
     public static final void showProgress(final ProgressState progress, Modifier modifier, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("progress", progress);
+        Intrinsics.checkNotNullParameter(progress, "progress");
         // done and success are read before the restart group and stay fixed for this call.
         final Boolean done = progress.done;
         final Boolean success = progress.success;
@@ -502,9 +502,9 @@ public abstract class TaskComponents {
      * showTitle.
      */
     public static final void showTaskTitle(TaskActivity activity, Function1 taskInfoFlow, float width, float height, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("activity", activity);
+        Intrinsics.checkNotNullParameter(activity, "activity");
         TaskActivityInfo activityInfo = activity.info;
-        Intrinsics.checkNotNullParameter("taskInfoFlow", taskInfoFlow);
+        Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
 
         composer.startRestartGroup(875970272);
         int mask = changed;
@@ -618,8 +618,8 @@ public abstract class TaskComponents {
      */
     public static final void showTaskContent(TaskActivity activity, ProgressState progress, Function1 taskInfoFlow, Function1 actionFlow, Composer composer, final int changed) {
         TaskActivityInfo activityInfo = activity.info;
-        Intrinsics.checkNotNullParameter("progress", progress);
-        Intrinsics.checkNotNullParameter("taskInfoFlow", taskInfoFlow);
+        Intrinsics.checkNotNullParameter(progress, "progress");
+        Intrinsics.checkNotNullParameter(taskInfoFlow, "taskInfoFlow");
 
         composer.startRestartGroup(-1307258924);
         int mask = changed;
@@ -738,7 +738,7 @@ public abstract class TaskComponents {
      * limited to 2 lines.
      */
     public static final void showCaption(String text, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
 
         composer.startRestartGroup(-1609133040);
         int mask = changed;

@@ -8,7 +8,7 @@ import helpers.ResourceSyncer;
 
 import imageloader.NetworkImage;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.BoxPolicies;
 

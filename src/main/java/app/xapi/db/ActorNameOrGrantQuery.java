@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.entities.XapiGrant;
@@ -52,7 +54,7 @@ public final class ActorNameOrGrantQuery implements Function1<Object, Object> {
                 long uid = this.uid;
                 long stamp = this.stamp;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The IS NOT guard leaves untouched a row whose name already matches, so
                 // actorLastModified only moves on a real change.
                 k8.c_2 statement = connection.u0("\n        UPDATE XapiActorEntity\n           SET actorName = ?,\n               actorLastModified = ?\n         WHERE actorUid = ?\n           AND XapiActorEntity.actorName IS NOT ?\n    ");
@@ -82,7 +84,7 @@ public final class ActorNameOrGrantQuery implements Function1<Object, Object> {
                 long uid = this.uid;
                 long stamp = this.stamp;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 k8.c_2 statement = connection.u0(
                         "\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n" +
                                 "                SELECT ? AS uidNum\n" +

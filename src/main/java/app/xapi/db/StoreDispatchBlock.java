@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -26,13 +28,13 @@ public final class StoreDispatchBlock implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 k8.a_2 connectionRef = (k8.a_2) input;
-                zh.k_2.e("_connection", connectionRef);
+                Intrinsics.checkNotNullParameter(connectionRef, "_connection");
                 stores.lrsStore.d(connectionRef, keys);
                 return Unit.INSTANCE;
             }
             default: {
                 k8.a_2 connectionRef = (k8.a_2) input;
-                zh.k_2.e("_connection", connectionRef);
+                Intrinsics.checkNotNullParameter(connectionRef, "_connection");
                 stores.langMapStore.d(connectionRef, keys);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.entries.TypeConverter;
@@ -74,7 +76,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 List args = (List) this.extra;
                 int pos = this.index;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 k8.c_2 statement = connection.u0(query);
                 List result = null;
                 try {
@@ -167,7 +169,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 v2.s_2 statuses = (v2.s_2) input;
                 // Nothing is pruned unless the record's e equals index, its f is this same map,
                 // and statuses is a w_2.
-                if (record.e != index || !zh.k_2.a(map, record.f) || !(statuses instanceof w_2)) {
+                if (record.e != index || !Intrinsics.areEqual(map, record.f) || !(statuses instanceof w_2)) {
                     return Unit.INSTANCE;
                 }
                 // Walk the occupied slots and remove entries whose value differs from the current token

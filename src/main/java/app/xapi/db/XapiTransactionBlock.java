@@ -1,5 +1,7 @@
 package app.xapi.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import app.entities.ClassRow;
@@ -56,7 +58,7 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
             case 0: {
                 String value = (String) payload;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // uidNum is both the new aeeLastMod and the upper bound on the old one. A row is
                 // only written when its stored value is older; an equal or newer stamp leaves it
                 // unchanged.
@@ -76,7 +78,7 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
             case 1: {
                 String value = (String) payload;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Uses the same timestamp guard as the extension update. The extra almeValue != ?
                 // keeps the old almeLastModified on a row that already holds this value.
                 k8.c_2 statement = connection.u0("\n        UPDATE XapiActivityLangMapEntry\n           SET almeValue = ?,\n               almeLastModified = ?\n         WHERE almeActivityUid = ?\n           AND almeKeyHash = ?\n           AND almeLastModified < ?\n           AND almeValue != ?\n    ");
@@ -96,7 +98,7 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
             default: {
                 PublicationFlow block = (PublicationFlow) payload;
                 k8.a_2 connection = (k8.a_2) input;
-                zh.k_2.e("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 k8.c_2 statement = connection.u0("\n        WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,\n              \n        AuthenticatedUserEnrollments AS (\n             SELECT EnrollmentEntity.*\n               FROM EnrollmentEntity\n              WHERE EnrollmentEntity.ePersonUidNum IN\n                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                       FROM AuthenticatedPermissionPersonUids)\n                AND EnrollmentEntity.eStatus = 1\n        )\n        \n            \n       SELECT ClassEntity.* \n         FROM ClassEntity\n        WHERE ClassEntity.cStored > ? \n          AND (? = 0 OR ClassEntity.cGuidHash = ?)\n          AND (\n                EXISTS(\n                   SELECT 1\n                     FROM SchoolPermissionGrantEntity\n                    WHERE SchoolPermissionGrantEntity.spgToRole IN (\n                          SELECT PersonRoleEntity.prRoleEnum\n                            FROM PersonRoleEntity\n                           WHERE PersonRoleEntity.prPersonGuidHash IN\n                                 (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )) \n                      AND (SchoolPermissionGrantEntity.spgPermissions & ?) = ?\n                      AND SchoolPermissionGrantEntity.spgStatusEnum = 1)\n                OR EXISTS(\n                   SELECT 1\n                     FROM ClassPermissionEntity\n                    WHERE ClassPermissionEntity.cpeClassUidNum = ClassEntity.cGuidHash\n                      AND ClassPermissionEntity.cpeToEnrollmentRole IN \n                          (SELECT AuthenticatedUserEnrollments.eRole\n                             FROM AuthenticatedUserEnrollments\n                            WHERE AuthenticatedUserEnrollments.eClassUidNum = ClassEntity.cGuidHash)\n                      AND (ClassPermissionEntity.cpePermissions & ?) = ?)\n        )\n          \n          AND (? IS NULL \n                OR ClassEntity.cStudentInviteGuid = ?\n                OR ClassEntity.cTeacherInviteGuid = ?)\n     ORDER BY ClassEntity.cTitle\n        ");
                 try {
                     // Positions 1 to 3 all take uidNum for the permission-person block. Position 4
