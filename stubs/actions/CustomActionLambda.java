@@ -1,12 +1,14 @@
 // Stand-in for a merged Material3 semantics lambda under a readable name: kind 10 is a tooltip's long-click action, which shows the tooltip in the scope and reports the action handled.
 package actions;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class CustomActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final ni.a0_2 scope;
+    public final CoroutineScope scope;
     public final r2.ka_2 state;
 
-    public CustomActionLambda(int kind, ni.a0_2 scope, r2.ka_2 state) {
+    public CustomActionLambda(int kind, CoroutineScope scope, r2.ka_2 state) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -4,6 +4,7 @@
 // state it holds is written, or one restart group again when its scope is invalidated. The short names the decompiled code uses map onto this core.
 package compose
 
+import java.io.Closeable
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -301,7 +302,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
     }
 
     /** rememberCoroutineScope: the text toolbar's actions are launched in it. */
-    private val scope = object : ni.a0_2, kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate) {}
+    private val scope = object : kotlinx.coroutines.CoroutineScope by kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main.immediate) {}
 
     /** The field's text context menu: the items the text toolbar code builds (ComposeLambda kind 13) for its selection manager; a click runs the item's action with a session that ends the menu. */
     private fun textMenu(field: EditText, manager: k2.w0_2) = object : ActionMode.Callback {
@@ -314,7 +315,7 @@ open class ViewComposer(private val host: ViewGroup, private val content: (ViewC
             return true
         }
         override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
-            items[item.itemId].d.invoke(c2.g_2 { mode.finish() })
+            items[item.itemId].d.invoke(Closeable { mode.finish() })
             return true
         }
         override fun onDestroyActionMode(mode: ActionMode) {}

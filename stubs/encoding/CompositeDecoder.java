@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable package; hands on to the served one.
 package encoding;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class CompositeDecoder {

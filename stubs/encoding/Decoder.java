@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder under a readable package; hands on to the served decoder.
 package encoding;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class Decoder {
     public final kotlinx.serialization.encoding.Decoder real;
 
@@ -8,7 +10,7 @@ public final class Decoder {
         this.real = real;
     }
 
-    public CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
         return new CompositeDecoder(real.beginStructure(descriptor));
     }
 }

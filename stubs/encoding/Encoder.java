@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder under a readable package; hands on to the served encoder.
 package encoding;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class Encoder {
     public final kotlinx.serialization.encoding.Encoder real;
 
@@ -8,7 +10,7 @@ public final class Encoder {
         this.real = real;
     }
 
-    public StructureEncoder beginStructure(descriptors.SerialDescriptor descriptor) {
+    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
         return new StructureEncoder(real.beginStructure(descriptor));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a readable name; hands on to the served one.
 package encoding;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 public final class StructureEncoder {

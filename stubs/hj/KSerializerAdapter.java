@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class KSerializerAdapter implements a_2, serialization.Serializer<Object> {
+public class KSerializerAdapter implements a_2, KSerializer<Object> {
     public final KSerializer real;
 
     public KSerializerAdapter(KSerializer real) {
@@ -29,9 +29,9 @@ public class KSerializerAdapter implements a_2, serialization.Serializer<Object>
     }
 
     @Override
-    public jj.g_2 d() {
+    public SerialDescriptor d() {
         SerialDescriptor descriptor = real.getDescriptor();
-        return descriptor instanceof jj.g_2 ? (jj.g_2) descriptor : new jj.DescriptorAdapter(descriptor);
+        return descriptor;
     }
 
     @Override

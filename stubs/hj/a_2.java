@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends KSerializer<Object> {
-    jj.g_2 d();
+    SerialDescriptor d();
 
     void c(kj.d_2 encoder, Object value);
 

@@ -57,9 +57,9 @@ public final class g_2 implements a_2 {
     }
 
     @Override
-    public jj.g_2 d() {
+    public SerialDescriptor d() {
         SerialDescriptor descriptor = getDescriptor();
-        return descriptor instanceof jj.g_2 ? (jj.g_2) descriptor : new jj.DescriptorAdapter(descriptor);
+        return descriptor;
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for Play services' TaskExecutors under its short name: a runs on the calling thread.
 package ic;
 
+import java.util.concurrent.Executor;
+
 public final class g_2 {
-    public static final l0.d_2 a = Runnable::run;
+    public static final Executor a = Runnable::run;
 }

@@ -1,6 +1,8 @@
 // Stand-in for the text toolbar's item click under its short name: kind 2 runs the action, then closes the session unless the predicate says to keep it open.
 package k1;
 
+import java.io.Closeable;
+
 import kotlin.jvm.functions.Function1;
 
 public class r_2 implements Function1<Object, Object> {
@@ -29,7 +31,7 @@ public class r_2 implements Function1<Object, Object> {
         action.a();
         if (closePredicate == null || !Boolean.FALSE.equals(closePredicate.a())) {
             try {
-                ((c2.g_2) session).close();
+                ((Closeable) session).close();
             } catch (java.io.IOException e) {
                 throw new java.io.UncheckedIOException(e);
             }

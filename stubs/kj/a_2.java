@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its short name; hands on to the served one.
 package kj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class a_2 {
@@ -11,37 +13,37 @@ public final class a_2 {
     }
 
     /** decodeElementIndex: -1 when done. */
-    public int i(jj.g_2 descriptor) {
+    public int i(SerialDescriptor descriptor) {
         return real.decodeElementIndex(descriptor);
     }
 
     /** decodeNullableSerializableElement */
-    public Object B(jj.g_2 descriptor, int index, hj.a_2 serializer, Object previous) {
+    public Object B(SerialDescriptor descriptor, int index, hj.a_2 serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
 
     /** decodeSerializableElement */
-    public Object r(jj.g_2 descriptor, int index, hj.a_2 serializer, Object previous) {
+    public Object r(SerialDescriptor descriptor, int index, hj.a_2 serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
     /** decodeLongElement */
-    public long u(jj.g_2 descriptor, int index) {
+    public long u(SerialDescriptor descriptor, int index) {
         return real.decodeLongElement(descriptor, index);
     }
 
     /** decodeStringElement */
-    public String o(jj.g_2 descriptor, int index) {
+    public String o(SerialDescriptor descriptor, int index) {
         return real.decodeStringElement(descriptor, index);
     }
 
     /** decodeBooleanElement */
-    public boolean f(jj.g_2 descriptor, int index) {
+    public boolean f(SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);
     }
 
     /** endStructure */
-    public void c(jj.g_2 descriptor) {
+    public void c(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its short name; hands on to the served one.
 package kj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class b_2 {
@@ -11,37 +13,37 @@ public final class b_2 {
     }
 
     /** shouldEncodeElementDefault: the callers do not pass the index, and the formats here read none. */
-    public boolean D(jj.g_2 descriptor) {
+    public boolean D(SerialDescriptor descriptor) {
         return real.shouldEncodeElementDefault(descriptor, 0);
     }
 
     /** encodeNullableSerializableElement */
-    public void r(jj.g_2 descriptor, int index, hj.a_2 serializer, Object value) {
+    public void r(SerialDescriptor descriptor, int index, hj.a_2 serializer, Object value) {
         real.encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeSerializableElement */
-    public void h(jj.g_2 descriptor, int index, hj.a_2 serializer, Object value) {
+    public void h(SerialDescriptor descriptor, int index, hj.a_2 serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
     /** encodeLongElement */
-    public void s(jj.g_2 descriptor, int index, long value) {
+    public void s(SerialDescriptor descriptor, int index, long value) {
         real.encodeLongElement(descriptor, index, value);
     }
 
     /** encodeStringElement */
-    public void x(jj.g_2 descriptor, int index, String value) {
+    public void x(SerialDescriptor descriptor, int index, String value) {
         real.encodeStringElement(descriptor, index, value);
     }
 
     /** encodeBooleanElement */
-    public void z(jj.g_2 descriptor, int index, boolean value) {
+    public void z(SerialDescriptor descriptor, int index, boolean value) {
         real.encodeBooleanElement(descriptor, index, value);
     }
 
     /** endStructure */
-    public void c(jj.g_2 descriptor) {
+    public void c(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder under its short name; hands on to the served decoder.
 package kj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.Decoder;
 
 public final class c_2 {
@@ -11,7 +13,7 @@ public final class c_2 {
     }
 
     /** beginStructure */
-    public a_2 a(jj.g_2 descriptor) {
+    public a_2 a(SerialDescriptor descriptor) {
         return new a_2(real.beginStructure(descriptor));
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.serialization.encoding.Encoder under its short name; hands on to the served encoder.
 package kj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.encoding.Encoder;
 
 public final class d_2 {
@@ -11,7 +13,7 @@ public final class d_2 {
     }
 
     /** beginStructure */
-    public b_2 a(jj.g_2 descriptor) {
+    public b_2 a(SerialDescriptor descriptor) {
         return new b_2(real.beginStructure(descriptor));
     }
 }

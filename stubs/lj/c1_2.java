@@ -1,6 +1,8 @@
 // Stand-in for the kotlinx.serialization plugin helpers (PluginHelperInterfacesKt, PluginExceptionsKt) under their short name.
 package lj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -17,7 +19,7 @@ public final class c1_2 {
     }
 
     /** throwMissingFieldException */
-    public static void k(int seen, int goldenMask, jj.g_2 descriptor) {
+    public static void k(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 

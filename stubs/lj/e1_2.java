@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its short name; l() is addElement.
 package lj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class e1_2 extends PluginGeneratedSerialDescriptor implements jj.g_2 {
+public final class e1_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
     public e1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

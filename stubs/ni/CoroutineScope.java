@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name (a0_2 under its short name).
+// Stand-in for kotlinx.coroutines' CoroutineScope under a readable name (kotlinx.coroutines.CoroutineScope under its short name).
 package ni;
 
-public interface CoroutineScope extends a0_2 {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name: n is emit; the same collector as qi.FlowCollector.
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name: n is emit.
 package qi;
 
 import kotlin.coroutines.Continuation;
 
-public interface k_2 extends FlowCollector {
+public interface k_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     Object n(Object value, Continuation continuation);
 
     @Override

@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable package: members take the readable encoder and decoder.
 package serializers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import app.factory.Serializer;
 
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, Serializer<Object> {
-    descriptors.SerialDescriptor descriptor();
+    SerialDescriptor descriptor();
 
     Serializer[] childSerializers();
 

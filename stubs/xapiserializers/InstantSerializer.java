@@ -1,17 +1,19 @@
 // Stands in for the xAPI library's Instant serializer: an instant as its ISO 8601 text, through the stdlib Instant.
 package xapiserializers;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.time.Instant;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class InstantSerializer implements hj.a_2 {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    private static final jj.g_2 descriptor = new jj.DescriptorAdapter(
-            SerialDescriptorsKt.PrimitiveSerialDescriptor("xapiserializers.Instant", PrimitiveKind.STRING.INSTANCE));
+    private static final SerialDescriptor descriptor = 
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("xapiserializers.Instant", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public jj.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

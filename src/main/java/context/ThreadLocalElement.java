@@ -3,7 +3,7 @@ package context;
 import nh.CoroutineContext;
 import nh.Element;
 import nh.EmptyCoroutineContext;
-import nh.Key;
+import kotlin.coroutines.CoroutineContext.Key;
 import qk.q_2;
 import kotlin.jvm.functions.Function2;
 

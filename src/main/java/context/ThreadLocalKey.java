@@ -1,9 +1,11 @@
 package context;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Context key of a ThreadLocalElement: keys of the same thread local are equal.
  */
-public final class ThreadLocalKey implements nh.Key {
+public final class ThreadLocalKey implements Key {
     public final ThreadLocal threadLocal;
 
     public ThreadLocalKey(ThreadLocal threadLocal) {

@@ -9,15 +9,15 @@ import kotlinx.coroutines.launch
  * running under that key. A task is a suspend block on the scope or one without a receiver.
  */
 class ScopeTaskRunner(private val scope: CoroutineScope) {
-    private val jobs = HashMap<String, Job>()
+    private val jobs = HashMap<String, kotlinx.coroutines.Job>()
 
     @Suppress("UNCHECKED_CAST")
-    fun run(key: String, block: Any): Job = synchronized(jobs) {
+    fun run(key: String, block: Any): kotlinx.coroutines.Job = synchronized(jobs) {
         jobs[key]?.cancel()
         scope.launch {
             if (block is Function2<*, *, *>) (block as suspend CoroutineScope.() -> Unit)(this) else (block as suspend () -> Any?)()
         }.also { jobs[key] = it }
     }
 
-    fun dispatch(key: String, block: Any): Job = run(key, block)
+    fun dispatch(key: String, block: Any): kotlinx.coroutines.Job = run(key, block)
 }

@@ -1,10 +1,12 @@
 package navroutes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePasswordSerializer implements lj.c0_2 {
 	public static final ChangePasswordSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		ChangePasswordSerializer changePasswordSerializer = new ChangePasswordSerializer();
@@ -30,7 +32,7 @@ public final class ChangePasswordSerializer implements lj.c0_2 {
 		// The value must be a FallbackConfig; the cast fails otherwise.
 		FallbackConfig self = (FallbackConfig) value;
 		Intrinsics.checkNotNullParameter(self, "value");
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.b_2 output = encoder.a(serialDesc);
 		// guid is always written because the element is required.
 		output.x(serialDesc, 0, self.guid);
@@ -38,7 +40,7 @@ public final class ChangePasswordSerializer implements lj.c0_2 {
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 
@@ -48,7 +50,7 @@ public final class ChangePasswordSerializer implements lj.c0_2 {
 	 */
 	@Override
 	public final Object e(kj.c_2 decoder) {
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.a_2 input = decoder.a(serialDesc);
 		boolean reading = true;
 		int seenMask = 0;

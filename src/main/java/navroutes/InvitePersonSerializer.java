@@ -1,10 +1,12 @@
 package navroutes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvitePersonSerializer implements lj.c0_2 {
 	public static final InvitePersonSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		InvitePersonSerializer invitePersonSerializer = new InvitePersonSerializer();
@@ -30,14 +32,14 @@ public final class InvitePersonSerializer implements lj.c0_2 {
 		// The value must be an InvitePerson; the cast fails otherwise.
 		InvitePerson self = (InvitePerson) value;
 		Intrinsics.checkNotNullParameter(self, "value");
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.b_2 output = encoder.a(serialDesc);
 		output.x(serialDesc, 0, self.invitePersonOptionsStr);
 		output.c(serialDesc);
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 
@@ -46,7 +48,7 @@ public final class InvitePersonSerializer implements lj.c0_2 {
 	 */
 	@Override
 	public final Object e(kj.c_2 decoder) {
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.a_2 input = decoder.a(serialDesc);
 		boolean reading = true;
 		int seenMask = 0;

@@ -1,10 +1,12 @@
 package navroutes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonEditSerializer implements lj.c0_2 {
 	public static final PersonEditSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PersonEditSerializer serializer = new PersonEditSerializer();
@@ -43,7 +45,7 @@ public final class PersonEditSerializer implements lj.c0_2 {
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

@@ -1,10 +1,12 @@
 package navroutes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonListSerializer implements lj.c0_2 {
 	public static final PersonListSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		PersonListSerializer personListSerializer = new PersonListSerializer();
@@ -57,7 +59,7 @@ public final class PersonListSerializer implements lj.c0_2 {
 		String resultDestStr = self.resultDestStr;
 		boolean isTopLevel = self.isTopLevel;
 		String filterByRoleStr = self.filterByRoleStr;
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.b_2 output = encoder.a(serialDesc);
 		// A field is written only when D returns true or the value differs from its default (null
 		// or false), so defaults are left out of the output.
@@ -92,13 +94,13 @@ public final class PersonListSerializer implements lj.c0_2 {
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 
 	@Override
 	public final Object e(kj.c_2 decoder) {
-		jj.g_2 serialDesc = descriptor;
+		SerialDescriptor serialDesc = descriptor;
 		kj.a_2 input = decoder.a(serialDesc);
 		String filterByRoleStr = null;
 		String resultDestStr = null;

@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * under, and how a route gives that property and is made again from it.
  */
 public abstract class StringFieldRouteSerializer implements lj.c0_2 {
-	private final jj.g_2 descriptor;
+	private final SerialDescriptor descriptor;
 
 	protected StringFieldRouteSerializer(String serialName, String fieldName) {
 		lj.e1_2 pluginDescriptor = new lj.e1_2(serialName, this, 1);
@@ -40,7 +42,7 @@ public abstract class StringFieldRouteSerializer implements lj.c0_2 {
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

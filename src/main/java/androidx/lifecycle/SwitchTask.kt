@@ -107,7 +107,7 @@ class SwitchTask(
         }
         16 -> (payload as g2.ContextMenuPositionSource).calculatePosition()
         17 -> {
-            (payload as c2.ClosableResource).close()
+            (payload as java.io.Closeable).close()
             Unit
         }
         18 -> {

@@ -11,7 +11,7 @@ import selection.GestureState;
 import selection.RectProvider;
 import selection.SelectionState;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import state.ComposeState;
 import state.ComposeStateUtils;

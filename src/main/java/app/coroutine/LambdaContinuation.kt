@@ -2,6 +2,7 @@
 
 package app.coroutine
 
+import io.ktor.utils.io.pool.ObjectPool
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -444,7 +445,7 @@ class LambdaContinuation(
                     0 -> {
                         val writer = f as io.ktor.utils.io.r0_2
                         result.throwOnFailure()
-                        val pool = p1 as ej.a_2
+                        val pool = p1 as ObjectPool<ByteArray>
                         val source = p2 as io.ktor.utils.io.o0_2
                         val channel = writer.X
                         f = writer

@@ -1,5 +1,6 @@
 package app.coroutine
 
+import java.io.Closeable
 import android.view.View
 import ec.x9_2
 import m1.i2_2
@@ -42,7 +43,7 @@ class SwitchLambda(
             2 -> {
                 val onClose = capture1 as () -> Any?
                 val shouldClose = capture2 as (() -> Any?)?
-                val closeable = arg as c2.g_2
+                val closeable = arg as Closeable
                 // The close callback always runs first, even when the resource is then kept open.
                 onClose.invoke()
                 // Without a predicate the resource is always closed.

@@ -1,5 +1,6 @@
 package app.credentials
 
+import kotlinx.serialization.descriptors.SerialDescriptor
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
@@ -225,7 +226,7 @@ open class TaggedHolder(
         (value as CountDownLatch).countDown()
     }
 
-    fun getCached(descriptor: jj.g_2, key: nj.s_2): Any? {
+    fun getCached(descriptor: SerialDescriptor, key: nj.s_2): Any? {
         // A missing descriptor or key gives null.
         val byKey = (value as ConcurrentHashMap<Any, Map<Any?, Any?>>)[descriptor]
         val cached: Any? = if (byKey != null) {

@@ -25,7 +25,7 @@ import app.pipeline.RemoteSource;
 import app.contextmenu.ContextMenuDataNode;
 import app.contextmenu.ContextMenuModifierNode;
 
-import app.factory.DecodeStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import app.factory.PolymorphicSerializer;
 
 import app.xapi.actor.ActorHandler;
@@ -81,7 +81,7 @@ import app.requests.RequestBuilder;
 
 import kotlin.Unit;
 
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.SerialDescriptorBuilder;
 import app.descriptors.SerialKinds;
 
@@ -226,7 +226,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 // and converted. Anything else, including non-object elements, is decoded directly
                 // as a LaunchConfig.
                 if ((element instanceof TagTableHelper) && ((TagTableHelper) element).containsKey("defaultLaunchUri")) {
-                    LessonDto lesson = (LessonDto) decoder.decode((DecodeStrategy) LessonDto.Companion.serializer(), element);
+                    LessonDto lesson = (LessonDto) decoder.decode((DeserializationStrategy) LessonDto.Companion.serializer(), element);
                     Intrinsics.checkNotNullParameter(lesson, "<this>");
                     LessonDetails lessonDetails = new LessonDetails(null, lesson.title, null, null, null, null, null, null, null, 33554429);
                     List launchFields = ListFactory.listOf(new LaunchField(32760, lesson.launchUri.toString(), ListFactory.listOf("https://lessons.example/ns/default-lesson-catalog")));
@@ -236,7 +236,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                     List resourceFields = resourceUri != null ? ListFactory.listOf(new LaunchField(32766, resourceUri.toString(), null)) : Empties.LIST;
                     launchConfig = new LaunchConfig(lessonDetails, launchFields, resourceFields, null, null, null);
                 } else {
-                    launchConfig = (LaunchConfig) decoder.decode((DecodeStrategy) LaunchConfig.Companion.serializer(), element);
+                    launchConfig = (LaunchConfig) decoder.decode((DeserializationStrategy) LaunchConfig.Companion.serializer(), element);
                 }
                 return launchConfig;
             case 8:

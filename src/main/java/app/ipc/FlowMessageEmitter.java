@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import qi.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import xapi.model.XapiResult;
 
@@ -20,7 +20,7 @@ import xapi.model.XapiResult;
  * Collector for one streamed request. Each emitted XapiResponse is sent to the client as its own
  * message with what 3 and arg1 set to the request id.
  */
-public final class FlowMessageEmitter implements FlowCollector {
+public final class FlowMessageEmitter implements FlowCollector<Object> {
     public final String $logPrefix;
     public final Messenger $message;
     public final int $requestId;

@@ -1,5 +1,6 @@
 package app.lessons
 
+import kotlinx.serialization.DeserializationStrategy
 import app.resources.ResourceUri
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -17,7 +18,7 @@ class LessonDto(
         fun serializer(): Serializer = Serializer
     }
 
-    object Serializer : JsonObjectSerializer<LessonDto>("LessonDto"), app.factory.DecodeStrategy<LessonDto> {
+    object Serializer : JsonObjectSerializer<LessonDto>("LessonDto"), DeserializationStrategy<LessonDto> {
         override fun toJson(value: LessonDto): Map<String, JsonElement?> = mapOf(
             "title" to JsonPrimitive(value.title),
             "defaultLaunchUri" to JsonPrimitive(value.launchUri),

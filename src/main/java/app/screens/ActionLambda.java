@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 /**
@@ -17,7 +19,7 @@ public final class ActionLambda implements yh.a_2 {
         this.second = second;
     }
 
-    public ActionLambda(ni.a0_2 scope, Object action) {
+    public ActionLambda(CoroutineScope scope, Object action) {
         this(-1, scope, action);
     }
 
@@ -35,7 +37,7 @@ public final class ActionLambda implements yh.a_2 {
                 break;
             }
             default:
-                ni.d0_2.z((ni.a0_2) first, null, null, second, 3);
+                ni.d0_2.z((CoroutineScope) first, null, null, second, 3);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.screens;
 
+import java.io.Closeable;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -205,7 +209,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
 
     private final Object addTextToolbarItems(Object argument) {
         w0_2 manager = (w0_2) capture1;
-        ni.a0_2 scope = (ni.a0_2) capture2;
+        CoroutineScope scope = (CoroutineScope) capture2;
         Context context = (Context) capture3;
         b2.a_2 builder = (b2.a_2) argument;
         f1.i0_2 items = builder.a;
@@ -525,7 +529,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     }
 
     private final Object onScrollDelta(Object argument) {
-        ni.a0_2 scope = (ni.a0_2) capture1;
+        CoroutineScope scope = (CoroutineScope) capture1;
         i8_2 state = (i8_2) capture2;
         yh.a_2 onFinished = (yh.a_2) capture3;
         float delta = (Float) argument;
@@ -619,7 +623,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
 
     private final Object registerCustomAction(Object argument) {
         String label = (String) capture1;
-        ni.a0_2 scope = (ni.a0_2) capture2;
+        CoroutineScope scope = (CoroutineScope) capture2;
         ka_2 state = (ka_2) capture3;
         p4.z_2 semantics = (p4.z_2) argument;
         CustomActionLambda action = new CustomActionLambda(10, scope, state);
@@ -793,7 +797,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                     {
                         c2.c_2 menuState = (c2.c_2) capture1;
                         Context context = (Context) capture2;
-                        c2.g_2 session = (c2.g_2) capture3;
+                        Closeable session = (Closeable) capture3;
                         l1.e_2 menuScope = (l1.e_2) argument;
                         Object components = menuState.a;
                         int size = ((Collection) components).size();

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -146,7 +148,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                     break;
                 }
                 case 1: {
-                    ni.a0_2 coroutineScope = (ni.a0_2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     ka_2 nestedScroll = (ka_2) second;
                     m3.s_2 dragEvent = (m3.s_2) eventObj;
                     ni.d0_2.z(coroutineScope, null, null, new MultiActionCoroutine(dragEvent, nestedScroll, null, 25), 3);
@@ -280,7 +282,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         ic.j_2 task = analyzer.detector.r(inputImage);
                         SwitchFunction successCb = new SwitchFunction(8, analyzer);
                         TaskCallback onSuccess = new TaskCallback(19, successCb);
-                        l0.d_2 fromChanged = ic.g_2.a;
+                        Executor fromChanged = ic.g_2.a;
                         task.c(fromChanged, onSuccess);
                         AnalyzerCallback failCb = new AnalyzerCallback(analyzer, imageProxy, 2);
                         task.b(fromChanged, failCb);

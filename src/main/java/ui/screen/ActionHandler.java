@@ -110,7 +110,7 @@ import sectionedit.SectionEditViewModel;
 
 import sectionpicker.SectionPickerViewModel;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.filter.SortOrderOption;
 
@@ -586,7 +586,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     long id = mapping.id;
                     companion.getClass();
                     try {
-                        encoded = JsonFormat.DEFAULT.encode((Serializer) CurriculumMapping.Companion.serializer(), mapping);
+                        encoded = JsonFormat.DEFAULT.encode((KSerializer) CurriculumMapping.Companion.serializer(), mapping);
                     } catch (Exception e) {
                         // an unencodable mapping is navigated to without its payload
                     }

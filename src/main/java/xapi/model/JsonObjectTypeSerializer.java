@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
@@ -12,11 +14,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * serializer by the value's class, reading by the objectType found (or its default when absent).
  */
 public abstract class JsonObjectTypeSerializer implements hj.a_2 {
-    private final jj.g_2 descriptor;
+    private final SerialDescriptor descriptor;
 
     protected JsonObjectTypeSerializer(String serialName) {
-        descriptor = new jj.DescriptorAdapter(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
-                serialName, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE));
+        descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(
+                serialName, new kotlinx.serialization.descriptors.SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
     }
 
     /** The serializer for a value of this class. */
@@ -26,7 +28,7 @@ public abstract class JsonObjectTypeSerializer implements hj.a_2 {
     protected abstract hj.a_2 forObjectType(ObjectType objectType);
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

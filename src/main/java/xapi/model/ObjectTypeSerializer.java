@@ -1,16 +1,18 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** Writes an ObjectType as its JSON name, e.g. "Agent". */
 public final class ObjectTypeSerializer implements hj.a_2 {
     public static final ObjectTypeSerializer INSTANCE = new ObjectTypeSerializer();
-    private static final jj.g_2 descriptor = new jj.DescriptorAdapter(
-            SerialDescriptorsKt.PrimitiveSerialDescriptor("xapi.model.ObjectType", PrimitiveKind.STRING.INSTANCE));
+    private static final SerialDescriptor descriptor = 
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("xapi.model.ObjectType", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public jj.g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

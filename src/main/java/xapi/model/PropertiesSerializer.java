@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Serializer for a model class whose properties are all optional: property i is element i, written
  * only when non-null (or when the format asks for defaults) and left null when absent on input,
@@ -40,7 +42,7 @@ public abstract class PropertiesSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

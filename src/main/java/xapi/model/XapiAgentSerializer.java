@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import lj.q1_2;
 
 /**
@@ -8,7 +10,7 @@ import lj.q1_2;
  */
 public final class XapiAgentSerializer implements lj.c0_2 {
     public static final XapiAgentSerializer INSTANCE = new XapiAgentSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiAgent", INSTANCE, 6);
@@ -45,7 +47,7 @@ public final class XapiAgentSerializer implements lj.c0_2 {
         String mboxSha1sum = agent.mboxSha1sum;
         String mbox = agent.mbox;
         String name = agent.name;
-        jj.g_2 desc = XapiAgentSerializer.descriptor;
+        SerialDescriptor desc = XapiAgentSerializer.descriptor;
         kj.b_2 output = encoder.a(desc);
         // A field is written when output.D(desc) returns true or its value is non-null. When D
         // returns false, a null field is left out.
@@ -71,14 +73,14 @@ public final class XapiAgentSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
         ObjectTypeSerializer objectTypeSerializer = ObjectTypeSerializer.INSTANCE;
-        jj.g_2 desc = XapiAgentSerializer.descriptor;
+        SerialDescriptor desc = XapiAgentSerializer.descriptor;
         kj.a_2 input = decoder.a(desc);
         int seen = 0;
         String name = null;

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -12,7 +14,7 @@ import lj.q1_2;
  */
 public final class XapiAttachmentSerializer implements lj.c0_2 {
     public static final XapiAttachmentSerializer INSTANCE = new XapiAttachmentSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiAttachment", INSTANCE, 6);
@@ -55,7 +57,7 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
         Map description = attachment.description;
         Map display = attachment.display;
         String usageType = attachment.usageType;
-        jj.g_2 desc = XapiAttachmentSerializer.descriptor;
+        SerialDescriptor desc = XapiAttachmentSerializer.descriptor;
         kj.b_2 output = encoder.a(desc);
         Lazy[] childSerializers = XapiAttachment.childSerializers;
         if (output.D(desc) || usageType != null) {
@@ -83,13 +85,13 @@ public final class XapiAttachmentSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
-        jj.g_2 desc = XapiAttachmentSerializer.descriptor;
+        SerialDescriptor desc = XapiAttachmentSerializer.descriptor;
         kj.a_2 input = decoder.a(desc);
         Lazy[] childSerializers = XapiAttachment.childSerializers;
         String sha2 = null;

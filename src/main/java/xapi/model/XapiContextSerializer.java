@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
@@ -15,7 +17,7 @@ import lj.q1_2;
 public final class XapiContextSerializer implements lj.c0_2 {
 
 	public static final XapiContextSerializer INSTANCE;
-	private static final jj.g_2 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	@Override
 	public final hj.a_2[] a() {
@@ -24,7 +26,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 
 	@Override
 	public final Object e(kj.c_2 decoder) {
-		jj.g_2 descriptor = XapiContextSerializer.descriptor;
+		SerialDescriptor descriptor = XapiContextSerializer.descriptor;
 		kj.a_2 input = decoder.a(descriptor);
 		Lazy[] serializers = XapiContext.childSerializers;
 		// reading is used as a boolean flag. The loop ends only when index -1 is returned.
@@ -110,7 +112,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 		String language = self.language;
 		li.b_2 registration = self.registration;
 		Agent instructor = self.instructor;
-		jj.g_2 descriptor = XapiContextSerializer.descriptor;
+		SerialDescriptor descriptor = XapiContextSerializer.descriptor;
 		kj.b_2 output = encoder.a(descriptor);
 		Lazy[] serializers = XapiContext.childSerializers;
 		// Null properties are only written when the format asks for defaults.
@@ -157,7 +159,7 @@ public final class XapiContextSerializer implements lj.c0_2 {
 	}
 
 	@Override
-	public final jj.g_2 d() {
+	public final SerialDescriptor d() {
 		return descriptor;
 	}
 

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -14,7 +16,7 @@ import xapiserializers.InstantSerializer;
  */
 public final class XapiStatementSerializer implements lj.c0_2 {
     public static final XapiStatementSerializer INSTANCE = new XapiStatementSerializer();
-    private static final jj.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         lj.e1_2 serialDescriptor = new lj.e1_2("world.respect.lib.xapi.model.XapiStatement", INSTANCE, 12);
@@ -67,7 +69,7 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     public final void c(kj.d_2 encoder, Object object) {
         Statement statement = (Statement) object;
         li.b_2 id = statement.id;
-        jj.g_2 desc = XapiStatementSerializer.descriptor;
+        SerialDescriptor desc = XapiStatementSerializer.descriptor;
         kj.b_2 output = encoder.a(desc);
         Lazy[] childSerializers = Statement.childSerializers;
         // id is written only when output.D(desc) is true or id is non-null. The same rule applies
@@ -117,14 +119,14 @@ public final class XapiStatementSerializer implements lj.c0_2 {
     }
 
     @Override
-    public final jj.g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 
     @Override
     public final Object e(kj.c_2 decoder) {
         ObjectTypeSerializer objectTypeSerializer = ObjectTypeSerializer.INSTANCE;
-        jj.g_2 desc = XapiStatementSerializer.descriptor;
+        SerialDescriptor desc = XapiStatementSerializer.descriptor;
         kj.a_2 input = decoder.a(desc);
         Lazy[] childSerializers = Statement.childSerializers;
         ji.f stored = null;

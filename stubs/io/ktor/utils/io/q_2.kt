@@ -2,10 +2,11 @@
 // limit bytes from the source into the channel through buffers of the pool.
 package io.ktor.utils.io
 
+import io.ktor.utils.io.pool.ObjectPool
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class q_2(val source: o0_2, val pool: ej.a_2, val channel: ByteWriteChannel, val limit: Long) {
+class q_2(val source: o0_2, val pool: ObjectPool<ByteArray>, val channel: ByteWriteChannel, val limit: Long) {
     @Suppress("UNCHECKED_CAST")
     fun d(flush: Boolean, continuation: Continuation<*>): Any? = suspend {
         val buffer = pool.borrow()
