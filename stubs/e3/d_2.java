@@ -2,6 +2,8 @@
 // (0 a saveable key's registration, 2 a dialog entry, 3 a lifecycle observer, 4 three effect states).
 package e3;
 
+import kotlin.jvm.functions.Function0;
+
 public class d_2 {
     public final Object first;
     public final Object second;
@@ -29,7 +31,7 @@ public class d_2 {
                 break;
             case 3:
                 ((androidx.lifecycle.w_2) second).i().f((androidx.lifecycle.u_2) third);
-                ((yh.a_2) first).a();
+                ((Function0) first).invoke();
                 break;
             default:
                 break;

@@ -2,6 +2,8 @@
 // client plugin made by createClientPlugin(name, createConfiguration, body), handed on to Ktor.
 package fg;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.HttpClient;
@@ -14,7 +16,7 @@ public class c_2 implements ClientPlugin<Object> {
     private final ClientPlugin<Object> plugin;
 
     @SuppressWarnings("unchecked")
-    public c_2(String name, yh.a_2 createConfiguration, Function1 body) {
+    public c_2(String name, Function0 createConfiguration, Function1 body) {
         this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, (kotlin.jvm.functions.Function1) body);
     }
 

@@ -1,14 +1,16 @@
 // Stand-in for kotlin.jvm.functions.Function0 under another readable name: compute() is invoke().
 package functions;
 
-public interface LazyValue extends yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface LazyValue extends Function0<Object> {
     default Object compute() {
-        return a();
+        return invoke();
     }
 
-    /** execute() is invoke() too; an implementation gives a() or execute(). */
+    /** execute() is invoke() too; an implementation gives invoke() or execute(). */
     @Override
-    default Object a() {
+    default Object invoke() {
         return execute();
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the text toolbar's plain lambdas under their short name: kind 0 whether the menu closes after select all (never), 1 select all, 2 autofill (nothing to fill here).
 package k2;
 
-public class z0_2 implements yh.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class z0_2 implements Function0<Object> {
     public final w0_2 manager;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class z0_2 implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return Boolean.FALSE;
         }

@@ -3,6 +3,8 @@
 // initial value and value-change check).
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 public class i8_2 {
@@ -11,12 +13,12 @@ public class i8_2 {
     public static final class Offsets { public final Object j = new v2.b1_2(); }
     public final Offsets c = new Offsets();
 
-    public final yh.a_2 positionalThreshold;
-    public final yh.a_2 velocityThreshold;
+    public final Function0 positionalThreshold;
+    public final Function0 velocityThreshold;
     public final j8_2 initialValue;
     public final Function1 confirmValueChange;
 
-    public i8_2(yh.a_2 positionalThreshold, yh.a_2 velocityThreshold, j8_2 initialValue, Function1 confirmValueChange) {
+    public i8_2(Function0 positionalThreshold, Function0 velocityThreshold, j8_2 initialValue, Function1 confirmValueChange) {
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.initialValue = initialValue;

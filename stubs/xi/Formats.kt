@@ -38,11 +38,11 @@ class i1_2(@JvmField val a: zi.d_2) : FormatAdapter<YearMonth>(YearMonth.Format 
 /** LocalDate's ISO format, made once (its builder body is the provider's id 13). */
 object y_2 {
     @JvmField
-    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(13) as yh.a_2)
+    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(13) as () -> Any?)
 }
 
 /** LocalTime's ISO format, made once (its builder body is the provider's id 16). */
 object e0_2 {
     @JvmField
-    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(16) as yh.a_2)
+    val a: Lazy<Any?> = ec.x5_2.a(LazyThreadSafetyMode.PUBLICATION, Class.forName("navroutes.NavRouteProvider").getConstructor(Int::class.javaPrimitiveType).newInstance(16) as () -> Any?)
 }

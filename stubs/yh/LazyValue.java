@@ -1,10 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name: get(), getValue() and a() are
+// Stand-in for kotlin.jvm.functions.Function0 under another name: get() and getValue() are
 // invoke(); an implementation gives any one of them.
 package yh;
 
-public interface LazyValue extends a_2 {
+public interface LazyValue extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    default Object a() {
+    default Object invoke() {
         return get();
     }
 

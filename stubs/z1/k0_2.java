@@ -1,6 +1,8 @@
 // Stand-in for Compose's text-field scroll helpers under a short name: i = the cursor's rectangle in the scroller.
 package z1;
 
+import kotlin.jvm.functions.Function0;
+
 public final class k0_2 {
     private k0_2() {
     }
@@ -12,7 +14,7 @@ public final class k0_2 {
     }
 
     /** Pairs each placeable in items with the provider of its position, or null when there are none. */
-    public static java.util.ArrayList k(java.util.List items, yh.a_2 provider) {
+    public static java.util.ArrayList k(java.util.List items, Function0 provider) {
         if (items == null) return null;
         java.util.ArrayList pairs = new java.util.ArrayList();
         for (Object item : items) pairs.add(new jh.j_2(item, provider));

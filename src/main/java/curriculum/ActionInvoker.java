@@ -1,5 +1,7 @@
 package curriculum;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.ViewModelKt;
 
 import answer.AnswerFormViewModel;
@@ -86,7 +88,7 @@ import zh.i;
  * Runs one of thirty bound screen actions chosen by actionId against the receiver Y; any id above
  * 28 other than 30 (the enrollment edit save) falls to the default overview navigation.
  */
-public final class ActionInvoker extends i implements yh.a_2 {
+public final class ActionInvoker extends i implements Function0<Object> {
   public final int actionId;
 
   public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
@@ -95,7 +97,7 @@ public final class ActionInvoker extends i implements yh.a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     switch (this.actionId) {
       case 0:
         ((CurriculumMappingsViewModel)this.Y).navigateToMapping();

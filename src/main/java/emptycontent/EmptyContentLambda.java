@@ -1,13 +1,15 @@
 package emptycontent;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /** Merged content of a list's empty item: with an action, a button that runs it; without one, an empty box. */
 public final class EmptyContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final yh.a_2 onAction;
+    public final Function0 onAction;
 
-    public EmptyContentLambda(int kind, yh.a_2 onAction) {
+    public EmptyContentLambda(int kind, Function0 onAction) {
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -19,7 +21,7 @@ public final class EmptyContentLambda implements kotlin.jvm.functions.Function3<
             compose.Widgets.INSTANCE.box(c, () -> kotlin.Unit.INSTANCE);
         } else {
             compose.Widgets.INSTANCE.button(c, () -> {
-                onAction.a();
+                onAction.invoke();
                 return kotlin.Unit.INSTANCE;
             }, () -> kotlin.Unit.INSTANCE);
         }

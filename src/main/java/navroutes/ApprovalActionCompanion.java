@@ -13,7 +13,7 @@ public final class ApprovalActionCompanion {
 		hj.a_2[] serializers = new hj.a_2[ROUTES.length];
 		for (int i = 0; i < ROUTES.length; i++) {
 			classes[i] = zh.w_2.a(ROUTES[i].getClass());
-			serializers[i] = (hj.a_2) new NavRouteProvider(IDS[i]).a();
+			serializers[i] = (hj.a_2) new NavRouteProvider(IDS[i]).invoke();
 		}
 		return new hj.g_2("ApprovalAction", zh.w_2.a(ApprovalAction.class), classes, serializers);
 	}

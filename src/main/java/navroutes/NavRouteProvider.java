@@ -1,5 +1,7 @@
 package navroutes;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -21,11 +23,11 @@ import reportmodel.ValueFilterOptionsSerializer;
  * The id chosen at construction decides which value a() builds, so each id number is part of the
  * contract with every holder that passes it in.
  */
-public final class NavRouteProvider implements yh.a_2 {
+public final class NavRouteProvider implements Function0<Object> {
 	public final int id;
 
-	@Override // yh.a_2
-	public final Object a() {
+	@Override // Function0
+	public final Object invoke() {
 		// Every call builds a new object. The shown holders pass this provider to x5_2.a with
 		// PUBLICATION mode.
 		switch (id) {

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ import world.respect.RespectApp;
  * Runs one of many small actions selected by kind. The receiver is cast to the type that kind
  * expects, so a wrong pairing throws ClassCastException.
  */
-public final class DispatchTask implements yh.a_2 {
+public final class DispatchTask implements Function0<Object> {
     public final int kind;
 
     public final Object receiver;
@@ -45,7 +47,7 @@ public final class DispatchTask implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int kind = this.kind;
             // i doubles as the cycle flag in kind 14 and as the loop index in kind 15.
@@ -56,7 +58,7 @@ public final class DispatchTask implements yh.a_2 {
                 case 0:
                     return ((s1.z_2) target).e.b.g();
                 case 1:
-                    ((q5_2) target).f0.a();
+                    ((q5_2) target).f0.invoke();
                     return unit;
                 case 2: {
                     s2.e1_2 state = (s2.e1_2) target;

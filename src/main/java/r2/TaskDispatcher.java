@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 import lj.q1_2;
 
 /**
@@ -7,7 +9,7 @@ import lj.q1_2;
  * serializer of an xAPI language map (language tag to text), for an attachment's display and
  * description.
  */
-public final class TaskDispatcher implements yh.a_2 {
+public final class TaskDispatcher implements Function0<Object> {
     public final int kind;
 
     public TaskDispatcher(int kind) {
@@ -15,7 +17,7 @@ public final class TaskDispatcher implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 25:
             case 26:

@@ -32,7 +32,7 @@ class ActionInvokerTest {
     }
 
     private fun run(receiver: Any, id: Int) =
-        ActionInvoker(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, id).a()
+        ActionInvoker(0, receiver, receiver.javaClass, "action", "action()V", 0, 0, id).invoke()
 
     /** What flow receives while block runs. */
     private fun collected(flow: Flow<Any?>, block: () -> Unit): List<Any?> {

@@ -16,7 +16,7 @@ import java.util.List;
 import kh.m_2;
 import kotlin.collections.CollectionsKt;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lazily evaluated derivation over an AssignmentDetailUiState, chosen by kind: 0 completed
  * count, 1 in-progress count, 2 not-started count, any other value the filtered list.
  */
-public final class FilteredAssignments implements a_2 {
+public final class FilteredAssignments implements Function0<Object> {
     public final int kind;
 
     public final AssignmentDetailUiState uiState;
@@ -35,7 +35,7 @@ public final class FilteredAssignments implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Number of completed items (student) or completed assignments

@@ -100,7 +100,7 @@ class DispatchingFunction(@JvmField val kind: Int) : (Any?) -> Any? {
                 return StringBuilder("position ")
                     .append(p.a)
                     .append(": '")
-                    .append(p.b.a() as String)
+                    .append(p.b.invoke() as String)
                     .append('\'')
                     .toString()
             }

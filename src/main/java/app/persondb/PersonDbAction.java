@@ -1,5 +1,7 @@
 package app.persondb;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -621,16 +623,16 @@ public final class PersonDbAction implements Function1<Object, Object>
                 n9_2 basePluginSpec = (n9_2)(Object)this.second;
                 d1_2 $this$update = (d1_2)argument;
                 // A null result from the lookup leaves the receiver unchanged.
-                ArrayList entries = z1.k0_2.k(classes, (yh.a_2)basePluginSpec.b);
+                ArrayList entries = z1.k0_2.k(classes, (Function0)basePluginSpec.b);
                 if(entries != null)
                 {
                     for(int i = 0, end = entries.size(); i < end; ++i)
                     {
                         final jh.j_2 pair = (jh.j_2)entries.get(i);
                         final e1_2 key = (e1_2)pair.X;
-                        final yh.a_2 provider = (yh.a_2)pair.Y;
+                        final Function0 provider = (Function0)pair.Y;
                         // A missing provider writes 0L for its key.
-                        d1_2.i($this$update, key, (provider != null) ? ((e5.j_2)provider.a()).a : 0L);
+                        d1_2.i($this$update, key, (provider != null) ? ((e5.j_2)provider.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -804,8 +806,8 @@ public final class PersonDbAction implements Function1<Object, Object>
                     {
                         final jh.j_2 pair = (jh.j_2)stringField.get(i);
                         final Object value = pair.Y;
-                        final yh.a_2 obj = (yh.a_2)value;
-                        d1_2.i($this$stringSet, (e1_2)pair.X, (obj != null) ? ((e5.j_2)obj.a()).a : 0L);
+                        final Function0 obj = (Function0)value;
+                        d1_2.i($this$stringSet, (e1_2)pair.X, (obj != null) ? ((e5.j_2)obj.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.readium;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Crea un fg.c_2 y arranca un bloque de corrutina invocándolo directamente.
  */
 public abstract class CoroutineSupport {
-	public static final fg.c_2 createConfiguration(String name, yh.a_2 configurationFactory, Function1 body) {
+	public static final fg.c_2 createConfiguration(String name, Function0 configurationFactory, Function1 body) {
 		Intrinsics.checkNotNullParameter(configurationFactory, "createConfiguration");
 		return new fg.c_2(name, configurationFactory, body);
 	}

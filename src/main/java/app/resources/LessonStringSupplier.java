@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 import ra.c_2;
 
 /**
  * Lazily builds one string resource, chosen by index.
  */
-public final class LessonStringSupplier implements yh.a_2 {
+public final class LessonStringSupplier implements Function0<Object> {
     /**
      * The index is final and never checked, so any int is accepted; values outside 0 to 28 are not
      * rejected but fall through to the default branch.
@@ -25,7 +27,7 @@ public final class LessonStringSupplier implements yh.a_2 {
      * shared instance must keep the result themselves.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index-to-key mapping is positional and not alphabetical: for example, index 0 gives
         // invalid_password while index 1 gives learn_more. Reordering or inserting cases silently
         // changes which text every existing caller gets, so keep numbering stable.

@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 import ra.c_2;
 
 /**
  * Lazily builds one string resource, chosen by index.
  */
-public final class MenuStringSupplier implements yh.a_2 {
+public final class MenuStringSupplier implements Function0<Object> {
     /**
      * The index is stored as given and never validated; any int is legal, and out-of-range values
      * are handled only by the default branch.
@@ -26,7 +28,7 @@ public final class MenuStringSupplier implements yh.a_2 {
      * results, with no memoisation in this class.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers are the public contract. Callers hold plain ints, so moving a case or
         // shifting numbers remaps text throughout the app without any compile error.
         switch (this.index) {

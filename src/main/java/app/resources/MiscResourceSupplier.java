@@ -21,12 +21,12 @@ import ra.c_2;
 import wi.e0_2;
 import wi.n0_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a string resource, date serializer, date formatter or navigation serializer, chosen by variant.
  */
-public final class MiscResourceSupplier implements a_2 {
+public final class MiscResourceSupplier implements Function0<Object> {
     /**
      * The variant is kept the same by both constructors and alone decides what a() returns.
      */
@@ -37,7 +37,7 @@ public final class MiscResourceSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 to 17 build string resources, 18 to 22 build serializers, 23 to 25 build date
         // formatters, 26 delegates to another factory, and 27 onward build navigation serializers;
         // everything above 28 falls to the ClazzList serializer.

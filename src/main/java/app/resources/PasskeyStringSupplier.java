@@ -1,12 +1,14 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import qk.StringResource;
 import ra.c_2;
 
 /**
  * Lazily builds one string resource, chosen by index.
  */
-public final class PasskeyStringSupplier implements yh.a_2 {
+public final class PasskeyStringSupplier implements Function0<Object> {
     /**
      * The index is taken as is; nothing checks its range, and values beyond the listed cases reach
      * the default branch.
@@ -24,7 +26,7 @@ public final class PasskeyStringSupplier implements yh.a_2 {
      * A new object is created on each call, and this class keeps no state besides the index.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The mapping is positional: invite_* and invitation* keys are interleaved among o and p
         // keys, for example invitation at 12 between onboardingTitle2 and onboardingTitle3. Keep
         // existing numbers fixed when editing.

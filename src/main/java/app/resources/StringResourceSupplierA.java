@@ -4,12 +4,12 @@ import qk.StringResource;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a string resource, chosen by variant.
  */
-public final class StringResourceSupplierA implements a_2 {
+public final class StringResourceSupplierA implements Function0<Object> {
     /**
      * The variant fixes which resource a() builds; the holder in StringResources4 depends on each
      * number keeping the same entry, so renumbering cases silently swaps labels.
@@ -29,7 +29,7 @@ public final class StringResourceSupplierA implements a_2 {
      * first read.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The variant is not checked: any value outside 0 to 28, negative ones included, falls
         // through to the default branch and yields the top_5_apps string instead of failing.
         switch (variant) {

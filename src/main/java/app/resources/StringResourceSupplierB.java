@@ -4,12 +4,12 @@ import qk.StringResource;
 
 import ra.c_2;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a string resource, chosen by variant.
  */
-public final class StringResourceSupplierB implements a_2 {
+public final class StringResourceSupplierB implements Function0<Object> {
     /**
      * The variant number is the only link between a caller and its string; StringResources4 relies
      * on these numbers, so reordering cases reassigns labels used elsewhere.
@@ -29,7 +29,7 @@ public final class StringResourceSupplierB implements a_2 {
      * instance.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants outside 0 to 28 all land on the default branch, so an out-of-range number
         // returns waiting_for_approval_to_join rather than raising an error.
         switch (variant) {

@@ -1,5 +1,7 @@
 package app.scheduler;
 
+import kotlin.jvm.functions.Function0;
+
 import com.ustadmobile.libcache.downloader.PinPublicationPrepareUseCaseWorker;
 import com.ustadmobile.libcache.downloader.RunDownloadJobUseCaseWorker;
 
@@ -86,7 +88,7 @@ import zh.w_2;
  * Each index selects one lookup on the held dependency. The index must match that object's type,
  * or a() throws ClassCastException. AuthViewModel uses index 0 for its lazy value.
  */
-public final class DependencyProvider implements yh.a_2 {
+public final class DependencyProvider implements Function0<Object> {
     public final int index;
     public final Object dependency;
 
@@ -96,7 +98,7 @@ public final class DependencyProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int which = this.index;
         Object target = this.dependency;
         switch (which) {

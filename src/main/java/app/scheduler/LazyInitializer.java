@@ -1,5 +1,7 @@
 package app.scheduler;
 
+import kotlin.jvm.functions.Function0;
+
 import app.modules.AppComponent;
 import app.passkey.list.PasskeyListViewModel;
 
@@ -9,7 +11,7 @@ import zh.w_2;
  * A view model's lazily resolved dependency (DependencyProvider's lookups under another name);
  * index 17 gives the passkey list's AppComponent from its scope.
  */
-public final class LazyInitializer implements yh.a_2 {
+public final class LazyInitializer implements Function0<Object> {
     public final int index;
     public final Object dependency;
 
@@ -19,7 +21,7 @@ public final class LazyInitializer implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (index != 17) throw new IllegalArgumentException("LazyInitializer index " + index);
         return ((PasskeyListViewModel) dependency).a().c(w_2.a(AppComponent.class), null);
     }

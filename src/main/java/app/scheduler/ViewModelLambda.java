@@ -1,5 +1,7 @@
 package app.scheduler;
 
+import kotlin.jvm.functions.Function0;
+
 import pq.BraveZoGateway;
 
 import zh.Reflection;
@@ -8,7 +10,7 @@ import zh.Reflection;
  * Lazy initializers of view models; kind picks what is resolved for the view model in target
  * (kind 26: the enter-invite-code screen's invite loader, from the school's scope).
  */
-public final class ViewModelLambda implements yh.a_2 {
+public final class ViewModelLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class ViewModelLambda implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 26:
                 return (BraveZoGateway) ((bl.b_2) target).a().b(Reflection.a(BraveZoGateway.class));

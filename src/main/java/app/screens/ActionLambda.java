@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Merged no-argument lambda of the text menus: launched (scope, action) runs the action in the
  * scope; kind 10 runs a menu item's click with its session; kind 11 opens a classification's intent.
  */
-public final class ActionLambda implements yh.a_2 {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +26,7 @@ public final class ActionLambda implements yh.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 10:
                 ((c2.d_2) first).d.invoke(second);

@@ -1,5 +1,7 @@
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.Closeable;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -531,7 +533,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     private final Object onScrollDelta(Object argument) {
         CoroutineScope scope = (CoroutineScope) capture1;
         i8_2 state = (i8_2) capture2;
-        yh.a_2 onFinished = (yh.a_2) capture3;
+        Function0 onFinished = (Function0) capture3;
         float delta = (Float) argument;
         ni.d0_2.z(scope, null, null, new o4.c_2(state, delta, null), 3).O(new v5_2(state, onFinished, 1));
         return Unit.INSTANCE;
@@ -587,8 +589,8 @@ public final class ComposeLambda implements Function1<Object, Object> {
     }
 
     private final Object createItemProvider(Object argument) {
-        yh.a_2 first = (yh.a_2) capture2;
-        yh.a_2 second = (yh.a_2) capture3;
+        Function0 first = (Function0) capture2;
+        Function0 second = (Function0) capture3;
         Function1 callback = (Function1) capture1;
         j8_2 input = (j8_2) argument;
         return new i8_2(first, second, input, callback);
@@ -613,7 +615,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
     private final Object registerLifecycleObserver(Object argument) {
         androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) capture2;
         Function1 onEvent = (Function1) capture1;
-        yh.a_2 onDispose = (yh.a_2) capture3;
+        Function0 onDispose = (Function0) capture3;
         j8.a_2 observer = new j8.a_2(2, onEvent);
         // The observer is added now, and the returned disposable gets the owner and the observer
         // so it can remove it and run onDispose.
@@ -992,7 +994,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                 case 10:
                     {
                         List items = (List) capture2;
-                        yh.a_2 onEmptyAction = (yh.a_2) capture3;
+                        Function0 onEmptyAction = (Function0) capture3;
                         Function1 onItemClick = (Function1) capture1;
                         s1.i scope = (s1.i) argument;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");

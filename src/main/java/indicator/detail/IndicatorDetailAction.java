@@ -5,13 +5,13 @@ import kotlin.Unit;
 import wt.IndicatorFetch;
 import wt.StateUpdate;
 
-import yh.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serving several callbacks, chosen by id; the meaning of target depends on
  * that id.
  */
-public final class IndicatorDetailAction implements Function0 {
+public final class IndicatorDetailAction implements Function0<Object> {
     public final int id;
     public final Object target;
 
@@ -20,7 +20,7 @@ public final class IndicatorDetailAction implements Function0 {
         this.target = target;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 IndicatorDetailViewModel indicatorDetailViewModel = (IndicatorDetailViewModel) this.target;

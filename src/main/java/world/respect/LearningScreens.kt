@@ -34,7 +34,7 @@ object LearningScreens {
         Widgets.column(composer) {
             ((state.indicator as? data.DataReadyState<*>)?.data as? model.Indicator)?.let { Widgets.text(composer, it.name) }
             uiText(state.errorMessage)?.let { Widgets.text(composer, it) }
-            Widgets.button(composer, { indicator.detail.IndicatorDetailAction(0, viewModel).a() }) {
+            Widgets.button(composer, { indicator.detail.IndicatorDetailAction(0, viewModel).invoke() }) {
                 Widgets.text(composer, resourceText(app.resources.StringResources2.entryA24))
             }
         }

@@ -27,7 +27,7 @@ class MainActivity : Activity() {
     val X = androidx.lifecycle.LifecycleRegistry()
 
     /** The activity's DI scope, made on first use (DispatchTask kind 19). */
-    val activityScope: nl.a_2 by lazy { r2.DispatchTask(19, this).a() as nl.a_2 }
+    val activityScope: nl.a_2 by lazy { r2.DispatchTask(19, this).invoke() as nl.a_2 }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,7 @@
 package xapi.model;
 
+import kotlin.jvm.functions.Function0;
+
 import ext.NextAfterScan;
 import lj.q1_2;
 import xapiresources.StatementsFormat;
@@ -8,7 +10,7 @@ import xapiresources.StatementsFormat;
  * Builds a different object for each index. The index is fixed per instance, so every call to a()
  * on one instance takes the same branch.
  */
-public final class IndexedInitializer implements yh.a_2 {
+public final class IndexedInitializer implements Function0<Object> {
     public final int index;
 
     public IndexedInitializer(int index) {
@@ -16,7 +18,7 @@ public final class IndexedInitializer implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Branches that use new build a fresh object on every call. Cases 4, 5, 10 and 15 return
         // an existing value instead.
         switch (index) {

@@ -1,7 +1,9 @@
 package xapi.model;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds a Statement child serializer when its lazy holder first runs it; kind 0 is the attachments list. */
-public final class StatementChildSerializerFactory implements yh.a_2 {
+public final class StatementChildSerializerFactory implements Function0<Object> {
     public final int kind;
 
     public StatementChildSerializerFactory(int kind) {
@@ -9,7 +11,7 @@ public final class StatementChildSerializerFactory implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 0) {
             return new lj.d_2(XapiAttachmentSerializer.INSTANCE, 0);
         }

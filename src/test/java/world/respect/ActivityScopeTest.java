@@ -29,7 +29,7 @@ public class ActivityScopeTest {
         MainActivity activity = controller.get();
         org.koin.core.scope.Scope scope = activity.getActivityScope().scope;
 
-        assertSame(scope, ((nl.a_2) new DispatchTask(19, activity).a()).scope);
+        assertSame(scope, ((nl.a_2) new DispatchTask(19, activity).invoke()).scope);
         assertFalse(scope.getClosed());
         controller.destroy();
         assertTrue(scope.getClosed());

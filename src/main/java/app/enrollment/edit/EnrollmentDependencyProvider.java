@@ -1,5 +1,7 @@
 package app.enrollment.edit;
 
+import kotlin.jvm.functions.Function0;
+
 import datasource.DataSource;
 
 import ids.UidProvider;
@@ -10,7 +12,7 @@ import zh.w_2;
  * Resolves one dependency lazily from the view model's scope; variant 0 gives the data source and
  * any other variant gives the uid provider.
  */
-public final class EnrollmentDependencyProvider implements yh.a_2 {
+public final class EnrollmentDependencyProvider implements Function0<Object> {
     public final int variant;
     public final EnrollmentEditViewModel container;
 
@@ -20,7 +22,7 @@ public final class EnrollmentDependencyProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // variant selects which dependency is resolved from the view model's scope
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.lesson.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import compose.Widgets;
@@ -10,9 +12,9 @@ import compose.Widgets;
  */
 public final class MainFragment implements yh.f {
     public final int kind;
-    public final yh.a_2 action;
+    public final Function0 action;
 
-    public MainFragment(int kind, yh.a_2 action) {
+    public MainFragment(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -22,7 +24,7 @@ public final class MainFragment implements yh.f {
     public Object d(Object itemScope, Object composerObj, Object changed) {
         v2.p_2 composer = (v2.p_2) composerObj;
         Object label = kind == 4 ? app.resources.StringResources.addString0.getValue() : app.resources.ResourceKeys2.lesson19.getValue();
-        Widgets.INSTANCE.button(composer, () -> { action.a(); return kotlin.Unit.INSTANCE; }, () -> {
+        Widgets.INSTANCE.button(composer, () -> { action.invoke(); return kotlin.Unit.INSTANCE; }, () -> {
             Widgets.INSTANCE.text(composer, app.readium.cd_2.e((qk.y_2) label, composer, 0));
             return kotlin.Unit.INSTANCE;
         });

@@ -1,5 +1,7 @@
 package app.passkey.list;
 
+import kotlin.jvm.functions.Function0;
+
 import credentials.CredentialProvider;
 import credentials.CredentialService;
 
@@ -9,7 +11,7 @@ import zh.w_2;
  * Resolves one credential dependency from the scope; variant 0 gives the provider and any other
  * variant gives the service.
  */
-public final class PasskeyDependencyProvider implements yh.a_2 {
+public final class PasskeyDependencyProvider implements Function0<Object> {
     public final int variant;
     public final PasskeyListViewModel this$0;
 
@@ -19,7 +21,7 @@ public final class PasskeyDependencyProvider implements yh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // variant selects which dependency is resolved from the view model's scope
         switch (variant) {
             case 0:

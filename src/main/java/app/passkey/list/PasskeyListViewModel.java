@@ -1,5 +1,7 @@
 package app.passkey.list;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import androidx.lifecycle.u0_2;
@@ -82,7 +84,7 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
         } while (!appState.k(current,
                 AppUiState.copy$default(state,
                 new FabUiState(false, DefaultSourceFactory.create((y_2) StringResources3.addLabel.getValue()), FabIcon.ADD,
-                (yh.a_2) () -> { onClickAdd(); return Unit.INSTANCE; }), null, title, true, true,
+                (Function0) () -> { onClickAdd(); return Unit.INSTANCE; }), null, title, true, true,
                 Boolean.FALSE, false, null, null, null, null, null, null, null, 65442)));
         // Two independent tasks start only after the state flow and app bar are ready.
         d0_2.z(x0_2.h(this), null, null, new PasskeyListTask(this, null, 0), 3);

@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import app.components.TitleLambda;
@@ -69,9 +71,9 @@ public final class PersonListLambda implements Function1<Object, Object> {
                 PersonState personState = (PersonState) this.personStateOrFillColorState;
                 ItemsHolder pendingItems = (ItemsHolder) this.pendingItemsOrBorderColorState;
                 ItemsHolder people = (ItemsHolder) this.peopleOrBorderStroke;
-                yh.a_2 onAdd = (yh.a_2) this.onAddOrCheckColorState;
-                yh.a_2 onInvite = (yh.a_2) this.onInviteOrProgressState;
-                yh.a_2 onPendingHeader = (yh.a_2) this.onPendingHeaderOrShiftState;
+                Function0 onAdd = (Function0) this.onAddOrCheckColorState;
+                Function0 onInvite = (Function0) this.onInviteOrProgressState;
+                Function0 onPendingHeader = (Function0) this.onPendingHeaderOrShiftState;
                 yh.e_2 pendingContent = (yh.e_2) this.pendingContentOrCheckStroke;
                 Function1 personContent = (Function1) this.personContentOrPathCache;
                 i lazyScope = (i) obj;

@@ -4,10 +4,10 @@ import app.model.FlagTarget;
 
 import kotlin.Unit;
 
-import yh.a_2;
+import kotlin.jvm.functions.Function0;
 import yh.e_2;
 
-public final class SetFlagLambda implements a_2 {
+public final class SetFlagLambda implements Function0<Object> {
     public final int variant;
     public final e_2 handler;
     public final FlagTarget target;
@@ -18,8 +18,8 @@ public final class SetFlagLambda implements a_2 {
         this.target = flagTarget;
     }
 
-    @Override // yh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Variant 0 passes TRUE and any other variant passes FALSE, always with the same target.
         switch (this.variant) {
             case 0:

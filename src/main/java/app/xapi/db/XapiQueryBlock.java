@@ -235,7 +235,7 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                 int remaining = tagVal.c;
                 h1_2 gestureRen = tagVal.b;
                 x4.e0_2 measSpec = tagVal.d;
-                j1_2 tmp = (j1_2) tagVal.e.a();
+                j1_2 tmp = (j1_2) tagVal.e.invoke();
                 n3.b_2 layoutResult = k0_2.i(pass2, remaining, measSpec, tmp != null ? tmp.a : null, false, scrollState.X);
                 // The orientation is always Vertical in this branch.
                 u0_2 orient = u0_2.Vertical;

@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import static org.junit.Assert.assertEquals;
@@ -42,7 +44,7 @@ public class PersonListLambdaTest {
         };
         Function1 onClickPerson = person -> opened.add(person);
         PersonListLambda list = new PersonListLambda(state, new ItemsHolder(pending), new ItemsHolder(people),
-                (yh.a_2) () -> opened.add("add"), (yh.a_2) () -> opened.add("invite"), (yh.a_2) () -> opened.add("header"),
+                (Function0) () -> opened.add("add"), (Function0) () -> opened.add("invite"), (Function0) () -> opened.add("header"),
                 pendingRow, onClickPerson, 0);
         compose.ViewComposer.Companion.setContent(activity, composer -> {
             list.invoke(new app.functions.i((v2.p_2) composer));
