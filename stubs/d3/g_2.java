@@ -3,7 +3,9 @@
 // its key.
 package d3;
 
-public class g_2 implements yh.e_2, yh.f {
+import kotlin.jvm.functions.Function2;
+
+public class g_2 implements Function2<Object, Object, Object>, yh.f {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -17,7 +19,7 @@ public class g_2 implements yh.e_2, yh.f {
     /** (composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return inGroup(composer, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed));
     }
 

@@ -2,9 +2,11 @@
 // { content(padding) }: it composes a (padding, composer, changed) content with its padding.
 package e2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class o_2 implements yh.e_2 {
+public final class o_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class o_2 implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((yh.f) second).d(first, composer, 0);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class f {
     /** Remembers the composite key hash and sets it on the current node. */
     public static void I(int keyHash, v2.p_2 composer, int value, h4.h_2 setter) {
         composer.i0(keyHash);
-        setter.l(composer.getCurrentNode(), value);
+        setter.invoke(composer.getCurrentNode(), value);
     }
 
     /** String plus. */

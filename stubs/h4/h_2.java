@@ -3,9 +3,11 @@
 // properties, so setting one leaves the node as it is.
 package h4;
 
-public final class h_2 implements yh.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2<Object, Object, Object> {
     @Override
-    public Object l(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

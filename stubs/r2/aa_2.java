@@ -3,6 +3,8 @@
 // composer, changed, changed1, defaults) shows text as one text node.
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 public class aa_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
                          Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -10,5 +12,5 @@ public class aa_2 {
         compose.Widgets.INSTANCE.text(composer, text);
     }
     /** ProvideTextStyle: the content takes the style; the stand-in renderer shows text in the host style. */
-    public static void a(s4.m0_2 style, yh.e_2 content, v2.p_2 composer, int changed) { content.l(composer, 0); }
+    public static void a(s4.m0_2 style, Function2 content, v2.p_2 composer, int changed) { content.invoke(composer, 0); }
 }

@@ -4,14 +4,16 @@
 // (dp).
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class d7_2 {
     public static final float a = 6.0f;
 
-    public static void c(yh.e_2 leading, yh.f scoped, yh.e_2 trailing, yh.e_2 title, yh.e_2 subtitle,
-                         yh.e_2 label, yh.e_2 bottom, boolean dismissible, AttachedAlignments alignments,
-                         s2.e1_2 state, Function1 onDrag, d3.g_2 content, yh.e_2 footer, q1.w0_2 padding,
+    public static void c(Function2 leading, yh.f scoped, Function2 trailing, Function2 title, Function2 subtitle,
+                         Function2 label, Function2 bottom, boolean dismissible, AttachedAlignments alignments,
+                         s2.e1_2 state, Function1 onDrag, d3.g_2 content, Function2 footer, q1.w0_2 padding,
                          v2.Composer composer, int changed, int changed1) {
         composer.emit(new compose.UiNode(compose.UiNode.Kind.COLUMN), () -> {
             slot(leading, composer);
@@ -29,9 +31,9 @@ public final class d7_2 {
         });
     }
 
-    private static void slot(yh.e_2 slot, v2.Composer composer) {
+    private static void slot(Function2 slot, v2.Composer composer) {
         if (slot != null) {
-            slot.l(composer, 0);
+            slot.invoke(composer, 0);
         }
     }
 }

@@ -2,13 +2,15 @@
 // its default content slot, a composable (composer, changed) body that adds nothing to the screen.
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class x0_2 implements yh.e_2 {
+public final class x0_2 implements Function2<Object, Object, Object> {
     public static final x0_2 Y = new x0_2();
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -21,5 +21,5 @@ public final class k0_2 {
         return pairs;
     }
     /** ContextMenuArea(manager, content): the host's EditText brings its own menu, so the content is composed as it is. */
-    public static void c(k2.w0_2 manager, d3.g_2 content, v2.p_2 composer, int changed) { content.l(composer, 0); }
+    public static void c(k2.w0_2 manager, d3.g_2 content, v2.p_2 composer, int changed) { content.invoke(composer, 0); }
 }

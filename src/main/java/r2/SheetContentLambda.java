@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,30 +10,30 @@ import kotlin.jvm.functions.Function1;
  * Composable body for the sheet. It stores its constructor arguments and forwards them to d7_2.c
  * when invoked.
  */
-public final class SheetContentLambda implements yh.e_2 {
-    public final yh.e_2 leadingContent;
+public final class SheetContentLambda implements Function2<Object, Object, Object> {
+    public final Function2 leadingContent;
     public final yh.f onDismiss;
-    public final yh.e_2 trailingContent;
-    public final yh.e_2 titleContent;
-    public final yh.e_2 subtitleContent;
-    public final yh.e_2 contentLabel;
-    public final yh.e_2 bottomContent;
+    public final Function2 trailingContent;
+    public final Function2 titleContent;
+    public final Function2 subtitleContent;
+    public final Function2 contentLabel;
+    public final Function2 bottomContent;
     public final boolean isDismissible;
     public final AttachedAlignments alignments;
     public final s2.e1_2 sheetState;
     public final Function1 dragHandler;
     public final d3.g_2 sheetScope;
-    public final yh.e_2 footerContent;
+    public final Function2 footerContent;
     public final q1.w0_2 sheetColors;
     public final int maxHeight;
     public final int minHeight;
 
-    public SheetContentLambda(yh.e_2 msgDropDownMenuItems, yh.f showMessageDropDown,
-                              yh.e_2 leadingContent, yh.e_2 onScroll, yh.e_2 trailingContent,
-                              yh.e_2 titleContent, yh.e_2 bottomContent,
+    public SheetContentLambda(Function2 msgDropDownMenuItems, yh.f showMessageDropDown,
+                              Function2 leadingContent, Function2 onScroll, Function2 trailingContent,
+                              Function2 titleContent, Function2 bottomContent,
                               boolean minHeight, AttachedAlignments alignments, s2.e1_2 sheetState,
                               Function1 dragHandler,
-                              d3.g_2 sheetScope, yh.e_2 footerContent, q1.w0_2 sheetColors,
+                              d3.g_2 sheetScope, Function2 footerContent, q1.w0_2 sheetColors,
                               int maxHeight, int i) {
         // Each field takes the argument in the same position, whatever the parameter is called.
         // Callers must match this constructor by position, not by parameter name.
@@ -54,7 +56,7 @@ public final class SheetContentLambda implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         v2.p_2 $composer = (v2.p_2) p0;
         // The first int always has its low bit set before going through v2.q_2.F. The second int
         // passes through unchanged.

@@ -1,8 +1,10 @@
 package r2;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class WrappedContentLambda implements yh.e_2 {
+public final class WrappedContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
 
     public final long timeoutMillis;
@@ -19,9 +21,9 @@ public final class WrappedContentLambda implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Mode 0 expects a q1.w0_2 payload and yh.f content. Every other mode expects an s4.m0_2
-        // payload and yh.e_2 content. A mismatched pairing fails with ClassCastException.
+        // payload and Function2 content. A mismatched pairing fails with ClassCastException.
         switch (this.mode) {
             case 0: {
                 v2.p_2 $composer = (v2.p_2) p0;
@@ -45,7 +47,7 @@ public final class WrappedContentLambda implements yh.e_2 {
                 int intValue2 = ((Number) p1).intValue();
                 if ($composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     s4.m0_2 backStackEntry = (s4.m0_2) this.payload;
-                    s2.f1_2.b(this.timeoutMillis, backStackEntry, (yh.e_2) this.content, $composer2, 0);
+                    s2.f1_2.b(this.timeoutMillis, backStackEntry, (Function2) this.content, $composer2, 0);
                 } else {
                     $composer2.R();
                 }

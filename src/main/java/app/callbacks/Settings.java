@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import ng.a0_2;
  * One callback class for several small bodies; kind picks the body. Kind 22 appends each name and
  * its values to the parameters builder it holds.
  */
-public final class Settings implements yh.e_2 {
+public final class Settings implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class Settings implements yh.e_2 {
     }
 
     @Override
-    public Object l(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 22:
                 ((a0_2) target).b((String) first, (List<String>) second);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import bs.AccountManager;
@@ -36,7 +38,7 @@ import zh.Reflection;
  * parameters. Kind 15 and every other value, negative ones included, cast them to a Composer and
  * an Integer, so pairing a kind with the wrong argument types throws ClassCastException.
  */
-public final class DefinitionFactory implements yh.e_2 {
+public final class DefinitionFactory implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -48,7 +50,7 @@ public final class DefinitionFactory implements yh.e_2 {
 
     // Scope ids have the form "<prefix>:<account>@<school url>".
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int variant = kind;
         Unit unit = Unit.INSTANCE;
         // Cases 0, 2, 4, 6, 7, 11 and 12 accept an entry without '@'. Cases 3, 8 and 10 require

@@ -1,5 +1,7 @@
 package app.readium;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ public abstract class CoroutineSupport {
 	 * Returns COROUTINE_SUSPENDED when the block suspends or S yields ni.d0_2.e. Otherwise it
 	 * returns the completed value or throws the stored failure.
 	 */
-	public static final Object runCoroutine(si.p_2 context, boolean recursive, si.p_2 otherContext, yh.e_2 block) {
+	public static final Object runCoroutine(si.p_2 context, boolean recursive, si.p_2 otherContext, Function2 block) {
 		Object result;
 		try {
 			try {
@@ -31,7 +33,7 @@ public abstract class CoroutineSupport {
 					result = zb_2.e(block, otherContext, context);
 				} else {
 					zh.y_2.c(2, block);
-					result = block.l(otherContext, context);
+					result = block.invoke(otherContext, context);
 				}
 			} catch (ni.k0_2 wrapped) {
 				// The real cause is in X. It is reported to context before being rethrown.

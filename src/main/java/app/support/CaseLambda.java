@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import v2.k1_2;
  * Composable body chosen by caseId: cases 0 and 1 pass size and content to provideColor, and every
  * other id lays out content.
  */
-public final class CaseLambda implements yh.e_2 {
+public final class CaseLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final long size;
     public final Object content;
@@ -22,7 +24,7 @@ public final class CaseLambda implements yh.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object intValue) {
+    public final Object invoke(Object composer, Object intValue) {
         switch (caseId) {
             case 0: {
                 v2.p_2 composerImpl = (v2.p_2) composer;
@@ -30,7 +32,7 @@ public final class CaseLambda implements yh.e_2 {
                 // Bit 0 of the change mask is passed on, and when the low two bits equal 2 the
                 // body counts as skippable; in that case R() skips the group.
                 if (composerImpl.O(changeMask0 & 1, (changeMask0 & 3) != 2)) {
-                   yh.e_2 block = (yh.e_2) content;
+                   Function2 block = (Function2) content;
                    ContentStyles.provideColor(size, block, composerImpl, 0);
                 } else {
                     composerImpl.R();
@@ -41,7 +43,7 @@ public final class CaseLambda implements yh.e_2 {
                 v2.p_2 composerImpl = (v2.p_2) composer;
                 int changeMask0 = ((Number) intValue).intValue();
                 if(composerImpl.O(changeMask0 & 1, (changeMask0 & 3) != (2))) {
-                    yh.e_2 block = (yh.e_2) content;
+                    Function2 block = (Function2) content;
                     ContentStyles.provideColor(size, block, composerImpl, 0);
                 } else {
                     composerImpl.R();

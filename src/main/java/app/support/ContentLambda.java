@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -20,9 +22,9 @@ public final class ContentLambda implements yh.f {
     public final q2_2 state;
     public final long size;
     public final s4.m0_2 modifier;
-    public final yh.e_2 content;
+    public final Function2 content;
 
-    public ContentLambda(q1_2 state, long size, s4.m0_2 modifier, yh.e_2 content) {
+    public ContentLambda(q1_2 state, long size, s4.m0_2 modifier, Function2 content) {
         this.state = state;
         this.size = size;
         this.modifier = modifier;

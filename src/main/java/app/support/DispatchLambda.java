@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -374,7 +376,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                 }
                 case 16: {
                     wf.f element = (wf.f) first;
-                    yh.e_2 assembleEditor = (yh.e_2) second;
+                    Function2 assembleEditor = (Function2) second;
                     v2.h0_2 effectScope = (v2.h0_2) eventObj;
                     Intrinsics.checkNotNullParameter(assembleEditor, "$element");
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public final class ProfileTableHelper implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final app.people.state.PersonState personState;
-    public final yh.e_2 pendingContent;
+    public final Function2 pendingContent;
 
-    public ProfileTableHelper(int kind, app.people.state.PersonState personState, yh.e_2 pendingContent) {
+    public ProfileTableHelper(int kind, app.people.state.PersonState personState, Function2 pendingContent) {
         this.kind = kind;
         this.personState = personState;
         this.pendingContent = pendingContent;
@@ -20,7 +22,7 @@ public final class ProfileTableHelper implements kotlin.jvm.functions.Function4<
     /** (item scope, person, composer, changed) */
     @Override
     public Object invoke(Object itemScope, Object person, Object composer, Object changed) {
-        pendingContent.l(person, composer);
+        pendingContent.invoke(person, composer);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ object LearningScreens {
             override fun invoke(person: Any?): Any? = viewModel.navCommandFlow.tryEmit(navigation.Navigate(xv.PersonDetailRoute((person as vq.Person).guid)))
         }
         // The list's state holds no pending persons, so no pending row is drawn.
-        val noRow = object : yh.e_2 { override fun l(person: Any?, rowComposer: Any?): Any? = Unit }
+        val noRow = object : (Any?, Any?) -> Any? { override fun invoke(person: Any?, rowComposer: Any?): Any? = Unit }
         app.people.ui.PersonListLambda(app.people.state.PersonState(false, false, false), app.data.ItemsHolder(emptyList<Any>()),
             app.data.ItemsHolder(people), null, null, null, noRow, open, 0).invoke(app.functions.i(composer as v2.p_2))
     }

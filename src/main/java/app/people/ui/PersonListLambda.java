@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public final class PersonListLambda implements Function1<Object, Object> {
                 Function0 onAdd = (Function0) this.onAddOrCheckColorState;
                 Function0 onInvite = (Function0) this.onInviteOrProgressState;
                 Function0 onPendingHeader = (Function0) this.onPendingHeaderOrShiftState;
-                yh.e_2 pendingContent = (yh.e_2) this.pendingContentOrCheckStroke;
+                Function2 pendingContent = (Function2) this.pendingContentOrCheckStroke;
                 Function1 personContent = (Function1) this.personContentOrPathCache;
                 i lazyScope = (i) obj;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");

@@ -16,13 +16,13 @@ import r2.aa_2;
 
 import v2.p_2;
 
-import yh.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shares one class between three content bodies picked by variant. Variant 0 and any unlisted
  * variant render the resolved text. Variant 1 renders a string resource.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ItemSource source;
 
@@ -31,8 +31,8 @@ public final class ScreenContentLambda implements e_2 {
         this.source = itemSource;
     }
 
-    @Override // yh.e_2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -5,14 +5,14 @@ import app.model.FlagTarget;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import yh.e_2;
+import kotlin.jvm.functions.Function2;
 
 public final class SetFlagLambda implements Function0<Object> {
     public final int variant;
-    public final e_2 handler;
+    public final Function2 handler;
     public final FlagTarget target;
 
-    public SetFlagLambda(e_2 function2, FlagTarget flagTarget, int i) {
+    public SetFlagLambda(Function2 function2, FlagTarget flagTarget, int i) {
         this.variant = i;
         this.handler = function2;
         this.target = flagTarget;
@@ -23,10 +23,10 @@ public final class SetFlagLambda implements Function0<Object> {
         // Variant 0 passes TRUE and any other variant passes FALSE, always with the same target.
         switch (this.variant) {
             case 0:
-                this.handler.l(this.target, Boolean.TRUE);
+                this.handler.invoke(this.target, Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                this.handler.l(this.target, Boolean.FALSE);
+                this.handler.invoke(this.target, Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

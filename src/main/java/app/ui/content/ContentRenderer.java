@@ -14,12 +14,12 @@ import r2.aa_2;
 
 import v2.p_2;
 
-import yh.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by two call sites; the variant field picks which passkey part is drawn.
  */
-public final class ContentRenderer implements e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final Passkey $source;
 
@@ -29,7 +29,7 @@ public final class ContentRenderer implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // variant 0 renders the passkey's label, any other variant its icon
         switch (variant) {
             case 0: {

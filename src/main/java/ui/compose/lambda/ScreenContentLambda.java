@@ -46,7 +46,7 @@ import v2.p_2;
 import v2.q_2;
 
 import kotlin.jvm.functions.Function1;
-import yh.e_2;
+import kotlin.jvm.functions.Function2;
 import yh.f;
 
 import z1.d_2;
@@ -57,7 +57,7 @@ import z1.k0_2;
  * capturedB to its own types, so a constructor call must pair the id with matching objects, or l
  * throws ClassCastException.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final Object capturedA;
     public final Object capturedB;
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements e_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = switchId;
         Object second = this.capturedB;
         Object first = this.capturedA;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements e_2 {
             case 8:
                 {
                     m0_2 style = (m0_2) first;
-                    e_2 content = (e_2) second;
+                    Function2 content = (Function2) second;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     aa_2.a(style, content, composer, q_2.F(changedFlags | 1));
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements e_2 {
             case 12:
                 {
                     o.q_2 value = (o.q_2) first;
-                    e_2 content = (e_2) second;
+                    Function2 content = (Function2) second;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     q_2.a(value, content, composer, q_2.F(changedFlags | 1));
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements e_2 {
             case 13:
                 {
                     o.q_2[] values = (o.q_2[]) first;
-                    e_2 content = (e_2) second;
+                    Function2 content = (Function2) second;
                     p_2 composer = (p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     q_2.b(values, content, composer, q_2.F(changedFlags | 1));

@@ -1,5 +1,7 @@
 package app.people.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
@@ -38,7 +40,7 @@ public class PersonListLambdaTest {
 
     private List<TextView> show(PersonState state, List pending, List people) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        yh.e_2 pendingRow = (person, composer) -> {
+        Function2 pendingRow = (person, composer) -> {
             compose.Widgets.INSTANCE.text((compose.ViewComposer) composer, "waiting: " + ((Person) person).getGivenName());
             return kotlin.Unit.INSTANCE;
         };

@@ -26,7 +26,7 @@ public class ScreenContentLambdaTest {
     private List<String> show(ScreenContentLambda lambda) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         compose.ViewComposer.Companion.setContent(activity, composer -> {
-            lambda.l(composer, 0);
+            lambda.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return world.respect.StartNavigationTest.texts(activity.findViewById(android.R.id.content));
