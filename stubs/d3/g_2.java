@@ -3,9 +3,11 @@
 // its key.
 package d3;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
-public class g_2 implements Function2<Object, Object, Object>, yh.f {
+public class g_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -26,7 +28,7 @@ public class g_2 implements Function2<Object, Object, Object>, yh.f {
     /** (p1, composer, changed) */
     @Override
     @SuppressWarnings("unchecked")
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return inGroup(composer, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed));
     }
 
@@ -52,11 +54,11 @@ public class g_2 implements Function2<Object, Object, Object>, yh.f {
     /** (entry, composer, changed) for a navigation destination: a four-argument block also gets the destination's content scope. */
     @SuppressWarnings("unchecked")
     public Object e(Object entry, Object composer, Object changed) {
-        return block instanceof kotlin.jvm.functions.Function4 ? inGroup(composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(DESTINATION_SCOPE, entry, composer, changed)) : d(entry, composer, changed);
+        return block instanceof kotlin.jvm.functions.Function4 ? inGroup(composer, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(DESTINATION_SCOPE, entry, composer, changed)) : invoke(entry, composer, changed);
     }
 
     private static final content.ContentScope DESTINATION_SCOPE = new content.ContentScope() {
     };
     /** (p1, composer, changed) with a typed composer. */
-    public Object g(Object p1, v2.p_2 composer, int changed) { return d(p1, composer, changed); }
+    public Object g(Object p1, v2.p_2 composer, int changed) { return invoke(p1, composer, changed); }
 }

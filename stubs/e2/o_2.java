@@ -2,6 +2,8 @@
 // { content(padding) }: it composes a (padding, composer, changed) content with its padding.
 package e2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((yh.f) second).d(first, composer, 0);
+        ((Function3) second).invoke(first, composer, 0);
         return Unit.INSTANCE;
     }
 }

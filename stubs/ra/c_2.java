@@ -3,6 +3,8 @@
 // format builder, c gives a builder's structure (build).
 package ra;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Collections;
 import java.util.Set;
 
@@ -29,11 +31,11 @@ public final class c_2 {
     }
 
     /** LazyListScope.item$default(scope, key, content, mask): mask bit 1 leaves the content type null. */
-    public static void o(app.functions.i scope, Object key, yh.f content, int mask) {
+    public static void o(app.functions.i scope, Object key, Function3 content, int mask) {
         scope.item(key, null, content);
     }
     /** Stores the moved value in the drag state. */
     public static void l(s2.m_2 state, Object value) { state.n = value; }
     /** LazyListScope.item$default on the list scope's interface. */
-    public static void o(s1.i scope, Object key, yh.f content, int mask) { ((app.functions.i) scope).item(key, null, content); }
+    public static void o(s1.i scope, Object key, Function3 content, int mask) { ((app.functions.i) scope).item(key, null, content); }
 }

@@ -2,6 +2,8 @@
 // once, in a group of its key, one under the other (the stand-in shows every item of a lazy list).
 package app.functions;
 
+import kotlin.jvm.functions.Function3;
+
 public class i implements s1.i, t1.h_2 {
     public final v2.p_2 composer;
 
@@ -10,9 +12,9 @@ public class i implements s1.i, t1.h_2 {
     }
 
     /** item(key, contentType, content): content is called with the item scope (this), the composer and 0. */
-    public void item(Object key, Object contentType, yh.f content) {
+    public void item(Object key, Object contentType, Function3 content) {
         composer.startGroup(key == null ? 0 : key.hashCode());
-        content.d(this, composer, 0);
+        content.invoke(this, composer, 0);
         composer.endGroup();
     }
     /** items(count, key, contentType, itemContent): each index in a group of its key (or the index), content called with (this, index, composer, 0). */

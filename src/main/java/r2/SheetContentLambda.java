@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetContentLambda implements Function2<Object, Object, Object> {
     public final Function2 leadingContent;
-    public final yh.f onDismiss;
+    public final Function3 onDismiss;
     public final Function2 trailingContent;
     public final Function2 titleContent;
     public final Function2 subtitleContent;
@@ -28,7 +30,7 @@ public final class SheetContentLambda implements Function2<Object, Object, Objec
     public final int maxHeight;
     public final int minHeight;
 
-    public SheetContentLambda(Function2 msgDropDownMenuItems, yh.f showMessageDropDown,
+    public SheetContentLambda(Function2 msgDropDownMenuItems, Function3 showMessageDropDown,
                               Function2 leadingContent, Function2 onScroll, Function2 trailingContent,
                               Function2 titleContent, Function2 bottomContent,
                               boolean minHeight, AttachedAlignments alignments, s2.e1_2 sheetState,

@@ -1,5 +1,7 @@
 package r2;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -22,7 +24,7 @@ public final class WrappedContentLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        // Mode 0 expects a q1.w0_2 payload and yh.f content. Every other mode expects an s4.m0_2
+        // Mode 0 expects a q1.w0_2 payload and Function3 content. Every other mode expects an s4.m0_2
         // payload and Function2 content. A mismatched pairing fails with ClassCastException.
         switch (this.mode) {
             case 0: {
@@ -35,7 +37,7 @@ public final class WrappedContentLambda implements Function2<Object, Object, Obj
                     // The group key 417635459 must stay fixed so the wrapped lambda keeps its
                     // identity across recompositions.
                     d3.g_2 contentLambda = d3.h_2.d(417635459,
-                            new e2.o_2(5, (q1.w0_2) this.payload, (yh.f) this.content), $composer);
+                            new e2.o_2(5, (q1.w0_2) this.payload, (Function3) this.content), $composer);
                     s2.c0_2.d(this.timeoutMillis, currentNavBackStackEntry, contentLambda, $composer, 384);
                 } else {
                     $composer.R();

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,7 @@ import v2.q2_2;
 /**
  * Composable block that hosts content in a Box, drawn with a layer callback built from state.
  */
-public final class ContentLambda implements yh.f {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final q2_2 state;
     public final long size;
     public final s4.m0_2 modifier;
@@ -32,7 +34,7 @@ public final class ContentLambda implements yh.f {
     }
 
     @Override
-    public final Object d(Object modifierObj, Object composerObj, Object maskUnused) {
+    public final Object invoke(Object modifierObj, Object composerObj, Object maskUnused) {
         h3.r_2 receiverModifier = (h3.r_2) modifierObj;
         v2.p_2 implicitReceiver = (v2.p_2) composerObj;
         int flags = ((Number) maskUnused).intValue();

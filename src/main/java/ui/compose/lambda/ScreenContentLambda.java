@@ -47,7 +47,7 @@ import v2.q_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import yh.f;
+import kotlin.jvm.functions.Function3;
 
 import z1.d_2;
 import z1.k0_2;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                 }
             case 1:
                 {
-                    f textProvider = (f) second;
+                    Function3 textProvider = (Function3) second;
                     p_2 composer = (p_2) composerArg;
                     int intValue = (Integer) changedArg;
                     // The body runs only when composer.O accepts bit 0 of changedArg and whether
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2<Object, Object, Obje
                             // closes one group, each with its own key.
                             composer.X(658965503);
                             // Only bit 3 of the stored flags (value 8) is passed on.
-                            str = (String) textProvider.d(first, composer, changedFlags & 8);
+                            str = (String) textProvider.invoke(first, composer, changedFlags & 8);
                             composer.p(false);
                         } else {
                             composer.X(-1046886419);

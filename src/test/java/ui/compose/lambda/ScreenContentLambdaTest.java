@@ -1,5 +1,7 @@
 package ui.compose.lambda;
 
+import kotlin.jvm.functions.Function3;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -32,7 +34,7 @@ public class ScreenContentLambdaTest {
         return world.respect.StartNavigationTest.texts(activity.findViewById(android.R.id.content));
     }
 
-    private final yh.f textOf = (value, composer, changed) -> {
+    private final Function3 textOf = (value, composer, changed) -> {
         asked.add(value);
         return "text of " + value + " (" + changed + ")";
     };
