@@ -2,4 +2,6 @@
 // mutable flow it reads through.
 package flow
 
-class StateRef<T>(@JvmField val state: Registry<T>) : qi.r0_2<T>(state)
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class StateRef<T>(@JvmField val state: MutableStateFlow<T>) : qi.r0_2<T>(state)

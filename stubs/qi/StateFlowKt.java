@@ -2,7 +2,7 @@
 package qi;
 
 public final class StateFlowKt {
-    public static MutableStateFlow c(Object value) {
-        return new StateFlowHolder<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    public static kotlinx.coroutines.flow.MutableStateFlow c(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under its short name: c is MutableStateFlow(value).
 package qi;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public class w0_2 {
-    public static h1_2 c(Object value) {
+    public static MutableStateFlow c(Object value) {
         return StateFlowKt.c(value);
     }
 

@@ -24,7 +24,7 @@ abstract class BaseViewModel(savedStateHandle: SavedStateHandle) : viewmodel.Bas
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: flow.Registry<Any?> = Z as flow.Registry<Any?>
+    val state: MutableStateFlow<Any?> = Z as MutableStateFlow<Any?>
 
     @JvmField
     val eventSink: qi.v0_2<Any> = navCommandFlow

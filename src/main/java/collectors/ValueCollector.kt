@@ -1,5 +1,6 @@
 package collectors
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Collectors of the person screens' flows; kind picks what each value goes to. */
@@ -10,7 +11,7 @@ class ValueCollector(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             // The person list's state, made from the persons and the shared app-bar state.
             14 -> (target as personlist.PersonListViewModel).uiState.value = value
             // The shared app-bar state, shown by the person entry screen's app bar.
-            19 -> (target as qi.h1_2<Any?>).value = value
+            19 -> (target as MutableStateFlow<Any?>).value = value
             // Each value goes to the listener.
             21 -> (target as s7.j1_2).a(value)
             // Each value is sent on to the producer's channel (waiting while it is full).

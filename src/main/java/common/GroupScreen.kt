@@ -1,5 +1,6 @@
 package common
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import compose.ViewComposer
 import compose.Widgets
 import school.SchoolState
@@ -10,7 +11,7 @@ object GroupScreen {
     @JvmStatic
     fun Content(viewModel: SchoolViewModel, composer: ViewComposer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.schoolFlow as flow.Registry<SchoolState>
+        val flow = viewModel.schoolFlow as MutableStateFlow<SchoolState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // The input's change (DispatchingLambda case 17) sets it and keeps the rest.

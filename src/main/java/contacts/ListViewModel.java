@@ -1,5 +1,7 @@
 package contacts;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The contact list's view model: its route, state, and the dialer (null where calls can't be made). */
@@ -12,7 +14,7 @@ public class ListViewModel extends viewmodel.ScreenViewModel {
     public ListViewModel(SavedStateHandle savedStateHandle, ListRoute route, ContactListState initial, telephony.Dialer dialer) {
         super(savedStateHandle);
         this.route = route;
-        this.listRef = new flow.StateRef((flow.Registry) qi.w0_2.c(initial));
+        this.listRef = new flow.StateRef((MutableStateFlow) qi.w0_2.c(initial));
         this.dialer = dialer;
     }
 }

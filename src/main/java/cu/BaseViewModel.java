@@ -3,7 +3,7 @@ package cu;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.u0_2;
 
-import qi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Another name of the app's base view model cu.c_2; screenState is its app-bar state flow Z,

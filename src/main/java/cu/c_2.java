@@ -3,7 +3,7 @@ package cu;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.w0_2;
 
 /**
@@ -11,7 +11,7 @@ import qi.w0_2;
  */
 public abstract class c_2 extends ViewModel {
     public final u0_2 savedStateHandle;
-    public final h1_2 Z;
+    public final MutableStateFlow Z;
 
     public c_2(u0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

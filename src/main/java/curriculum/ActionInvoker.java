@@ -42,7 +42,7 @@ import ng.h0_2;
 
 import ni.d0_2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.v0_2;
 
 import qk.y_2;
@@ -121,12 +121,12 @@ public final class ActionInvoker extends i implements Function0<Object> {
         return Unit.INSTANCE;
       }
       case 6: {
-        h1_2 selectionState = ((SelectionViewModel)this.Y).uiState;
+        MutableStateFlow selectionState = ((SelectionViewModel)this.Y).uiState;
         while (true) {
           Object value = selectionState.getValue();
           // Retries the compare-and-set until no other writer changed the state in between, so a
           // concurrent update is never overwritten.
-          if (selectionState.k(value, SelectionUiState.copy((SelectionUiState)value, null, false, null, null, null, null, false, null, false, 511))) {
+          if (selectionState.compareAndSet(value, SelectionUiState.copy((SelectionUiState)value, null, false, null, null, null, null, false, null, false, 511))) {
             break;
           }
         }
@@ -164,12 +164,12 @@ public final class ActionInvoker extends i implements Function0<Object> {
         ((SelectionViewModel)this.Y).sendSelectResult();
         return Unit.INSTANCE;
       case 12: {
-        h1_2 selectionState = ((SelectionViewModel)this.Y).uiState;
+        MutableStateFlow selectionState = ((SelectionViewModel)this.Y).uiState;
         while (true) {
           Object value = selectionState.getValue();
           // Same retry loop as case 6, but differs in the last flag, which is set to true here
           // instead of false.
-          if (selectionState.k(value, SelectionUiState.copy((SelectionUiState)value, null, false, null, null, null, null, false, null, true, 511))) {
+          if (selectionState.compareAndSet(value, SelectionUiState.copy((SelectionUiState)value, null, false, null, null, null, null, false, null, true, 511))) {
             break;
           }
         }
@@ -194,10 +194,10 @@ public final class ActionInvoker extends i implements Function0<Object> {
         return Unit.INSTANCE;
       }
       case 17: {
-        h1_2 quizListState = ((QuizListViewModel)this.Y).uiState;
+        MutableStateFlow quizListState = ((QuizListViewModel)this.Y).uiState;
         while (true) {
           Object value = quizListState.getValue();
-          if (quizListState.k(value, QuizListUiState.copy((QuizListUiState)value, null, false, null, null, 9))) {
+          if (quizListState.compareAndSet(value, QuizListUiState.copy((QuizListUiState)value, null, false, null, null, 9))) {
             break;
           }
         }
@@ -205,7 +205,7 @@ public final class ActionInvoker extends i implements Function0<Object> {
       }
       case 18: {
         QuizViewModel quizViewModel = (QuizViewModel)this.Y;
-        h1_2 quizState = quizViewModel.uiState;
+        MutableStateFlow quizState = quizViewModel.uiState;
         // An empty question list leaves the state and the jobs untouched.
         Question quizQuestion = (Question)d6_2.c(((QuizUiState)quizState.getValue()).questions);
         if (quizQuestion != null) {
@@ -219,7 +219,7 @@ public final class ActionInvoker extends i implements Function0<Object> {
           ResourceText deadlineTimerText = valueDeadline == null || scheduleDate == null || valueDeadline.compareTo(scheduleDate) <= 0 ? null : DefaultSourceFactory.create((y_2)QuizStrings.deadlineWarning.getValue());
           while (true) {
             Object value = quizState.getValue();
-            if (quizState.k(value, QuizUiState.copy((QuizUiState)value, null, deadlineTimerText, 1))) {
+            if (quizState.compareAndSet(value, QuizUiState.copy((QuizUiState)value, null, deadlineTimerText, 1))) {
               break;
             }
           }
@@ -267,12 +267,12 @@ public final class ActionInvoker extends i implements Function0<Object> {
           validator.getClass();
           Validator.validate(answerText);
         } catch (Throwable e) {
-          h1_2 answerState = answerFormViewModel.uiState;
+          MutableStateFlow answerState = answerFormViewModel.uiState;
           while (true) {
             Object value = answerState.getValue();
             // Returns from inside the retry loop once the error state is written, so the submit
             // below is skipped.
-            if (answerState.k(value, AnswerUiState.copy((AnswerUiState)value, null, ErrorStateMapper.map(e), 1))) {
+            if (answerState.compareAndSet(value, AnswerUiState.copy((AnswerUiState)value, null, ErrorStateMapper.map(e), 1))) {
               return Unit.INSTANCE;
             }
           }

@@ -1,16 +1,18 @@
 package curriculum;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The curriculum mapping editor's view model: its state and the channel its saved mapping goes back on. */
 public class CurriculumMappingViewModel extends viewmodel.BaseViewModel {
     public final flow.Notifier notifier = events;
-    public final flow.Registry state;
+    public final MutableStateFlow state;
     public final navigation.ResultChannel results;
 
     public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingState initial, navigation.ResultChannel results) {
         super(savedStateHandle);
-        this.state = (flow.Registry) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) qi.w0_2.c(initial);
         this.results = results;
     }
 

@@ -21,7 +21,7 @@ import navigation.Router;
 
 import ni.d0_2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
 import qi.w0_2;
 
@@ -42,7 +42,7 @@ public final class CurriculumMappingsViewModel extends BaseViewModel {
 
   public final Router router;
 
-  public final h1_2 mappingsState;
+  public final MutableStateFlow mappingsState;
 
   public final r0_2 mappingsFlow;
 
@@ -66,7 +66,7 @@ public final class CurriculumMappingsViewModel extends BaseViewModel {
     this.mappingsState = w0_2.c(new CurriculumMappingListUiState(valueSet, null));
     this.mappingsFlow = new r0_2(this.mappingsState);
 
-    h1_2 stateFlow = this.state;
+    MutableStateFlow stateFlow = this.state;
     Object o1;
     ScaffoldState current;
     ResourceText sectionTitle;
@@ -84,7 +84,7 @@ public final class CurriculumMappingsViewModel extends BaseViewModel {
       buttonTitle = DefaultSourceFactory.create((y_2)CurriculumStrings.buttonTitle.getValue());
       // Action id 0 routes the button click to navigateToMapping.
       onClickMap = new ActionInvoker(0, this, CurriculumMappingsViewModel.class, "onClickMap", "onClickMap()V", 0, 0, 0);
-    } while (!stateFlow.k(o1,
+    } while (!stateFlow.compareAndSet(o1,
             ScaffoldState.copy(current, new ActionButton(true, buttonTitle, buttonVariant, onClickMap), null, sectionTitle, false, true, Boolean.TRUE, false,
                     null, null, null, null,
                     null, null, null, 65450)));

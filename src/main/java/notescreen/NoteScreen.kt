@@ -1,5 +1,6 @@
 package notescreen
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import common.collected
 import common.setter
 import common.uiText
@@ -13,7 +14,7 @@ object NoteScreen {
     @JvmStatic
     fun Content(viewModel: NoteViewModel, composer: ViewComposer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.noteFlow as flow.Registry<NoteState>
+        val flow = viewModel.noteFlow as MutableStateFlow<NoteState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // The text's change (DispatchingLambda case 13) sets it and clears the error.

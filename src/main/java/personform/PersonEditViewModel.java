@@ -1,12 +1,14 @@
 package personform;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The person form's view model: its route, form state, saved state, and the checks its save runs. */
 public class PersonEditViewModel extends viewmodel.BaseViewModel {
     public final flow.Notifier notifier = events;
     public final navigation.PersonFormRoute route;
-    public final flow.Registry editState;
+    public final MutableStateFlow editState;
     public final flow.StateRef uiState;
     public final SavedStateHandle savedState;
     public final json.JsonFormat json;
@@ -18,7 +20,7 @@ public class PersonEditViewModel extends viewmodel.BaseViewModel {
         this.route = route;
         this.savedState = savedStateHandle;
         this.json = json;
-        this.editState = (flow.Registry) qi.w0_2.c(initial);
+        this.editState = (MutableStateFlow) qi.w0_2.c(initial);
         this.uiState = new flow.StateRef(editState);
     }
 }

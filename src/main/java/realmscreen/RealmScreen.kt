@@ -1,5 +1,6 @@
 package realmscreen
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import common.collected
 import common.uiText
 import compose.ViewComposer
@@ -12,7 +13,7 @@ object RealmScreen {
     @JvmStatic
     fun Content(viewModel: RealmViewModel, composer: ViewComposer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val flow = viewModel.realmFlow as flow.Registry<RealmState>
+        val flow = viewModel.realmFlow as MutableStateFlow<RealmState>
         val state = flow.collected(composer)
         Widgets.column(composer) {
             // Only the realm id changes (mask 510 keeps the rest), as the picker's field callback does.

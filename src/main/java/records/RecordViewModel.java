@@ -1,16 +1,18 @@
 package records;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The record screen's view model: its state, the clipboard, and the links its references resolve against. */
 public class RecordViewModel extends viewmodel.BaseViewModel {
-    public final flow.Registry state;
+    public final MutableStateFlow state;
     public final Clipboard clipboard;
     private final RecordLinks links;
 
     public RecordViewModel(SavedStateHandle savedStateHandle, RecordState initial, Clipboard clipboard, RecordLinks links) {
         super(savedStateHandle);
-        this.state = (flow.Registry) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) qi.w0_2.c(initial);
         this.clipboard = clipboard;
         this.links = links;
     }

@@ -24,7 +24,7 @@ class SearchViewModel(
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val searchFlow: flow.Registry<Any?> = qi.StateFlowKt.c(SearchState()) as flow.Registry<Any?>
+    val searchFlow: MutableStateFlow<Any?> = qi.StateFlowKt.c(SearchState()) as MutableStateFlow<Any?>
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -42,5 +42,5 @@ class SearchViewModel(
     /** The app bar's state under the name the search bar's actions read it by. */
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: flow.Registry<Any?> = appUiState as flow.Registry<Any?>
+    val state: MutableStateFlow<Any?> = appUiState as MutableStateFlow<Any?>
 }

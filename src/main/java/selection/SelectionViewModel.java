@@ -1,5 +1,7 @@
 package selection;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /**
@@ -9,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 public class SelectionViewModel extends base.BaseViewModel {
     public final SelectionArgs args;
     public final navigation.ResultChannel results;
-    public final qi.h1_2 uiState;
+    public final MutableStateFlow uiState;
 
     public SelectionViewModel(SavedStateHandle savedStateHandle, SelectionArgs args, navigation.ResultChannel results) {
         super(savedStateHandle);

@@ -1,11 +1,13 @@
 package summary;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The summary screen's view model. */
 public class SummaryViewModel extends base.BaseViewModel {
     public final SummaryOptions options;
-    public final qi.h1_2 uiState = qi.w0_2.c(new SummaryUiState(null));
+    public final MutableStateFlow uiState = qi.w0_2.c(new SummaryUiState(null));
     public final qi.r0_2 uiStateFlow = new qi.r0_2(uiState);
 
     public SummaryViewModel(SavedStateHandle savedStateHandle, SummaryOptions options) {

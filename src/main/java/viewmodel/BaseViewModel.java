@@ -2,14 +2,14 @@ package viewmodel;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Another name of the app's base view model cu.c_2; appUiState is its app-bar state flow Z, events
  * its navigation command flow.
  */
 public abstract class BaseViewModel extends app.base.BaseViewModel {
-    public final h1_2 appUiState;
+    public final MutableStateFlow appUiState;
     public final flow.Notifier events;
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import ni.d0_2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
 import qi.w0_2;
 
@@ -26,7 +26,7 @@ public final class AccountListViewModel extends viewmodel.ScreenViewModel {
     public final l_2 repository;
     /** The same account manager under the name the account-list jobs read. */
     public final l_2 accountManager;
-    public final h1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final r0_2 readOnlyState;
 
     public AccountListViewModel(u0_2 handle, l_2 repository) {
@@ -36,7 +36,7 @@ public final class AccountListViewModel extends viewmodel.ScreenViewModel {
         // Starts with no selection and an empty account list.
         this.stateFlow = w0_2.c(new AccountListUiState(null, CollectionsKt.emptyList()));
         this.readOnlyState = new r0_2(stateFlow);
-        h1_2 screenState = Z;
+        MutableStateFlow screenState = Z;
         Object current;
         g_2 updated;
         // Retry until the compare-and-set on the shared screen state succeeds.
@@ -47,7 +47,7 @@ public final class AccountListViewModel extends viewmodel.ScreenViewModel {
             updated = g_2.a(
                     (g_2) current, null, null, j3_2.a(stringResource), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451);
 
-        } while (!screenState.k(current, updated));
+        } while (!screenState.compareAndSet(current, updated));
 
         // Both jobs start after the initial state is set, so they never see the pre-construction
         // state.

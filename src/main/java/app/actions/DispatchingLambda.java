@@ -41,7 +41,7 @@ import filtering.FilterState;
 import filtering.FilterViewModel;
 import flow.Defaults;
 import flow.Notifier;
-import flow.Registry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import forms.FormErrors;
 import kotlin.jvm.functions.Function1;
 import invite.code.EnterInviteCodeUiState;
@@ -125,7 +125,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 EnterInviteCodeViewModel enterInviteCodeViewModel = (EnterInviteCodeViewModel) receiver;
                 enterInviteCodeViewModel.getClass();
-                Registry registry = enterInviteCodeViewModel.uiState;
+                MutableStateFlow registry = enterInviteCodeViewModel.uiState;
                 Object value;
                 do {
                     value = registry.getValue();
@@ -138,7 +138,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) receiver;
                 entityViewModel.getClass();
-                Registry registry2 = entityViewModel.entityFlow;
+                MutableStateFlow registry2 = entityViewModel.entityFlow;
                 Object value2;
                 EntityState entityState;
                 do {
@@ -160,7 +160,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(token, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
-                Registry registry3 = authViewModel.authFlow;
+                MutableStateFlow registry3 = authViewModel.authFlow;
                 Object value3;
                 do {
                     value3 = registry3.getValue();
@@ -250,7 +250,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(realmId, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) receiver;
                 realmViewModel.getClass();
-                Registry registry4 = realmViewModel.realmFlow;
+                MutableStateFlow registry4 = realmViewModel.realmFlow;
                 Object value5;
                 RealmState realmState;
                 do {
@@ -285,7 +285,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(event2, "p0");
                 RealmViewModel realmViewModel3 = (RealmViewModel) receiver;
                 realmViewModel3.getClass();
-                Registry registry5 = realmViewModel3.realmFlow;
+                MutableStateFlow registry5 = realmViewModel3.realmFlow;
                 // Returns only after a successful compare-and-set. Under contention it spins until
                 // a write succeeds.
                 while (true) {
@@ -328,7 +328,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
-                Registry registry6 = searchViewModel.searchFlow;
+                MutableStateFlow registry6 = searchViewModel.searchFlow;
                 while (true) {
                     Object value8 = registry6.getValue();
                     if (registry6.compareAndSet(value8, SearchState.copy$default((SearchState) value8, query, null, false, 4))) {
@@ -341,7 +341,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query2, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) receiver;
                 filterViewModel.getClass();
-                Registry registry7 = filterViewModel.filterFlow;
+                MutableStateFlow registry7 = filterViewModel.filterFlow;
                 while (true) {
                     Object value9 = registry7.getValue();
                     if (registry7.compareAndSet(value9, FilterState.copy$default((FilterState) value9, query2, null, 4))) {
@@ -354,7 +354,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NoteViewModel noteViewModel = (NoteViewModel) receiver;
                 noteViewModel.getClass();
-                Registry registry8 = noteViewModel.noteFlow;
+                MutableStateFlow registry8 = noteViewModel.noteFlow;
                 Object value10;
                 do {
                     value10 = registry8.getValue();
@@ -367,7 +367,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query3, "p0");
                 SchoolViewModel schoolViewModel = (SchoolViewModel) receiver;
                 schoolViewModel.getClass();
-                Registry registry9 = schoolViewModel.schoolFlow;
+                MutableStateFlow registry9 = schoolViewModel.schoolFlow;
                 Object value11;
                 SchoolState schoolState;
                 FormErrors formErrors;
@@ -393,7 +393,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(mode, "p0");
                 SchoolViewModel schoolViewModel2 = (SchoolViewModel) receiver;
                 schoolViewModel2.getClass();
-                Registry registry10 = schoolViewModel2.schoolFlow;
+                MutableStateFlow registry10 = schoolViewModel2.schoolFlow;
                 Object value12;
                 SchoolState schoolState2;
                 FormErrors formErrors2;
@@ -421,7 +421,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 if (profileTableHelper == null) {
                     schoolViewModel3.getClass();
                 } else {
-                    Registry registry11 = schoolViewModel3.schoolFlow;
+                    MutableStateFlow registry11 = schoolViewModel3.schoolFlow;
                     Object value13;
                     SchoolState schoolState3;
                     do {
@@ -433,7 +433,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
             }
             case 17: {
                 String input = (String) obj;
-                Registry registry12 = ((SchoolViewModel) receiver).schoolFlow;
+                MutableStateFlow registry12 = ((SchoolViewModel) receiver).schoolFlow;
                 while (true) {
                     Object value14 = registry12.getValue();
                     // A null input is stored as an empty string, so the state never holds null
@@ -535,7 +535,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 CourseViewModel courseViewModel2 = (CourseViewModel) receiver;
                 courseViewModel2.getClass();
-                Registry registry13 = courseViewModel2.stateFlow;
+                MutableStateFlow registry13 = courseViewModel2.stateFlow;
                 Object value17;
                 AssignmentDetailUiState assignmentDetailUiState;
                 do {
@@ -581,7 +581,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(statement, "p0");
                 GradeViewModel gradeViewModel2 = (GradeViewModel) receiver;
                 gradeViewModel2.getClass();
-                Registry registry14 = gradeViewModel2.state;
+                MutableStateFlow registry14 = gradeViewModel2.state;
                 Object value22;
                 GradeState gradeState;
                 ListState listState;
@@ -609,7 +609,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query4, "p0");
                 GradeViewModel gradeViewModel3 = (GradeViewModel) receiver;
                 gradeViewModel3.getClass();
-                Registry registry15 = gradeViewModel3.state;
+                MutableStateFlow registry15 = gradeViewModel3.state;
                 while (true) {
                     Object value23 = registry15.getValue();
                     if (registry15.compareAndSet(value23, GradeState.copy$default((GradeState) value23, null, query4, null, null, null, 45))) {
@@ -622,7 +622,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(edit, "p0");
                 GradeViewModel gradeViewModel4 = (GradeViewModel) receiver;
                 gradeViewModel4.getClass();
-                Registry registry16 = gradeViewModel4.state;
+                MutableStateFlow registry16 = gradeViewModel4.state;
                 // The base statement is read once, outside the loop. A retry reuses that
                 // statement, so an entity change made meanwhile is overwritten by this edit.
                 Statement statement3 = (Statement) ResponseUtils.decode(((GradeState) registry16.getValue()).entityKey);
@@ -650,7 +650,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 // Nothing happens when that key does not decode.
                 Statement statement4 = (Statement) ResponseUtils.decode(((GradeState) gradeViewModel5.termState.state.getValue()).entityKey);
                 if (statement4 != null) {
-                    Registry registry17 = gradeViewModel5.state;
+                    MutableStateFlow registry17 = gradeViewModel5.state;
                     Object value25;
                     GradeState gradeState3;
                     Statement trimmedStatement;
@@ -695,7 +695,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query5, "p0");
                 TermViewModel termViewModel = (TermViewModel) receiver;
                 termViewModel.getClass();
-                Registry registry18 = termViewModel.termFlow;
+                MutableStateFlow registry18 = termViewModel.termFlow;
                 Object value26;
                 TermState termState;
                 do {

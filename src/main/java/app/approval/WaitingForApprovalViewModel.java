@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ni.d0_2;
 
-import qi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
 import qi.StateFlowKt;
 
@@ -44,7 +44,7 @@ public final class WaitingForApprovalViewModel extends BaseViewModel implements 
         MutableStateFlow state = this.screenState;
         Object value;
         // Atomically update the screen state with the waiting title and refresh flags
-        while (!state.k(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 ScreenState.copy((ScreenState) value, null, null,
                         TextResources.from((y_2) StringResources4.waitingTitle.getValue()), false, true, Boolean.TRUE,
                         false, null, null, Boolean.FALSE, null, null, null, null, 63403))) {

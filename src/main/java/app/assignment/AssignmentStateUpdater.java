@@ -24,7 +24,7 @@ import kotlin.Unit;
 
 import oh.a_2;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.k_2;
 
 /**
@@ -48,7 +48,7 @@ public final class AssignmentStateUpdater implements k_2 {
             case 0:
                 AssignmentProgress assignmentProgress = (AssignmentProgress) obj;
                 CourseViewModel courseViewModel = this.viewModel;
-                h1_2 registry = courseViewModel.state;
+                MutableStateFlow registry = courseViewModel.state;
                 Object value;
                 CourseState courseState2;
                 StatementIndex statementIndex;
@@ -64,12 +64,12 @@ public final class AssignmentStateUpdater implements k_2 {
                     } else {
                         statementIndex = null;
                     }
-                } while (!registry.k(value, CourseState.copy$default(courseState2, null, null, statementIndex, false, false, null, false, null, null, null, null, null, null, null, 65531)));
-                h1_2 registry2 = courseViewModel.detailState;
+                } while (!registry.compareAndSet(value, CourseState.copy$default(courseState2, null, null, statementIndex, false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                MutableStateFlow registry2 = courseViewModel.detailState;
                 Object detailValue;
                 // Mask 61 keeps every detail field except assignmentProgress, so the derived
                 // counts are rebuilt from the new progress.
-                while (!registry2.k(detailValue = registry2.getValue(), AssignmentDetailUiState.copy$default((AssignmentDetailUiState) detailValue, null, assignmentProgress, null, false, false, false, 61))) {
+                while (!registry2.compareAndSet(detailValue = registry2.getValue(), AssignmentDetailUiState.copy$default((AssignmentDetailUiState) detailValue, null, assignmentProgress, null, false, false, false, 61))) {
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,7 +82,7 @@ public final class AssignmentStateUpdater implements k_2 {
                 j_2 pair = (j_2) obj;
                 boolean first = (Boolean) pair.X;
                 boolean second = (Boolean) pair.Y;
-                h1_2 registry3 = this.viewModel.state;
+                MutableStateFlow registry3 = this.viewModel.state;
                 Object value2;
                 CourseState courseState3;
                 FilterSelection filterSelection;
@@ -92,7 +92,7 @@ public final class AssignmentStateUpdater implements k_2 {
                     // The filter selection's first flag is set only when the second value is true
                     // and the first is false.
                     filterSelection = FilterSelection.copy$default(courseState3.filterSelection, second && !first, null, null, 14);
-                } while (!registry3.k(value2, CourseState.copy$default(courseState3, filterSelection, null, null, false, first, null, first, null, null, null, null, null, null, null, 65390)));
+                } while (!registry3.compareAndSet(value2, CourseState.copy$default(courseState3, filterSelection, null, null, false, first, null, first, null, null, null, null, null, null, null, 65390)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.LazyThreadSafetyMode;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -16,8 +18,8 @@ import app.modules.AppComponent;
 public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeComponent {
     public final nl.Scope scope;
     public final Object componentHolder;
-    public final qi.h1_2 state;
-    public final qi.h1_2 detailState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow detailState;
 
     public CourseViewModel(SavedStateHandle savedStateHandle, nl.Scope scope) {
         super(savedStateHandle);
@@ -29,7 +31,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
         Z.setValue(new CourseState(eu.g_2.a(appBar, new FilterSelection(false, null, null, null), null, null, false, false,
                 null, false, null, null, null, null, null, null, null, 16382)));
         this.detailState = qi.w0_2.c(new AssignmentDetailUiState(null, 2));
-        this.stateFlow = (flow.Registry) detailState;
+        this.stateFlow = (MutableStateFlow) detailState;
     }
 
     public final nl.Scope a() {
@@ -41,7 +43,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
     }
 
     /** The detail state under the name the filter chips write. */
-    public final flow.Registry stateFlow;
+    public final MutableStateFlow stateFlow;
 
     /** The one-off events (errors) the screen shows. */
     public final events.EventSink eventSink = new events.ChannelSink();

@@ -2,6 +2,7 @@
 
 package app.coroutine
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.ktor.utils.io.pool.ObjectPool
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.Continuation
@@ -541,7 +542,7 @@ class LambdaContinuation(
                             val item = ec.d6_2.c(source) as vq.m0_2?
                             val expired = if (item != null) item.d().a(ji.h_2.a.c()) < 0 else true
                             val latest = ec.d6_2.c(source) as vq.m0_2?
-                        } while (!state.k(
+                        } while (!state.compareAndSet(
                                 current,
                                 pv.a_2.a(
                                     uiState,
@@ -579,7 +580,7 @@ class LambdaContinuation(
                     val current = state.value
                     // After the wait only the expired flag is set to true, again retrying until
                     // the compare-and-set succeeds.
-                    if (state.k(current, pv.a_2.a(current as pv.a_2, null, true, null, null, null, 251))) break
+                    if (state.compareAndSet(current, pv.a_2.a(current as pv.a_2, null, true, null, null, null, 251))) break
                 }
                 return Unit
             }
@@ -714,10 +715,10 @@ class LambdaContinuation(
                         result.throwOnFailure()
                         try {
                             val shown = true
-                            val stateFlow = visible as qi.h1_2<Any?>
+                            val stateFlow = visible as MutableStateFlow<Any?>
                             // Visibility is set to true before suspending, so a cancellation
                             // during the show still reaches the hide step below.
-                            stateFlow.m(null, shown)
+                            stateFlow.value = shown
                             val priority = MutatePriority.PreventUserInput
                             label = 1
                             if (tooltip.c(priority, this) === suspended) return suspended

@@ -115,7 +115,7 @@ import app.entries.Entry;
 
 import app.drawing.DrawParams;
 
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.membership.MembershipTableHelper;
 
@@ -189,7 +189,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 AuthViewModel authViewModel = (AuthViewModel) this.target;
                 ErrorInfo errMsg = (ErrorInfo) obj;
                 Intrinsics.checkNotNullParameter(errMsg, "errMsg");
-                StateFlow stateFlow = authViewModel.state;
+                MutableStateFlow stateFlow = authViewModel.state;
                 Object value;
                 // This is a compare-and-set retry loop. If another writer changes the state
                 // between the read and the set, the set fails and the copy is rebuilt from the
@@ -201,7 +201,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
             case 5:
                 EntityViewModel entityViewModel = (EntityViewModel) this.target;
                 TaskError taskError = (TaskError) obj;
-                StateFlow stateFlow2 = entityViewModel.state;
+                MutableStateFlow stateFlow2 = entityViewModel.state;
                 Object value2;
                 // This loop retries the same way, so a concurrent state change is not overwritten
                 // by a copy built from a stale value.
@@ -252,7 +252,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 MenuViewModel menuViewModel = (MenuViewModel) this.target;
                 ErrorInfo error = (ErrorInfo) obj;
                 Intrinsics.checkNotNullParameter(error, "error");
-                StateFlow stateFlow3 = menuViewModel.state;
+                MutableStateFlow stateFlow3 = menuViewModel.state;
                 Object value3;
                 // This loop retries until the copy carrying the error is installed over the exact
                 // value it was built from.
@@ -364,7 +364,7 @@ public final class SwitchFunction implements Function1<Object, Object> {
                 SchoolViewModel schoolViewModel = (SchoolViewModel) this.target;
                 ErrorInfo errMessage = (ErrorInfo) obj;
                 Intrinsics.checkNotNullParameter(errMessage, "errMessage");
-                StateFlow stateFlow4 = schoolViewModel.state;
+                MutableStateFlow stateFlow4 = schoolViewModel.state;
                 Object value4;
                 // This is the same compare-and-set retry. Only the error slot of SchoolState is
                 // replaced, and the other slots are carried over from the value just read.

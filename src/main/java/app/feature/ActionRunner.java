@@ -42,7 +42,7 @@ import focus.FocusTargetNode;
 
 import coroutines.CoroutineUtils;
 
-import flow.Registry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateRef;
 import flow.Notifier;
 
@@ -98,7 +98,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
             case 0:
                 {
                     GradeViewModel vm = (GradeViewModel) receiver;
-                    Registry state = vm.state;
+                    MutableStateFlow state = vm.state;
                     Object prev;
                     GradeState next;
                     // Optimistic update: the new state is rebuilt from the latest value and
@@ -344,7 +344,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
                 {
                     // Flips firstToggle and forces the second and third toggles to false, so at
                     // most one of the three is set by this action.
-                    Registry flagState = ((profile.ProfileViewModel) receiver).state;
+                    MutableStateFlow flagState = ((profile.ProfileViewModel) receiver).state;
                     Object prev;
                     profile.ProfileState next;
                     do {
@@ -358,7 +358,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
             case 8:
                 {
                     // Flips secondToggle and forces the first and third toggles to false.
-                    Registry flagState = ((profile.ProfileViewModel) receiver).state;
+                    MutableStateFlow flagState = ((profile.ProfileViewModel) receiver).state;
                     Object prev;
                     profile.ProfileState next;
                     do {
@@ -372,7 +372,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
             case 9:
                 {
                     // Flips thirdToggle and forces the first and second toggles to false.
-                    Registry flagState = ((profile.ProfileViewModel) receiver).state;
+                    MutableStateFlow flagState = ((profile.ProfileViewModel) receiver).state;
                     Object prev;
                     profile.ProfileState next;
                     do {
@@ -427,7 +427,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
             case 13:
                 {
                     topics.TopicEditViewModel viewModel = (topics.TopicEditViewModel) receiver;
-                    Registry state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     entities.Topic topic = (entities.Topic) ResponseUtils.unwrap(((topics.TopicEditState) state.getValue()).topic);
                     if (topic != null) {
                         // The topic copy carries a fresh timestamp; a blank name sets the required
@@ -469,7 +469,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
                 }
             case 15:
                 {
-                    Registry state = ((topics.TopicEditViewModel) receiver).state;
+                    MutableStateFlow state = ((topics.TopicEditViewModel) receiver).state;
                     while (true) {
                         Object value = state.getValue();
                         topics.TopicEditState next = topics.TopicEditState.copy((topics.TopicEditState) value, null, null, 2);
@@ -513,10 +513,10 @@ public final class ActionRunner extends FunctionReference implements functions.L
                 {
                     personform.PersonEditViewModel viewModel = (personform.PersonEditViewModel) receiver;
                     StateRef stateRef = viewModel.uiState;
-                    Registry formState = viewModel.editState;
+                    MutableStateFlow formState = viewModel.editState;
                     Person person = ((personform.PersonEditState) formState.getValue()).person();
                     if (person != null) {
-                        Registry currentState = stateRef.state;
+                        MutableStateFlow currentState = stateRef.state;
                         Iterable iterable = ((personform.PersonEditState) currentState.getValue()).linkedPeople();
                         // The list is sized from the iterable's size, falling back to 10 when it
                         // is not a collection.
@@ -681,7 +681,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
             case 25:
                 {
                     curriculum.CurriculumMappingViewModel viewModel = (curriculum.CurriculumMappingViewModel) receiver;
-                    Registry state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     mappings.CurriculumMapping mapping = ((curriculum.CurriculumMappingState) state.getValue()).mapping;
                     if (mapping != null) {
                         // A blank name sets the required error; otherwise the mapping is published
@@ -715,7 +715,7 @@ public final class ActionRunner extends FunctionReference implements functions.L
                 return Unit.INSTANCE;
             default:
                 {
-                    Registry flagState = ((settings.SettingsViewModel) receiver).state;
+                    MutableStateFlow flagState = ((settings.SettingsViewModel) receiver).state;
                     Object prev;
                     settings.SettingsState next;
                     do {

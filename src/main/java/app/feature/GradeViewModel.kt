@@ -1,5 +1,6 @@
 package app.feature
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import app.modules.AppComponent
 import config.ConfigStore
@@ -21,7 +22,7 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     /** The grade screen's state; termState reads the same flow; notifier takes its navigation commands. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val state: flow.Registry<Any?> = qi.w0_2.c(GradeState(null, null, null, null, null)) as flow.Registry<Any?>
+    val state: MutableStateFlow<Any?> = qi.w0_2.c(GradeState(null, null, null, null, null)) as MutableStateFlow<Any?>
 
     @JvmField
     val termState = flow.StateRef(state)

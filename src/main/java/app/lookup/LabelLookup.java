@@ -1,10 +1,12 @@
 package app.lookup;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Holds the current labels (a state whose value is a LabelList). */
 public final class LabelLookup {
-    public final qi.h1_2 labels;
+    public final MutableStateFlow labels;
 
-    public LabelLookup(qi.h1_2 labels) {
+    public LabelLookup(MutableStateFlow labels) {
         this.labels = labels;
     }
 }

@@ -1,5 +1,7 @@
 package app.scheduler;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.u0_2;
 
 import compose.DefaultSourceFactory;
@@ -17,7 +19,6 @@ import navigation.SchoolRepository;
 
 import ng.h0_2;
 
-import qi.h1_2;
 import qi.r0_2;
 import qi.w0_2;
 
@@ -36,11 +37,11 @@ public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
     public final PersonRepository personRepository;
     public final SchoolRepository schoolRepository;
     public final Object lazyGraph;
-    public final h1_2 uiState;
+    public final MutableStateFlow uiState;
     public final r0_2 uiStateFlow;
-    /** The same state flow under the names the sign-up actions read (flow.Registry, app.flow.StateFlow). */
-    public final flow.Registry authFlow;
-    public final app.flow.StateFlow state;
+    /** The same state flow under the names the sign-up actions read. */
+    public final MutableStateFlow authFlow;
+    public final MutableStateFlow state;
 
     public AuthViewModel(u0_2 savedState, PersonRepository personRepository) {
         super(savedState);
@@ -52,15 +53,15 @@ public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
         this.lazyGraph = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
         this.uiState = w0_2.c(new AuthState("", null, null));
         this.uiStateFlow = new r0_2(this.uiState);
-        this.authFlow = (flow.Registry) this.uiState;
-        this.state = (app.flow.StateFlow) this.uiState;
-        h1_2 appState = appUiState;
+        this.authFlow = this.uiState;
+        this.state = this.uiState;
+        MutableStateFlow appState = appUiState;
         Object value;
         // A compare-and-set loop. The copy is rebuilt from a fresh value until k succeeds, so a
         // concurrent update to appUiState is not overwritten.
         do {
             value = appState.getValue();
-        } while (!appState.k(value, SchoolDirectoryState.copy((SchoolDirectoryState) value, null, null, DefaultSourceFactory.create(Defaults.get()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
+        } while (!appState.compareAndSet(value, SchoolDirectoryState.copy((SchoolDirectoryState) value, null, null, DefaultSourceFactory.create(Defaults.get()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
     }
 
     @Override

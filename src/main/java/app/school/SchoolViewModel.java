@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.SavedStateHandle;
 
 /** The school screen's view model with its state flow. */
 public class SchoolViewModel extends school.SchoolViewModel {
-    public final app.flow.StateFlow state = (app.flow.StateFlow) qi.w0_2.c(new SchoolState(new Object[8], null));
+    public final MutableStateFlow state = (MutableStateFlow) qi.w0_2.c(new SchoolState(new Object[8], null));
 
     public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

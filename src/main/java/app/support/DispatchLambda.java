@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -367,10 +369,10 @@ public final class DispatchLambda implements Function1<Object, Object> {
                             }
                         }
                         session.e = tmp;
-                        qi.h1_2 state = session.u;
+                        MutableStateFlow state = session.u;
                         v2.q1_2 newState = v2.q1_2.ShutDown;
                         state.getClass();
-                        state.m(null, newState);
+                        state.setValue(newState);
                     }
                     break;
                 }

@@ -28,7 +28,7 @@ import ni.BuildersKt;
 
 import nl.Scope;
 
-import qi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
 import qi.StateFlowKt;
 

@@ -30,7 +30,7 @@ import nl.Scope;
 
 import pq.BraveZoGateway;
 
-import qi.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
 import qi.StateFlowKt;
 
@@ -68,7 +68,7 @@ public final class EnterInviteCodeViewModel extends ScreenViewModel implements K
         // and the compare-and-set, so no concurrent update is lost.
         do {
             value = (ScreenState) this.screenState.getValue();
-        } while (!this.screenState.k(value, ScreenState.copy(value, null, null, DefaultSourceFactory.create((StringResource) StringResources2.screenText.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
+        } while (!this.screenState.compareAndSet(value, ScreenState.copy(value, null, null, DefaultSourceFactory.create((StringResource) StringResources2.screenText.getValue()), false, true, Boolean.FALSE, false, null, null, null, null, null, null, null, 65451)));
     }
 
     /**

@@ -102,5 +102,5 @@ class MenuViewModel(
     /** The same state flow under the name SwitchFunction reads (a Java field, beside the base one of this name). */
     @Suppress("VIRTUAL_MEMBER_HIDDEN")
     @JvmField
-    val state: app.flow.StateFlow<MenuUiState> = qi.StateFlowHolder(uiStateFlow)
+    val state: MutableStateFlow<MenuUiState> = uiStateFlow
 }

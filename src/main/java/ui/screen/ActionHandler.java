@@ -41,7 +41,7 @@ import entitylist.ProfileComponentHolderState;
 
 import flow.Defaults;
 import flow.Notifier;
-import flow.Registry;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -155,7 +155,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     TermViewModel termViewModel = (TermViewModel) target;
                     termViewModel.getClass();
-                    Registry registry = termViewModel.state;
+                    MutableStateFlow registry = termViewModel.state;
                     Object value;
                     // Retry loop: the copy is rebuilt from the latest value until compareAndSet
                     // wins, so a concurrent update is never overwritten with a stale copy.
@@ -209,7 +209,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
-                    Registry registry = catalogViewModel.state;
+                    MutableStateFlow registry = catalogViewModel.state;
                     Object value;
                     do {
                         value = registry.getValue();
@@ -222,7 +222,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(query, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
-                    Registry registry = catalogViewModel.state;
+                    MutableStateFlow registry = catalogViewModel.state;
                     Object value;
                     do {
                         value = registry.getValue();
@@ -264,7 +264,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     EntityDetailViewModel detailViewModel = (EntityDetailViewModel) target;
                     detailViewModel.getClass();
-                    Registry registry = detailViewModel.state;
+                    MutableStateFlow registry = detailViewModel.state;
                     Object value;
                     EntityDetailState updated;
                     do {
@@ -286,7 +286,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
-                    Registry registry = editViewModel.state;
+                    MutableStateFlow registry = editViewModel.state;
                     Object value;
                     SectionEditState current;
                     do {
@@ -327,7 +327,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 13:
                 {
                     boolean completed = (Boolean) argument;
-                    Registry registry = ((SectionEditViewModel) target).state;
+                    MutableStateFlow registry = ((SectionEditViewModel) target).state;
                     // If the completed flag already matches the argument, the registry is nulled
                     // so that no write and no state emission happen.
                     if (((SectionEditState) registry.getValue()).completed == completed) {
@@ -347,7 +347,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
-                    Registry registry = editViewModel.state;
+                    MutableStateFlow registry = editViewModel.state;
                     // The section list is read once, outside the loop. A retry therefore filters
                     // this snapshot, not a list changed concurrently.
                     Iterable sections = (List) ResponseUtils.dataOrNull(((SectionEditState) registry.getValue()).sections);
@@ -385,7 +385,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     ProfileComponentHolder holder = (ProfileComponentHolder) target;
                     holder.getClass();
-                    Registry registry = holder.state;
+                    MutableStateFlow registry = holder.state;
                     Object value;
                     // Only the sort order is replaced in the holder state.
                     while (!registry.compareAndSet(value = registry.getValue(), ProfileComponentHolderState.copy((ProfileComponentHolderState) value, null, null, p0, 11))) {}
@@ -439,7 +439,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) target;
                     accountViewModel.getClass();
-                    Registry userKey = accountViewModel.userKey;
+                    MutableStateFlow userKey = accountViewModel.userKey;
                     Object value;
                     String id;
                     do {
@@ -448,7 +448,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         id = p0.id;
                         new StringBuilder("newuser:").append(id);
                     } while (!userKey.compareAndSet(value, "newuser:".concat(id)));
-                    Registry state = accountViewModel.state;
+                    MutableStateFlow state = accountViewModel.state;
                     Object current;
                     // After the key is set, the event is stored in the account state.
                     while (!state.compareAndSet(current = state.getValue(), AccountState.copy((AccountState) current, null, false, null, p0, null, 239))) {}
@@ -467,7 +467,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         profile = (Profile) content;
                     }
                     if (profile != null) {
-                        Registry userKey = accountViewModel.userKey;
+                        MutableStateFlow userKey = accountViewModel.userKey;
                         Object value;
                         String name;
                         ProfileSummary summary;
@@ -527,7 +527,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 {
                     int index = ((Number) argument).intValue();
                     LearningUnitViewModel unitViewModel = (LearningUnitViewModel) target;
-                    Registry registry = unitViewModel.state;
+                    MutableStateFlow registry = unitViewModel.state;
                     Object value;
                     // The selected index is stored first, and only then does navigation to the
                     // result route happen.
@@ -557,7 +557,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(text, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel.getClass();
-                    Registry registry = searchViewModel.state;
+                    MutableStateFlow registry = searchViewModel.state;
                     Object value;
                     SearchScreenState current;
                     boolean active;
@@ -607,7 +607,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     EnrollmentEditViewModel editViewModel = (EnrollmentEditViewModel) target;
                     editViewModel.getClass();
-                    Registry registry = editViewModel.state;
+                    MutableStateFlow registry = editViewModel.state;
                     Object value;
                     ListState enrollment;
                     Label error;

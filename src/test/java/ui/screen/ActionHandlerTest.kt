@@ -35,7 +35,7 @@ class ActionHandlerTest {
         ActionHandler(1, receiver, receiver.javaClass, "on", "on(Ljava/lang/Object;)V", 0, 0, variant).invoke(argument)
 
     @Suppress("UNCHECKED_CAST")
-    private fun <T> state(registry: flow.Registry<*>) = (registry as MutableStateFlow<Any?>).value as T
+    private fun <T> state(registry: MutableStateFlow<*>) = (registry as MutableStateFlow<Any?>).value as T
 
     /** The destinations a view model navigates to while block runs. */
     @Suppress("UNCHECKED_CAST")

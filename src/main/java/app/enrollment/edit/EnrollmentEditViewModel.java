@@ -1,5 +1,7 @@
 package app.enrollment.edit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.lifecycle.u0_2;
 
 import app.readium.DefaultSourceFactory;
@@ -28,7 +30,6 @@ import jobs.ScopeTaskRunner;
 
 import navigation.EnrollmentEditRoute;
 
-import qi.h1_2;
 import qi.r0_2;
 import qi.w0_2;
 
@@ -55,10 +56,10 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
     public final mj.d_2 navigator;
     public final ScopeTaskRunner taskRunner;
     public final r0_2 uiState;
-    public final h1_2 uiStateFlow;
+    public final MutableStateFlow uiStateFlow;
     public final EnrollmentEditRoute userSession;
     // The same values under the names the screen's actions read them by.
-    public final flow.Registry state;
+    public final MutableStateFlow state;
     public final ScopeTaskRunner loader;
     public final EnrollmentEditRoute route;
 
@@ -73,11 +74,11 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyDataSource = x5_2.a(mode, new EnrollmentDependencyProvider(this, 0));
         // Starts in a loading state with no begin-date error.
-        h1_2 flow = w0_2.c(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));
+        MutableStateFlow flow = w0_2.c(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));
         this.uiStateFlow = flow;
         this.uiState = new r0_2(flow);
         this.taskRunner = new ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));
-        this.state = (flow.Registry) flow;
+        this.state = (MutableStateFlow) flow;
         this.loader = taskRunner;
         this.route = userSession;
         this.lazyRepository = x5_2.a(mode, new EnrollmentDependencyProvider(this, 1));
@@ -92,7 +93,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         this.enrollmentIdArg = valueOf;
         // Changes the shared app bar by compare-and-set so concurrent writers are not lost; the
         // loop rebuilds the copy from the latest value.
-        h1_2 appState = appUiState;
+        MutableStateFlow appState = appUiState;
         Object current;
         AppUiState state;
         ResourceUiText title;
@@ -107,7 +108,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             title = DefaultSourceFactory.create((y_2) StringResources2.enrollmentTitle.getValue());
             onClickSave = new ActionInvoker(0, this, EnrollmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 30);
             saveText = DefaultSourceFactory.create(StringResources3.getSave());
-        } while (!appState.k(current,
+        } while (!appState.compareAndSet(current,
                 AppUiState.copy$default(state, null, null, title, false, true, null, false, null, null, null, null,
                 new ActionBarButtonUiState(true, saveText, onClickSave, 4), null, null, 55275)));
         // The start task runs only after the enrollment id and app bar are set.
@@ -150,7 +151,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
             }
             checked = new EnrollmentEditUiState(current.enrollment, ((model.Enrollment) enrollment).beginsAfterEnd()
                     ? new ResourceUiText((y_2) StringResources2.entryB9.getValue()) : null);
-        } while (!uiStateFlow.k(value, checked));
+        } while (!uiStateFlow.compareAndSet(value, checked));
         return checked;
     }
 }

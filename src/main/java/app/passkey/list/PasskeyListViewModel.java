@@ -30,7 +30,7 @@ import ni.d0_2;
 
 import passkeys.PasskeyRepository;
 
-import qi.h1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
 import qi.w0_2;
 
@@ -54,7 +54,7 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
     public final mj.d_2 navigator;
     public final ScopeManager stateHandle;
     public final r0_2 uiState;
-    public final h1_2 stateFlow;
+    public final MutableStateFlow stateFlow;
 
     public PasskeyListViewModel(u0_2 savedStateHandle, ScopeManager scopeManager, mj.d_2 navigator, PasskeyRepository repository) {
         super(savedStateHandle);
@@ -67,10 +67,10 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
         this.lazyCredentialService = x5_2.b(new PasskeyDependencyProvider(this, 1));
         this.dependencyLazy = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(17, this));
         // Starts in loading with no dialog, no pending revocation and no error.
-        h1_2 flow = w0_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
+        MutableStateFlow flow = w0_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
         this.stateFlow = flow;
         this.uiState = new r0_2(flow);
-        h1_2 appState = appUiState;
+        MutableStateFlow appState = appUiState;
         Object current;
         AppUiState state;
         ResourceUiText title;
@@ -81,7 +81,7 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
             state = (AppUiState) value;
             title = DefaultSourceFactory.create((y_2) StringResources3.passkeysTitle.getValue());
         // The add button calls onClickAdd itself (ActionInvoker's kind 19 acts on another view model).
-        } while (!appState.k(current,
+        } while (!appState.compareAndSet(current,
                 AppUiState.copy$default(state,
                 new FabUiState(false, DefaultSourceFactory.create((y_2) StringResources3.addLabel.getValue()), FabIcon.ADD,
                 (Function0) () -> { onClickAdd(); return Unit.INSTANCE; }), null, title, true, true,
