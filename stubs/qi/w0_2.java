@@ -1,13 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its short name: c is MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow's FlowKt operators under a short name.
 package qi;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 public class w0_2 {
-    public static MutableStateFlow c(Object value) {
-        return StateFlowKt.c(value);
-    }
-
     /** Flow.mapLatest(action) (action a suspend (value) -> result); a Java static cannot suspend, so collecting is the caller's. */
     public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow, Object action) { return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, (kotlin.jvm.functions.Function2) action); }
 

@@ -1,5 +1,7 @@
 package account;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -7,8 +9,8 @@ import androidx.lifecycle.SavedStateHandle;
 /** The account screen's view model, in the Koin root scope. */
 public class AccountViewModel extends viewmodel.BaseViewModel implements bl.b_2 {
     /** Its state (loading at first) and the key of the user it was last told of. */
-    public final MutableStateFlow state = (MutableStateFlow) qi.w0_2.c(new AccountState(new data.DataLoadingState<>(null, null, null, null, 15), null));
-    public final MutableStateFlow userKey = (MutableStateFlow) qi.w0_2.c("");
+    public final MutableStateFlow state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new AccountState(new data.DataLoadingState<>(null, null, null, null, 15), null));
+    public final MutableStateFlow userKey = (MutableStateFlow) StateFlowKt.MutableStateFlow("");
 
     public AccountViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

@@ -1,5 +1,7 @@
 package contacts;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -14,7 +16,7 @@ public class ListViewModel extends viewmodel.ScreenViewModel {
     public ListViewModel(SavedStateHandle savedStateHandle, ListRoute route, ContactListState initial, telephony.Dialer dialer) {
         super(savedStateHandle);
         this.route = route;
-        this.listRef = new flow.StateRef((MutableStateFlow) qi.w0_2.c(initial));
+        this.listRef = new flow.StateRef((MutableStateFlow) StateFlowKt.MutableStateFlow(initial));
         this.dialer = dialer;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.u0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The app's base view model: each screen's view model updates the app bar's state through Z.
@@ -15,7 +15,7 @@ public abstract class c_2 extends ViewModel {
 
     public c_2(u0_2 savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
-        this.Z = w0_2.c(new eu.g_2());
+        this.Z = StateFlowKt.MutableStateFlow(new eu.g_2());
     }
 
     /** Navigation commands for the screen's host to carry out; other names of it follow. */

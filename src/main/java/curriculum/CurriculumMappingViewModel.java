@@ -1,5 +1,7 @@
 package curriculum;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,7 +14,7 @@ public class CurriculumMappingViewModel extends viewmodel.BaseViewModel {
 
     public CurriculumMappingViewModel(SavedStateHandle savedStateHandle, CurriculumMappingState initial, navigation.ResultChannel results) {
         super(savedStateHandle);
-        this.state = (MutableStateFlow) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
         this.results = results;
     }
 

@@ -23,7 +23,7 @@ import ni.d0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import qk.y_2;
 
@@ -63,7 +63,7 @@ public final class CurriculumMappingsViewModel extends BaseViewModel {
     }
     // The constant mask 2 & 1 is zero, so this always uses mappingsList.
     final List valueSet = (2 & 1) != 0 ? CollectionsKt.emptyList() : mappingsList;
-    this.mappingsState = w0_2.c(new CurriculumMappingListUiState(valueSet, null));
+    this.mappingsState = StateFlowKt.MutableStateFlow(new CurriculumMappingListUiState(valueSet, null));
     this.mappingsFlow = new r0_2(this.mappingsState);
 
     MutableStateFlow stateFlow = this.state;

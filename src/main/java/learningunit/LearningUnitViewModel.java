@@ -1,5 +1,7 @@
 package learningunit;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,7 +12,7 @@ import androidx.lifecycle.SavedStateHandle;
  */
 public class LearningUnitViewModel extends viewmodel.BaseViewModel {
     public final Object component = kotlin.LazyKt.lazy(() -> app.readium.w2_2.a().c.d.c(zh.w_2.a(profile.ProfileComponent.class), null));
-    public final MutableStateFlow state = (MutableStateFlow) qi.w0_2.c(new LearningUnitState(-1));
+    public final MutableStateFlow state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new LearningUnitState(-1));
     public final String unitKey;
     public final flow.Notifier actions = (flow.Notifier) qi.SharedFlowHolder.create();
 

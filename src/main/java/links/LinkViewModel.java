@@ -1,5 +1,7 @@
 package links;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,7 +13,7 @@ public class LinkViewModel extends viewmodel.BaseViewModel {
 
     public LinkViewModel(SavedStateHandle savedStateHandle, LinkState initial, LinkOpener opener) {
         super(savedStateHandle);
-        this.state = (MutableStateFlow) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
         this.opener = opener;
     }
 }

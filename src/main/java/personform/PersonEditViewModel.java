@@ -1,5 +1,7 @@
 package personform;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -20,7 +22,7 @@ public class PersonEditViewModel extends viewmodel.BaseViewModel {
         this.route = route;
         this.savedState = savedStateHandle;
         this.json = json;
-        this.editState = (MutableStateFlow) qi.w0_2.c(initial);
+        this.editState = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
         this.uiState = new flow.StateRef(editState);
     }
 }

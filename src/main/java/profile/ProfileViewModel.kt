@@ -34,7 +34,7 @@ class ProfileViewModel(
     /** The profile shown, as a flow Java callers read by field. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<ProfileUiState> = qi.w0_2.c(ProfileUiState()) as MutableStateFlow<ProfileUiState>
+    val state: MutableStateFlow<ProfileUiState> = MutableStateFlow<ProfileUiState>(ProfileUiState())
 
     /** Navigation commands for the screen's host (its navigation command flow). */
     @JvmField

@@ -1,5 +1,7 @@
 package records;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,7 +14,7 @@ public class RecordViewModel extends viewmodel.BaseViewModel {
 
     public RecordViewModel(SavedStateHandle savedStateHandle, RecordState initial, Clipboard clipboard, RecordLinks links) {
         super(savedStateHandle);
-        this.state = (MutableStateFlow) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
         this.clipboard = clipboard;
         this.links = links;
     }

@@ -1,5 +1,7 @@
 package school;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -18,6 +20,6 @@ public class SchoolViewModel extends viewmodel.ScreenViewModel {
     }
 
     /** The school form's state. */
-    public final MutableStateFlow schoolFlow = (MutableStateFlow) qi.w0_2.c(new SchoolState(null, null, null, "",
+    public final MutableStateFlow schoolFlow = (MutableStateFlow) StateFlowKt.MutableStateFlow(new SchoolState(null, null, null, "",
             new forms.FormErrors("", model.Mode.UNSPECIFIED, null), null, null, null, null));
 }

@@ -24,7 +24,7 @@ class SearchViewModel(
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val searchFlow: MutableStateFlow<Any?> = qi.StateFlowKt.c(SearchState()) as MutableStateFlow<Any?>
+    val searchFlow: MutableStateFlow<Any?> = MutableStateFlow<Any?>(SearchState())
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -1,5 +1,7 @@
 package selection;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -17,7 +19,7 @@ public class SelectionViewModel extends base.BaseViewModel {
         super(savedStateHandle);
         this.args = args;
         this.results = results;
-        this.uiState = qi.w0_2.c(new SelectionUiState(null, false, null, null, null, null, false, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new SelectionUiState(null, false, null, null, null, null, false, null, false));
     }
 
     public final void sendSelectResult() {

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Lazy;
@@ -13,7 +15,7 @@ public class SettingsViewModel extends base.BaseViewModel {
     }
 
     /** The screen's own state (whether its section is expanded); it hides the app-bar state of the same name. */
-    public final MutableStateFlow state = (MutableStateFlow) qi.w0_2.c(new SettingsState(false));
+    public final MutableStateFlow state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new SettingsState(false));
 
     /** The confirm dialog's buttons; their bodies are not in the first commit, so each fails naming itself. */
     public final void confirm() {

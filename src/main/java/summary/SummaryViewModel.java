@@ -1,5 +1,7 @@
 package summary;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -7,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 /** The summary screen's view model. */
 public class SummaryViewModel extends base.BaseViewModel {
     public final SummaryOptions options;
-    public final MutableStateFlow uiState = qi.w0_2.c(new SummaryUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SummaryUiState(null));
     public final qi.r0_2 uiStateFlow = new qi.r0_2(uiState);
 
     public SummaryViewModel(SavedStateHandle savedStateHandle, SummaryOptions options) {

@@ -1,5 +1,7 @@
 package term;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -11,7 +13,7 @@ public class TermViewModel extends viewmodel.BaseViewModel {
 
     public TermViewModel(SavedStateHandle savedStateHandle, TermState initial) {
         super(savedStateHandle);
-        this.state = (MutableStateFlow) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
         this.termFlow = state;
     }
 }

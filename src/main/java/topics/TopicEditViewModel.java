@@ -1,5 +1,7 @@
 package topics;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -10,6 +12,6 @@ public class TopicEditViewModel extends viewmodel.BaseViewModel {
 
     public TopicEditViewModel(SavedStateHandle savedStateHandle, TopicEditState initial) {
         super(savedStateHandle);
-        this.state = (MutableStateFlow) qi.w0_2.c(initial);
+        this.state = (MutableStateFlow) StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -15,7 +15,7 @@ import ni.d0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import qk.y_2;
 
@@ -34,7 +34,7 @@ public final class AccountListViewModel extends viewmodel.ScreenViewModel {
         this.repository = repository;
         this.accountManager = repository;
         // Starts with no selection and an empty account list.
-        this.stateFlow = w0_2.c(new AccountListUiState(null, CollectionsKt.emptyList()));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new AccountListUiState(null, CollectionsKt.emptyList()));
         this.readOnlyState = new r0_2(stateFlow);
         MutableStateFlow screenState = Z;
         Object current;

@@ -21,7 +21,6 @@ import ni.d0_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
-import qi.StateFlowKt;
 
 import qk.y_2;
 
@@ -36,7 +35,7 @@ public final class WaitingForApprovalViewModel extends BaseViewModel implements 
         this.source = personRepository;
         // getUiState returns this value, read from the repository once at construction.
         this.uiState = personRepository.getUiState();
-        MutableStateFlow uiStateFlow = StateFlowKt.c(new WaitingForApprovalUiState());
+        MutableStateFlow uiStateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WaitingForApprovalUiState());
         // SYNCHRONIZED mode runs the lambda at most once, even if several threads read the
         // delegate first at the same time.
         this.lazyDelegate = LazyFactory.create(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(11, this));

@@ -1,5 +1,7 @@
 package app.assignment;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +32,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
         eu.g_2 appBar = (eu.g_2) Z.getValue();
         Z.setValue(new CourseState(eu.g_2.a(appBar, new FilterSelection(false, null, null, null), null, null, false, false,
                 null, false, null, null, null, null, null, null, null, 16382)));
-        this.detailState = qi.w0_2.c(new AssignmentDetailUiState(null, 2));
+        this.detailState = StateFlowKt.MutableStateFlow(new AssignmentDetailUiState(null, 2));
         this.stateFlow = (MutableStateFlow) detailState;
     }
 

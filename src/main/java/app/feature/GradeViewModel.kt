@@ -22,7 +22,7 @@ open class GradeViewModel(private val koinScope: injection.Scope) : ViewModel() 
     /** The grade screen's state; termState reads the same flow; notifier takes its navigation commands. */
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val state: MutableStateFlow<Any?> = qi.w0_2.c(GradeState(null, null, null, null, null)) as MutableStateFlow<Any?>
+    val state: MutableStateFlow<Any?> = MutableStateFlow<Any?>(GradeState(null, null, null, null, null))
 
     @JvmField
     val termState = flow.StateRef(state)

@@ -20,7 +20,7 @@ import navigation.SchoolRepository;
 import ng.h0_2;
 
 import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import repository.PersonRepository;
 
@@ -51,7 +51,7 @@ public final class AuthViewModel extends ScreenViewModel implements bl.b_2 {
         // Created lazily under synchronization. Index 0 calls this object's a(), so the value is
         // not resolved until first read, after construction.
         this.lazyGraph = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(0, this));
-        this.uiState = w0_2.c(new AuthState("", null, null));
+        this.uiState = StateFlowKt.MutableStateFlow(new AuthState("", null, null));
         this.uiStateFlow = new r0_2(this.uiState);
         this.authFlow = this.uiState;
         this.state = this.uiState;

@@ -1,12 +1,14 @@
 package app.school;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.SavedStateHandle;
 
 /** The school screen's view model with its state flow. */
 public class SchoolViewModel extends school.SchoolViewModel {
-    public final MutableStateFlow state = (MutableStateFlow) qi.w0_2.c(new SchoolState(new Object[8], null));
+    public final MutableStateFlow state = (MutableStateFlow) StateFlowKt.MutableStateFlow(new SchoolState(new Object[8], null));
 
     public SchoolViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

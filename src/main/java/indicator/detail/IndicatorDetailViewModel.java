@@ -30,7 +30,6 @@ import nl.Scope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
-import qi.StateFlowKt;
 
 import wt.IndicatorSource;
 
@@ -51,7 +50,7 @@ public final class IndicatorDetailViewModel extends BaseViewModel implements Koi
         this.cache = indicatorService.getScope();
         this.lazyHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyProvider(27, this));
         // Placeholder indicator so the non-null rule holds until real data arrives.
-        this.uiState = StateFlowKt.c(new IndicatorDetailUiState(new IndicatorParams<>(null, null, null, null, 15), null));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new IndicatorDetailUiState(new IndicatorParams<>(null, null, null, null, 15), null));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         // The route must be read before the load starts, because the load and the fetch action
         // both use indicatorSource.

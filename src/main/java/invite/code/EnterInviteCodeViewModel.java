@@ -32,7 +32,6 @@ import pq.BraveZoGateway;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.ReadonlyStateFlow;
-import qi.StateFlowKt;
 
 import qk.StringResource;
 
@@ -59,7 +58,7 @@ public final class EnterInviteCodeViewModel extends ScreenViewModel implements K
         this.braveZoState = (BraveZoState) ViewModelInjection.toRoute(savedStateHandle, Reflection.a(BraveZoState.class));
         this.lazyHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLambda(26, this));
         // Starts with an empty code and no error, so the first frame shows a blank field.
-        this.uiState = StateFlowKt.c(new EnterInviteCodeUiState("", null));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EnterInviteCodeUiState("", null));
         this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
         this._uiState = this.uiState;
         // Compare-and-set loop: retried until the screen state update wins.

@@ -31,7 +31,7 @@ import jobs.ScopeTaskRunner;
 import navigation.EnrollmentEditRoute;
 
 import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import qk.y_2;
 
@@ -74,7 +74,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.lazyDataSource = x5_2.a(mode, new EnrollmentDependencyProvider(this, 0));
         // Starts in a loading state with no begin-date error.
-        MutableStateFlow flow = w0_2.c(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new EnrollmentEditUiState(new DataLoadingState<>(null, null, null, null, 15), null));
         this.uiStateFlow = flow;
         this.uiState = new r0_2(flow);
         this.taskRunner = new ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));

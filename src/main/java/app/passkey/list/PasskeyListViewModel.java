@@ -32,7 +32,7 @@ import passkeys.PasskeyRepository;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import qi.r0_2;
-import qi.w0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import qk.y_2;
 
@@ -67,7 +67,7 @@ public final class PasskeyListViewModel extends ScreenViewModel implements bl.b_
         this.lazyCredentialService = x5_2.b(new PasskeyDependencyProvider(this, 1));
         this.dependencyLazy = x5_2.a(LazyThreadSafetyMode.SYNCHRONIZED, new LazyInitializer(17, this));
         // Starts in loading with no dialog, no pending revocation and no error.
-        MutableStateFlow flow = w0_2.c(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(new PasskeyListUiState(new DataLoadingState<>(null, null, null, null, 15), false, null, null));
         this.stateFlow = flow;
         this.uiState = new r0_2(flow);
         MutableStateFlow appState = appUiState;
