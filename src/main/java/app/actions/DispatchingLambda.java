@@ -125,12 +125,12 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(inviteCode, "p0");
                 EnterInviteCodeViewModel enterInviteCodeViewModel = (EnterInviteCodeViewModel) receiver;
                 enterInviteCodeViewModel.getClass();
-                MutableStateFlow registry = enterInviteCodeViewModel.uiState;
+                MutableStateFlow stateFlow = enterInviteCodeViewModel.uiState;
                 Object value;
                 do {
-                    value = registry.getValue();
+                    value = stateFlow.getValue();
                     ((EnterInviteCodeUiState) value).getClass();
-                } while (!registry.compareAndSet(value, new EnterInviteCodeUiState(inviteCode, null)));
+                } while (!stateFlow.compareAndSet(value, new EnterInviteCodeUiState(inviteCode, null)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,15 +138,15 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(entity, "p0");
                 EntityViewModel entityViewModel = (EntityViewModel) receiver;
                 entityViewModel.getClass();
-                MutableStateFlow registry2 = entityViewModel.entityFlow;
+                MutableStateFlow stateFlow2 = entityViewModel.entityFlow;
                 Object value2;
                 EntityState entityState;
                 do {
-                    value2 = registry2.getValue();
+                    value2 = stateFlow2.getValue();
                     // The state is rebuilt inside the loop so a retry works from the newest value,
                     // never a stale copy.
                     entityState = EntityState.copy((EntityState) value2, new ListState<>(entity, null, 14), null, 30);
-                } while (!registry2.compareAndSet(value2, entityState));
+                } while (!stateFlow2.compareAndSet(value2, entityState));
                 // The entity is read back from the state that was actually stored. The update
                 // effect is sent only when that key decodes to a non-null entity.
                 Entity entity2 = (Entity) ResponseUtils.decode(entityState.entityKey);
@@ -160,12 +160,12 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(token, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 authViewModel.getClass();
-                MutableStateFlow registry3 = authViewModel.authFlow;
+                MutableStateFlow stateFlow3 = authViewModel.authFlow;
                 Object value3;
                 do {
-                    value3 = registry3.getValue();
+                    value3 = stateFlow3.getValue();
                     ((AuthState) value3).getClass();
-                } while (!registry3.compareAndSet(value3, new AuthState(token, null, null)));
+                } while (!stateFlow3.compareAndSet(value3, new AuthState(token, null, null)));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -250,13 +250,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(realmId, "p0");
                 RealmViewModel realmViewModel = (RealmViewModel) receiver;
                 realmViewModel.getClass();
-                MutableStateFlow registry4 = realmViewModel.realmFlow;
+                MutableStateFlow stateFlow4 = realmViewModel.realmFlow;
                 Object value5;
                 RealmState realmState;
                 do {
-                    value5 = registry4.getValue();
+                    value5 = stateFlow4.getValue();
                     realmState = RealmState.copy$default((RealmState) value5, realmId, null, null, null, null, null, 510);
-                } while (!registry4.compareAndSet(value5, realmState));
+                } while (!stateFlow4.compareAndSet(value5, realmState));
                 // The lookup effect is sent after the new realm id is stored, and it runs even if
                 // the id is unchanged.
                 realmViewModel.effects.dispatch("respectRealms", new GuidLookupFunction(realmId, realmViewModel, null, 8));
@@ -285,12 +285,12 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(event2, "p0");
                 RealmViewModel realmViewModel3 = (RealmViewModel) receiver;
                 realmViewModel3.getClass();
-                MutableStateFlow registry5 = realmViewModel3.realmFlow;
+                MutableStateFlow stateFlow5 = realmViewModel3.realmFlow;
                 // Returns only after a successful compare-and-set. Under contention it spins until
                 // a write succeeds.
                 while (true) {
-                    Object value7 = registry5.getValue();
-                    if (registry5.compareAndSet(value7, RealmState.copy$default((RealmState) value7, null, null, null, event2, null, null, 479))) {
+                    Object value7 = stateFlow5.getValue();
+                    if (stateFlow5.compareAndSet(value7, RealmState.copy$default((RealmState) value7, null, null, null, event2, null, null, 479))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -328,10 +328,10 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query, "p0");
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.getClass();
-                MutableStateFlow registry6 = searchViewModel.searchFlow;
+                MutableStateFlow stateFlow6 = searchViewModel.searchFlow;
                 while (true) {
-                    Object value8 = registry6.getValue();
-                    if (registry6.compareAndSet(value8, SearchState.copy$default((SearchState) value8, query, null, false, 4))) {
+                    Object value8 = stateFlow6.getValue();
+                    if (stateFlow6.compareAndSet(value8, SearchState.copy$default((SearchState) value8, query, null, false, 4))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -341,10 +341,10 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query2, "p0");
                 FilterViewModel filterViewModel = (FilterViewModel) receiver;
                 filterViewModel.getClass();
-                MutableStateFlow registry7 = filterViewModel.filterFlow;
+                MutableStateFlow stateFlow7 = filterViewModel.filterFlow;
                 while (true) {
-                    Object value9 = registry7.getValue();
-                    if (registry7.compareAndSet(value9, FilterState.copy$default((FilterState) value9, query2, null, 4))) {
+                    Object value9 = stateFlow7.getValue();
+                    if (stateFlow7.compareAndSet(value9, FilterState.copy$default((FilterState) value9, query2, null, 4))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -354,12 +354,12 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(text, "p0");
                 NoteViewModel noteViewModel = (NoteViewModel) receiver;
                 noteViewModel.getClass();
-                MutableStateFlow registry8 = noteViewModel.noteFlow;
+                MutableStateFlow stateFlow8 = noteViewModel.noteFlow;
                 Object value10;
                 do {
-                    value10 = registry8.getValue();
+                    value10 = stateFlow8.getValue();
                     ((NoteState) value10).getClass();
-                } while (!registry8.compareAndSet(value10, new NoteState(text, null)));
+                } while (!stateFlow8.compareAndSet(value10, new NoteState(text, null)));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -367,13 +367,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query3, "p0");
                 SchoolViewModel schoolViewModel = (SchoolViewModel) receiver;
                 schoolViewModel.getClass();
-                MutableStateFlow registry9 = schoolViewModel.schoolFlow;
+                MutableStateFlow stateFlow9 = schoolViewModel.schoolFlow;
                 Object value11;
                 SchoolState schoolState;
                 FormErrors formErrors;
                 Message urlError;
                 do {
-                    value11 = registry9.getValue();
+                    value11 = stateFlow9.getValue();
                     schoolState = (SchoolState) value11;
                     formErrors = FormErrors.copy$default(schoolState.errors, query3, null, null, 6);
                     // A blank query stores an error message next to the query. A non-blank query
@@ -385,7 +385,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         StringResource stringT = StringResources3.getStringT();
                         urlError = new Message(stringT);
                     }
-                } while (!registry9.compareAndSet(value11, SchoolState.copy$default(schoolState, null, null, null, null, formErrors, urlError, null, null, null, 463)));
+                } while (!stateFlow9.compareAndSet(value11, SchoolState.copy$default(schoolState, null, null, null, null, formErrors, urlError, null, null, null, 463)));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -393,13 +393,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(mode, "p0");
                 SchoolViewModel schoolViewModel2 = (SchoolViewModel) receiver;
                 schoolViewModel2.getClass();
-                MutableStateFlow registry10 = schoolViewModel2.schoolFlow;
+                MutableStateFlow stateFlow10 = schoolViewModel2.schoolFlow;
                 Object value12;
                 SchoolState schoolState2;
                 FormErrors formErrors2;
                 Message modeError;
                 do {
-                    value12 = registry10.getValue();
+                    value12 = stateFlow10.getValue();
                     schoolState2 = (SchoolState) value12;
                     formErrors2 = FormErrors.copy$default(schoolState2.errors, null, mode, null, 5);
                     // UNSPECIFIED counts as no choice and sets the mode error. Every other mode
@@ -410,7 +410,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         StringResource stringT2 = StringResources3.getStringT();
                         modeError = new Message(stringT2);
                     }
-                } while (!registry10.compareAndSet(value12, SchoolState.copy$default(schoolState2, null, null, null, null, formErrors2, null, modeError, null, null, 431)));
+                } while (!stateFlow10.compareAndSet(value12, SchoolState.copy$default(schoolState2, null, null, null, null, formErrors2, null, modeError, null, null, 431)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -421,24 +421,24 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 if (profileTableHelper == null) {
                     schoolViewModel3.getClass();
                 } else {
-                    MutableStateFlow registry11 = schoolViewModel3.schoolFlow;
+                    MutableStateFlow stateFlow11 = schoolViewModel3.schoolFlow;
                     Object value13;
                     SchoolState schoolState3;
                     do {
-                        value13 = registry11.getValue();
+                        value13 = stateFlow11.getValue();
                         schoolState3 = (SchoolState) value13;
-                    } while (!registry11.compareAndSet(value13, SchoolState.copy$default(schoolState3, null, null, null, null, FormErrors.copy$default(schoolState3.errors, null, null, profileTableHelper, 3), null, null, null, null, 367)));
+                    } while (!stateFlow11.compareAndSet(value13, SchoolState.copy$default(schoolState3, null, null, null, null, FormErrors.copy$default(schoolState3.errors, null, null, profileTableHelper, 3), null, null, null, null, 367)));
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 String input = (String) obj;
-                MutableStateFlow registry12 = ((SchoolViewModel) receiver).schoolFlow;
+                MutableStateFlow stateFlow12 = ((SchoolViewModel) receiver).schoolFlow;
                 while (true) {
-                    Object value14 = registry12.getValue();
+                    Object value14 = stateFlow12.getValue();
                     // A null input is stored as an empty string, so the state never holds null
                     // here.
-                    if (registry12.compareAndSet(value14, SchoolState.copy$default((SchoolState) value14, null, null, null, input == null ? "" : input, null, null, null, null, null, 503))) {
+                    if (stateFlow12.compareAndSet(value14, SchoolState.copy$default((SchoolState) value14, null, null, null, input == null ? "" : input, null, null, null, null, null, 503))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -535,13 +535,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(selection, "p0");
                 CourseViewModel courseViewModel2 = (CourseViewModel) receiver;
                 courseViewModel2.getClass();
-                MutableStateFlow registry13 = courseViewModel2.stateFlow;
+                MutableStateFlow stateFlow13 = courseViewModel2.stateFlow;
                 Object value17;
                 AssignmentDetailUiState assignmentDetailUiState;
                 do {
-                    value17 = registry13.getValue();
+                    value17 = stateFlow13.getValue();
                     assignmentDetailUiState = (AssignmentDetailUiState) value17;
-                } while (!registry13.compareAndSet(value17, AssignmentDetailUiState.copy$default(assignmentDetailUiState, null, null, selection, false, false, false, 59)));
+                } while (!stateFlow13.compareAndSet(value17, AssignmentDetailUiState.copy$default(assignmentDetailUiState, null, null, selection, false, false, false, 59)));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -581,13 +581,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(statement, "p0");
                 GradeViewModel gradeViewModel2 = (GradeViewModel) receiver;
                 gradeViewModel2.getClass();
-                MutableStateFlow registry14 = gradeViewModel2.state;
+                MutableStateFlow stateFlow14 = gradeViewModel2.state;
                 Object value22;
                 GradeState gradeState;
                 ListState listState;
                 Choice choice;
                 do {
-                    value22 = registry14.getValue();
+                    value22 = stateFlow14.getValue();
                     gradeState = (GradeState) value22;
                     listState = new ListState<>(statement, null, 14);
                     // The selection survives only while it still belongs to the same statement.
@@ -598,7 +598,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                             choice = null;
                         }
                     }
-                } while (!registry14.compareAndSet(value22, GradeState.copy$default(gradeState, listState, null, choice, null, null, 58)));
+                } while (!stateFlow14.compareAndSet(value22, GradeState.copy$default(gradeState, listState, null, choice, null, null, 58)));
                 // Sent after the state write, with the incoming statement, whether or not the
                 // selection was kept.
                 gradeViewModel2.effects.dispatch("entity", new EntityUpdate(gradeViewModel2, statement, null, 2));
@@ -609,10 +609,10 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query4, "p0");
                 GradeViewModel gradeViewModel3 = (GradeViewModel) receiver;
                 gradeViewModel3.getClass();
-                MutableStateFlow registry15 = gradeViewModel3.state;
+                MutableStateFlow stateFlow15 = gradeViewModel3.state;
                 while (true) {
-                    Object value23 = registry15.getValue();
-                    if (registry15.compareAndSet(value23, GradeState.copy$default((GradeState) value23, null, query4, null, null, null, 45))) {
+                    Object value23 = stateFlow15.getValue();
+                    if (stateFlow15.compareAndSet(value23, GradeState.copy$default((GradeState) value23, null, query4, null, null, null, 45))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -622,22 +622,22 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(edit, "p0");
                 GradeViewModel gradeViewModel4 = (GradeViewModel) receiver;
                 gradeViewModel4.getClass();
-                MutableStateFlow registry16 = gradeViewModel4.state;
+                MutableStateFlow stateFlow16 = gradeViewModel4.state;
                 // The base statement is read once, outside the loop. A retry reuses that
                 // statement, so an entity change made meanwhile is overwritten by this edit.
-                Statement statement3 = (Statement) ResponseUtils.decode(((GradeState) registry16.getValue()).entityKey);
+                Statement statement3 = (Statement) ResponseUtils.decode(((GradeState) stateFlow16.getValue()).entityKey);
                 if (statement3 != null) {
                     Object value24;
                     GradeState gradeState2;
                     Statement editedStatement;
                     do {
-                        value24 = registry16.getValue();
+                        value24 = stateFlow16.getValue();
                         gradeState2 = (GradeState) value24;
                         Object companion2 = ListState.Companion;
                         // The edit's arguments are resolved against the view model's settings on
                         // each attempt.
                         editedStatement = Statement.copy$default(statement3, null, ArgumentResolver.resolve(edit, gradeViewModel4.settings), null, null, null, null, 4093);
-                    } while (!registry16.compareAndSet(value24, GradeState.copy$default(gradeState2, new ListState<>(editedStatement, null, 14), edit.target, null, null, null, 44)));
+                    } while (!stateFlow16.compareAndSet(value24, GradeState.copy$default(gradeState2, new ListState<>(editedStatement, null, 14), edit.target, null, null, null, 44)));
                 }
                 return Unit.INSTANCE;
             }
@@ -650,12 +650,12 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 // Nothing happens when that key does not decode.
                 Statement statement4 = (Statement) ResponseUtils.decode(((GradeState) gradeViewModel5.termState.state.getValue()).entityKey);
                 if (statement4 != null) {
-                    MutableStateFlow registry17 = gradeViewModel5.state;
+                    MutableStateFlow stateFlow17 = gradeViewModel5.state;
                     Object value25;
                     GradeState gradeState3;
                     Statement trimmedStatement;
                     do {
-                        value25 = registry17.getValue();
+                        value25 = stateFlow17.getValue();
                         gradeState3 = (GradeState) value25;
                         Object companion3 = ListState.Companion;
                         String idToRemove = item2.id;
@@ -685,7 +685,7 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                         // The filtered list is put back into a copy of the body, keeping the
                         // body's other fields.
                         trimmedStatement = Statement.copy$default(statement4, null, null, null, StatementBody.withItemList(body, ItemList.withItems(itemList, remaining)), null, null, 4063);
-                    } while (!registry17.compareAndSet(value25, GradeState.copy$default(gradeState3, new ListState<>(trimmedStatement, null, 14), null, null, null, null, 62)));
+                    } while (!stateFlow17.compareAndSet(value25, GradeState.copy$default(gradeState3, new ListState<>(trimmedStatement, null, 14), null, null, null, null, 62)));
                 }
                 return Unit.INSTANCE;
             }
@@ -695,13 +695,13 @@ public final class DispatchingLambda extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query5, "p0");
                 TermViewModel termViewModel = (TermViewModel) receiver;
                 termViewModel.getClass();
-                MutableStateFlow registry18 = termViewModel.termFlow;
+                MutableStateFlow stateFlow18 = termViewModel.termFlow;
                 Object value26;
                 TermState termState;
                 do {
-                    value26 = registry18.getValue();
+                    value26 = stateFlow18.getValue();
                     termState = (TermState) value26;
-                } while (!registry18.compareAndSet(value26, TermState.copy$default(termState, false, query5, null, null, null, null, 57)));
+                } while (!stateFlow18.compareAndSet(value26, TermState.copy$default(termState, false, query5, null, null, null, null, 57)));
                 return Unit.INSTANCE;
             }
         }

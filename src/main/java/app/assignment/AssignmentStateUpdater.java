@@ -48,13 +48,13 @@ public final class AssignmentStateUpdater implements k_2 {
             case 0:
                 AssignmentProgress assignmentProgress = (AssignmentProgress) obj;
                 CourseViewModel courseViewModel = this.viewModel;
-                MutableStateFlow registry = courseViewModel.state;
+                MutableStateFlow stateFlow = courseViewModel.state;
                 Object value;
                 CourseState courseState2;
                 StatementIndex statementIndex;
                 // Retry until the state update wins the compare-and-set
                 do {
-                    value = registry.getValue();
+                    value = stateFlow.getValue();
                     courseState2 = (CourseState) value;
                     AssignmentSet assignmentSet = (AssignmentSet) d6_2.c(assignmentProgress);
                     Statement statement;
@@ -64,12 +64,12 @@ public final class AssignmentStateUpdater implements k_2 {
                     } else {
                         statementIndex = null;
                     }
-                } while (!registry.compareAndSet(value, CourseState.copy$default(courseState2, null, null, statementIndex, false, false, null, false, null, null, null, null, null, null, null, 65531)));
-                MutableStateFlow registry2 = courseViewModel.detailState;
+                } while (!stateFlow.compareAndSet(value, CourseState.copy$default(courseState2, null, null, statementIndex, false, false, null, false, null, null, null, null, null, null, null, 65531)));
+                MutableStateFlow stateFlow2 = courseViewModel.detailState;
                 Object detailValue;
                 // Mask 61 keeps every detail field except assignmentProgress, so the derived
                 // counts are rebuilt from the new progress.
-                while (!registry2.compareAndSet(detailValue = registry2.getValue(), AssignmentDetailUiState.copy$default((AssignmentDetailUiState) detailValue, null, assignmentProgress, null, false, false, false, 61))) {
+                while (!stateFlow2.compareAndSet(detailValue = stateFlow2.getValue(), AssignmentDetailUiState.copy$default((AssignmentDetailUiState) detailValue, null, assignmentProgress, null, false, false, false, 61))) {
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -82,17 +82,17 @@ public final class AssignmentStateUpdater implements k_2 {
                 j_2 pair = (j_2) obj;
                 boolean first = (Boolean) pair.X;
                 boolean second = (Boolean) pair.Y;
-                MutableStateFlow registry3 = this.viewModel.state;
+                MutableStateFlow stateFlow3 = this.viewModel.state;
                 Object value2;
                 CourseState courseState3;
                 FilterSelection filterSelection;
                 do {
-                    value2 = registry3.getValue();
+                    value2 = stateFlow3.getValue();
                     courseState3 = (CourseState) value2;
                     // The filter selection's first flag is set only when the second value is true
                     // and the first is false.
                     filterSelection = FilterSelection.copy$default(courseState3.filterSelection, second && !first, null, null, 14);
-                } while (!registry3.compareAndSet(value2, CourseState.copy$default(courseState3, filterSelection, null, null, false, first, null, first, null, null, null, null, null, null, null, 65390)));
+                } while (!stateFlow3.compareAndSet(value2, CourseState.copy$default(courseState3, filterSelection, null, null, false, first, null, first, null, null, null, null, null, null, null, 65390)));
                 return Unit.INSTANCE;
         }
     }

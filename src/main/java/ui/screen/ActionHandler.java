@@ -155,11 +155,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     TermViewModel termViewModel = (TermViewModel) target;
                     termViewModel.getClass();
-                    MutableStateFlow registry = termViewModel.state;
+                    MutableStateFlow stateFlow = termViewModel.state;
                     Object value;
                     // Retry loop: the copy is rebuilt from the latest value until compareAndSet
                     // wins, so a concurrent update is never overwritten with a stale copy.
-                    while (!registry.compareAndSet(value = registry.getValue(), TermState.copy((TermState) value, false, null, null, p0, null, null, 39))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), TermState.copy((TermState) value, false, null, null, p0, null, null, 39))) {}
                     return unit;
                 }
             case 1:
@@ -209,11 +209,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
-                    MutableStateFlow registry = catalogViewModel.state;
+                    MutableStateFlow stateFlow = catalogViewModel.state;
                     Object value;
                     do {
-                        value = registry.getValue();
-                    } while (!registry.compareAndSet(value, CatalogState.copy((CatalogState) value, null, null, null, null, null, null, null, p0, null, false, false, false, false, false, null, 261887)));
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, CatalogState.copy((CatalogState) value, null, null, null, null, null, null, null, p0, null, false, false, false, false, false, null, 261887)));
                     return unit;
                 }
             case 7:
@@ -222,11 +222,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(query, "p0");
                     CatalogViewModel catalogViewModel = (CatalogViewModel) target;
                     catalogViewModel.getClass();
-                    MutableStateFlow registry = catalogViewModel.state;
+                    MutableStateFlow stateFlow = catalogViewModel.state;
                     Object value;
                     do {
-                        value = registry.getValue();
-                    } while (!registry.compareAndSet(value, CatalogState.copy((CatalogState) value, null, null, null, null, null, query, null, null, null, false, false, false, false, false, null, 262079)));
+                        value = stateFlow.getValue();
+                    } while (!stateFlow.compareAndSet(value, CatalogState.copy((CatalogState) value, null, null, null, null, null, query, null, null, null, false, false, false, false, false, null, 262079)));
                     return unit;
                 }
             case 8:
@@ -264,15 +264,15 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     EntityDetailViewModel detailViewModel = (EntityDetailViewModel) target;
                     detailViewModel.getClass();
-                    MutableStateFlow registry = detailViewModel.state;
+                    MutableStateFlow stateFlow = detailViewModel.state;
                     Object value;
                     EntityDetailState updated;
                     do {
-                        value = registry.getValue();
+                        value = stateFlow.getValue();
                         // The copy is built inside the loop so that the state that wins the
                         // compareAndSet is the one inspected afterwards.
                         updated = EntityDetailState.copy((EntityDetailState) value, null, new ListState<>(p0, null, 14), 1);
-                    } while (!registry.compareAndSet(value, updated));
+                    } while (!stateFlow.compareAndSet(value, updated));
                     // Loading starts only when the stored list state actually holds an entity.
                     Entity entity = (Entity) ResponseUtils.dataOrNull(updated.entity);
                     if (entity != null) {
@@ -286,11 +286,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
-                    MutableStateFlow registry = editViewModel.state;
+                    MutableStateFlow stateFlow = editViewModel.state;
                     Object value;
                     SectionEditState current;
                     do {
-                        value = registry.getValue();
+                        value = stateFlow.getValue();
                         current = (SectionEditState) value;
                         Section original = current.currentSection();
                         Label endsAtError = current.endsAtError;
@@ -315,7 +315,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                                     endsAtError != null && Intrinsics.areEqual(original.endsAt, p0.endsAt) ? endsAtError : null,
                                     keptStartsAtError, keptPositionError, keptTitleError, keptSubtitleError, false, 6205);
                         }
-                    } while (!registry.compareAndSet(value, current));
+                    } while (!stateFlow.compareAndSet(value, current));
                     // This reads the section list from the state that won the swap, not from an
                     // earlier snapshot.
                     List list = (List) ResponseUtils.dataOrNull(current.sections);
@@ -327,17 +327,17 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
             case 13:
                 {
                     boolean completed = (Boolean) argument;
-                    MutableStateFlow registry = ((SectionEditViewModel) target).state;
-                    // If the completed flag already matches the argument, the registry is nulled
+                    MutableStateFlow stateFlow = ((SectionEditViewModel) target).state;
+                    // If the completed flag already matches the argument, the state flow is nulled
                     // so that no write and no state emission happen.
-                    if (((SectionEditState) registry.getValue()).completed == completed) {
-                        registry = null;
+                    if (((SectionEditState) stateFlow.getValue()).completed == completed) {
+                        stateFlow = null;
                     }
-                    if (registry != null) {
+                    if (stateFlow != null) {
                         Object value;
                         do {
-                            value = registry.getValue();
-                        } while (!registry.compareAndSet(value, SectionEditState.copy((SectionEditState) value, null, null, false, null, completed, null, null, null, null, null, false, 8159)));
+                            value = stateFlow.getValue();
+                        } while (!stateFlow.compareAndSet(value, SectionEditState.copy((SectionEditState) value, null, null, false, null, completed, null, null, null, null, null, false, 8159)));
                     }
                     return unit;
                 }
@@ -347,16 +347,16 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     SectionEditViewModel editViewModel = (SectionEditViewModel) target;
                     editViewModel.getClass();
-                    MutableStateFlow registry = editViewModel.state;
+                    MutableStateFlow stateFlow = editViewModel.state;
                     // The section list is read once, outside the loop. A retry therefore filters
                     // this snapshot, not a list changed concurrently.
-                    Iterable sections = (List) ResponseUtils.dataOrNull(((SectionEditState) registry.getValue()).sections);
+                    Iterable sections = (List) ResponseUtils.dataOrNull(((SectionEditState) stateFlow.getValue()).sections);
                     if (sections != null) {
                         Object value;
                         SectionEditState current;
                         ArrayList remaining;
                         do {
-                            value = registry.getValue();
+                            value = stateFlow.getValue();
                             current = (SectionEditState) value;
                             remaining = new ArrayList<>();
                             // Every section whose id equals the argument's id is removed, so
@@ -366,7 +366,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                                     remaining.add(item);
                                 }
                             }
-                        } while (!registry.compareAndSet(value, SectionEditState.copy(current, new ListState<>(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
+                        } while (!stateFlow.compareAndSet(value, SectionEditState.copy(current, new ListState<>(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
                     }
                     return unit;
                 }
@@ -385,10 +385,10 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     ProfileComponentHolder holder = (ProfileComponentHolder) target;
                     holder.getClass();
-                    MutableStateFlow registry = holder.state;
+                    MutableStateFlow stateFlow = holder.state;
                     Object value;
                     // Only the sort order is replaced in the holder state.
-                    while (!registry.compareAndSet(value = registry.getValue(), ProfileComponentHolderState.copy((ProfileComponentHolderState) value, null, null, p0, 11))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ProfileComponentHolderState.copy((ProfileComponentHolderState) value, null, null, p0, 11))) {}
                     return unit;
                 }
             case 17:
@@ -527,11 +527,11 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                 {
                     int index = ((Number) argument).intValue();
                     LearningUnitViewModel unitViewModel = (LearningUnitViewModel) target;
-                    MutableStateFlow registry = unitViewModel.state;
+                    MutableStateFlow stateFlow = unitViewModel.state;
                     Object value;
                     // The selected index is stored first, and only then does navigation to the
                     // result route happen.
-                    while (!registry.compareAndSet(value = registry.getValue(), LearningUnitState.copy((LearningUnitState) value, null, null, index, 95))) {}
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LearningUnitState.copy((LearningUnitState) value, null, null, index, 95))) {}
                     Notifier events = unitViewModel.events;
                     ResultRouteCompanion companion = ResultRoute.Companion;
                     // The result route key combines the unit key with the fixed tag
@@ -557,19 +557,19 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(text, "p0");
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel.getClass();
-                    MutableStateFlow registry = searchViewModel.state;
+                    MutableStateFlow stateFlow = searchViewModel.state;
                     Object value;
                     SearchScreenState current;
                     boolean active;
                     Function1 onSearchTextChanged;
                     do {
-                        value = registry.getValue();
+                        value = stateFlow.getValue();
                         current = (SearchScreenState) value;
                         SearchBarState old = current.searchBar;
                         active = old.active;
                         onSearchTextChanged = old.onSearchTextChanged;
                         Intrinsics.checkNotNullParameter(onSearchTextChanged, "onSearchTextChanged");
-                    } while (!registry.compareAndSet(value, SearchScreenState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 64511)));
+                    } while (!stateFlow.compareAndSet(value, SearchScreenState.copy(current, null, null, null, false, false, null, false, null, null, null, new SearchBarState(active, text, onSearchTextChanged), null, null, null, 64511)));
                     // The mask takes the search bar it passes (as written, 61439, it kept the old bar and
                     // cleared the refreshing flag). Every text change restarts the paged search under the single key "".
                     searchViewModel.searchRunner.run("", new PagingSuspendLambda(searchViewModel, null, 2));
@@ -607,12 +607,12 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                     Intrinsics.checkNotNullParameter(p0, "p0");
                     EnrollmentEditViewModel editViewModel = (EnrollmentEditViewModel) target;
                     editViewModel.getClass();
-                    MutableStateFlow registry = editViewModel.state;
+                    MutableStateFlow stateFlow = editViewModel.state;
                     Object value;
                     ListState enrollment;
                     Label error;
                     do {
-                        value = registry.getValue();
+                        value = stateFlow.getValue();
                         EnrollmentEditUiState current = (EnrollmentEditUiState) value;
                         Member previous = (Member) ResponseUtils.dataOrNull(current.member);
                         enrollment = new ListState<>(p0, null, 14);
@@ -622,7 +622,7 @@ public final class ActionHandler extends FunctionReferenceBase implements Functi
                         if (error == null || !Intrinsics.areEqual(p0.key, previous != null ? previous.key : null)) {
                             error = null;
                         }
-                    } while (!registry.compareAndSet(value, new EnrollmentEditUiState(enrollment, error)));
+                    } while (!stateFlow.compareAndSet(value, new EnrollmentEditUiState(enrollment, error)));
                     // This reads from the list state that was written, so the loader receives
                     // exactly the member now in the state.
                     Member member = (Member) ResponseUtils.dataOrNull(enrollment);
