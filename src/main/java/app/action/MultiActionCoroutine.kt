@@ -334,7 +334,7 @@ class MultiActionCoroutine : suspend (Any?) -> Any? {
                         // Int and the platform is API 29 or newer; an unlimited duration on such a
                         // device keeps the full value, while on older devices the base duration is
                         // used.
-                        if (duration < 2147483647L && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                        if (duration < Int.MAX_VALUE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val recommended = i4.w0_2.a(manager, duration.toInt(), 3)
                             // Int.MAX_VALUE from the manager means no usable recommendation, so
                             // timeout stays Long.MAX_VALUE in that case rather than falling back
