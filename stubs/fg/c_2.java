@@ -17,7 +17,7 @@ public class c_2 implements ClientPlugin<Object> {
 
     @SuppressWarnings("unchecked")
     public c_2(String name, Function0 createConfiguration, Function1 body) {
-        this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, (kotlin.jvm.functions.Function1) body);
+        this.plugin = CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body);
     }
 
     @Override

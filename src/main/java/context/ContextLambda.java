@@ -267,7 +267,7 @@ public final class ContextLambda implements Function2<Object, Object, Object> {
       case 19:
         e3.b_2 scope4 = (e3.b_2) p1;
         v1.b_2 savedValue = (v1.b_2) p2;
-        return m7_2.h(savedValue.k(), lf_2.b(((b1_2) savedValue.d.d).g(), -0.5f, 0.5f), savedValue.m());
+        return m7_2.h(savedValue.k(), lf_2.b(savedValue.d.d.g(), -0.5f, 0.5f), savedValue.m());
       case 20:
         ((Integer) p1).intValue();
         s0_2 navigation = (s0_2) p2;

@@ -15,7 +15,7 @@ public abstract class BaseViewModel extends c_2 {
 
     public BaseViewModel(SavedStateHandle savedStateHandle) {
         super((u0_2) savedStateHandle);
-        this.screenState = (MutableStateFlow) Z;
+        this.screenState = Z;
         this.stateUpdates = navCommandFlow;
     }
 

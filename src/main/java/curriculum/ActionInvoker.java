@@ -310,7 +310,7 @@ public final class ActionInvoker extends i implements Function0<Object> {
           companion.getClass();
           // The share route carries the summary and date serialized to a string with the summary
           // params serializer.
-          String stringParams = mj.d_2.d.c((hj.a_2)SummaryShareParams.Companion.serializer(), summaryShareParams);
+          String stringParams = mj.d_2.d.c(SummaryShareParams.Companion.serializer(), summaryShareParams);
           ShareRoute summaryShare = new ShareRoute(null, stringParams);
           NavigationEvent event = new NavigationEvent(summaryShare, false, null, null, 62);
           eventSink.h(event);

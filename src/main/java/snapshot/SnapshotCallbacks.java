@@ -129,7 +129,7 @@ public final class SnapshotCallbacks implements Function1<Object, Object> {
                 // Duration is compared before and after the observed update block to see whether
                 // it changed during the read.
                 long before = animator.durationNanos;
-                ((StateObserver) ((Lazy) animation.AnimatorObservers.observer).getValue()).observeReads(animator, animation.AnimatorObservers.onChanged, animator.updateBlock);
+                ((StateObserver) animation.AnimatorObservers.observer.getValue()).observeReads(animator, animation.AnimatorObservers.onChanged, animator.updateBlock);
                 long after = animator.durationNanos;
                 if (before != after) {
                     SeekState seekState = animator.seekState;

@@ -33,7 +33,7 @@ public class CourseViewModel extends cu.BaseViewModel implements bl.KoinScopeCom
         Z.setValue(new CourseState(eu.g_2.a(appBar, new FilterSelection(false, null, null, null), null, null, false, false,
                 null, false, null, null, null, null, null, null, null, 16382)));
         this.detailState = StateFlowKt.MutableStateFlow(new AssignmentDetailUiState(null, 2));
-        this.stateFlow = (MutableStateFlow) detailState;
+        this.stateFlow = detailState;
     }
 
     public final nl.Scope a() {

@@ -114,7 +114,7 @@ public final class DefinitionFactory implements Function2<Object, Object, Object
                     gs.JsonCodec json = (gs.JsonCodec) scope.c(Reflection.a(gs.JsonCodec.class), null);
                     // This value comes from a shared lazy holder, not from the scope, so every
                     // school scope gets the same resource.
-                    StringResource value = (StringResource) app.resources.SharedValues.stringResourceLazy.getValue();
+                    StringResource value = app.resources.SharedValues.stringResourceLazy.getValue();
                     String scopeId = scope.b;
                     Intrinsics.checkNotNullParameter(scopeId, "scopeId");
                     String entryId = StringsKt.U(scopeId, ":", scopeId);

@@ -100,7 +100,7 @@ public final class TypeConverter implements i7.b_2, g_2, g0_2, ic.c_2 {
             return null;
         }
         mj.d_2 json = mj.d_2.d;
-        hj.a_2 serializer = (hj.a_2) r_2.c(new lj.d_2(q1_2.a, 0));
+        hj.a_2 serializer = r_2.c(new lj.d_2(q1_2.a, 0));
         json.getClass();
         return (List) json.b(serializer, str);
     }

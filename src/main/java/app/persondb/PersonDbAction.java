@@ -102,8 +102,8 @@ public final class PersonDbAction implements Function1<Object, Object>
               case 0:
               {
                 // Looks up one person by username together with that person's groups and roles.
-                String _identifier = (String)(Object)this.first;
-                PersonRepository this$0 = (PersonRepository)(Object)this.second;
+                String _identifier = (String)this.first;
+                PersonRepository this$0 = (PersonRepository)this.second;
                 k8.a_2 _connection = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
                 final String _sql = "\n"
@@ -285,8 +285,8 @@ public final class PersonDbAction implements Function1<Object, Object>
               }
               case 1:
               {
-                PersonRepository this$0_1 = (PersonRepository)(Object)this.second;
-                PersonEntity person = (PersonEntity)(Object)this.first;
+                PersonRepository this$0_1 = (PersonRepository)this.second;
+                PersonEntity person = (PersonEntity)this.first;
                 k8.a_2 _connection_1 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_1, "_connection");
                 this$0_1.insertAdapter.e(_connection_1, person);
@@ -297,8 +297,8 @@ public final class PersonDbAction implements Function1<Object, Object>
               {
                 // Runs a caller-built query whose rows have the person columns, and returns every
                 // row with its groups and roles.
-                z7.c0_2 _query = (z7.c0_2)(Object)this.first;
-                PersonRepository this$0_2 = (PersonRepository)(Object)this.second;
+                z7.c0_2 _query = (z7.c0_2)this.first;
+                PersonRepository this$0_2 = (PersonRepository)this.second;
                 k8.a_2 _connection_2 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_2, "_connection");
                 final k8.c_2 _stmt_1 = _connection_2.u0(_query.a);
@@ -457,8 +457,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 3:
               {
-                ProfileTableHelper this$0_3 = (ProfileTableHelper)(Object)this.first;
-                ArrayList items = (ArrayList)(Object)this.second;
+                ProfileTableHelper this$0_3 = (ProfileTableHelper)this.first;
+                ArrayList items = (ArrayList)this.second;
                 k8.a_2 _connection_3 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_3, "_connection");
                 // Cases 3 to 11 each insert through their helper's insert adapter on the given
@@ -470,8 +470,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 4:
               {
-                ContactTableHelper this$0_4 = (ContactTableHelper)(Object)this.first;
-                ArrayList items_1 = (ArrayList)(Object)this.second;
+                ContactTableHelper this$0_4 = (ContactTableHelper)this.first;
+                ArrayList items_1 = (ArrayList)this.second;
                 k8.a_2 _connection_4 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_4, "_connection");
                 this$0_4.insertAdapter.d(_connection_4, items_1);
@@ -480,8 +480,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 5:
               {
-                GroupTableHelper this$0_5 = (GroupTableHelper)(Object)this.first;
-                List items_2 = (List)(Object)this.second;
+                GroupTableHelper this$0_5 = (GroupTableHelper)this.first;
+                List items_2 = (List)this.second;
                 k8.a_2 _connection_5 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_5, "_connection");
                 this$0_5.insertAdapter.d(_connection_5, items_2);
@@ -490,8 +490,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 6:
               {
-                RoleTableHelper this$0_6 = (RoleTableHelper)(Object)this.first;
-                List items_3 = (List)(Object)this.second;
+                RoleTableHelper this$0_6 = (RoleTableHelper)this.first;
+                List items_3 = (List)this.second;
                 k8.a_2 _connection_6 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_6, "_connection");
                 this$0_6.insertAdapter.d(_connection_6, items_3);
@@ -500,8 +500,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 7:
               {
-                TagTableHelper this$0_7 = (TagTableHelper)(Object)this.first;
-                List items_4 = (List)(Object)this.second;
+                TagTableHelper this$0_7 = (TagTableHelper)this.first;
+                List items_4 = (List)this.second;
                 k8.a_2 _connection_7 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_7, "_connection");
                 this$0_7.insertAdapter.d(_connection_7, items_4);
@@ -510,8 +510,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 8:
               {
-                AddressTableHelper this$0_8 = (AddressTableHelper)(Object)this.first;
-                PersonRecord record = (PersonRecord)(Object)this.second;
+                AddressTableHelper this$0_8 = (AddressTableHelper)this.first;
+                PersonRecord record = (PersonRecord)this.second;
                 k8.a_2 _connection_8 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_8, "_connection");
                 this$0_8.insertAdapter.e(_connection_8, record);
@@ -520,8 +520,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 9:
               {
-                MembershipTableHelper this$0_9 = (MembershipTableHelper)(Object)this.first;
-                List items_5 = (List)(Object)this.second;
+                MembershipTableHelper this$0_9 = (MembershipTableHelper)this.first;
+                List items_5 = (List)this.second;
                 k8.a_2 _connection_9 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_9, "_connection");
                 this$0_9.insertAdapter.d(_connection_9, items_5);
@@ -530,8 +530,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 10:
               {
-                NoteTableHelper this$0_10 = (NoteTableHelper)(Object)this.first;
-                ArrayList items_6 = (ArrayList)(Object)this.second;
+                NoteTableHelper this$0_10 = (NoteTableHelper)this.first;
+                ArrayList items_6 = (ArrayList)this.second;
                 k8.a_2 _connection_10 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_10, "_connection");
                 this$0_10.insertAdapter.d(_connection_10, items_6);
@@ -540,8 +540,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 11:
               {
-                AttachmentTableHelper this$0_11 = (AttachmentTableHelper)(Object)this.first;
-                ArrayList items_7 = (ArrayList)(Object)this.second;
+                AttachmentTableHelper this$0_11 = (AttachmentTableHelper)this.first;
+                ArrayList items_7 = (ArrayList)this.second;
                 k8.a_2 _connection_11 = (k8.a_2)argument;
                 Intrinsics.checkNotNullParameter(_connection_11, "_connection");
                 this$0_11.insertAdapter.d(_connection_11, items_7);
@@ -552,8 +552,8 @@ public final class PersonDbAction implements Function1<Object, Object>
               {
                 // Chains two exception-reporter setups on the same receiver: the previous one
                 // first, then the new reporter. A later step can override what an earlier one set.
-                Function1 previous = (Function1)(Object)this.first;
-                Function1 reporter = (Function1)(Object)this.second;
+                Function1 previous = (Function1)this.first;
+                Function1 reporter = (Function1)this.second;
                 cg.a_2 $this$setExceptionReporter = (cg.a_2)argument;
                 Intrinsics.checkNotNullParameter($this$setExceptionReporter, "<this>");
                 previous.invoke($this$setExceptionReporter);
@@ -565,8 +565,8 @@ public final class PersonDbAction implements Function1<Object, Object>
               {
                 // Adds one bar entry per series whose chart type is BAR_CHART. Other series are
                 // skipped.
-                ChartState $source = (ChartState)(Object)this.first;
-                Map<ChartSeries, o3.p_2> $colorMap = (Map<ChartSeries, o3.p_2>)(Object)this.second;
+                ChartState $source = (ChartState)this.first;
+                Map<ChartSeries, o3.p_2> $colorMap = (Map<ChartSeries, o3.p_2>)this.second;
                 sf.p_2 $this$GroupedVerticalBarPlot = (sf.p_2)argument;
                 Intrinsics.checkNotNullParameter($this$GroupedVerticalBarPlot, "$this$GroupedVerticalBarPlot");
                 Iterable<ChartSeries> this_$iv = (List<ChartSeries>)$source.series.getValue();
@@ -575,7 +575,7 @@ public final class PersonDbAction implements Function1<Object, Object>
                 while(iterator$iv$iv.hasNext())
                 {
                     final ChartSeries element$iv$iv = iterator$iv$iv.next();
-                    if(((ChartSeries)element$iv$iv).spec.options.chartType == ChartType.BAR_CHART)
+                    if(element$iv$iv.spec.options.chartType == ChartType.BAR_CHART)
                     {
                         destination$iv$iv.add(element$iv$iv);
                     }
@@ -605,8 +605,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 14:
               {
-                x4.x_2 previous_1 = (x4.x_2)(Object)this.first;
-                Function1 block = (Function1)(Object)this.second;
+                x4.x_2 previous_1 = (x4.x_2)this.first;
+                Function1 block = (Function1)this.second;
                 x4.x_2 typedValue = (x4.x_2)argument;
                 // The block runs only when the new value differs from the previous one, so
                 // repeating a value does nothing.
@@ -619,8 +619,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 15:
               {
-                List classes = (List)(Object)this.first;
-                n9_2 basePluginSpec = (n9_2)(Object)this.second;
+                List classes = (List)this.first;
+                n9_2 basePluginSpec = (n9_2)this.second;
                 d1_2 $this$update = (d1_2)argument;
                 // A null result from the lookup leaves the receiver unchanged.
                 ArrayList entries = z1.k0_2.k(classes, (Function0)basePluginSpec.b);
@@ -640,8 +640,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 16:
               {
-                w0_2 stateStore = (w0_2)(Object)this.first;
-                o1.j_2 stateMachine = (o1.j_2)(Object)this.second;
+                w0_2 stateStore = (w0_2)this.first;
+                o1.j_2 stateMachine = (o1.j_2)this.second;
                 h0_2 $this$createStore = (h0_2)argument;
                 // The receiver is not used; the store is built from the captured state store and
                 // state machine only.
@@ -650,8 +650,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 17:
               {
-                s4.e_2 range = (s4.e_2)(Object)this.first;
-                c1_2 candidates = ((p0)(Object)this.second).b;
+                s4.e_2 range = (s4.e_2)this.first;
+                c1_2 candidates = ((p0)this.second).b;
                 s0_2 $this$setValue = (s0_2)argument;
                 s4.m_2 textRange = (s4.m_2)range.a;
                 s4.k0_2 spanStyle = textRange.a();
@@ -707,8 +707,8 @@ public final class PersonDbAction implements Function1<Object, Object>
 
               case 18:
               {
-                final l1_2 state = (l1_2)(Object)this.first;
-                final s4.e_2 normalizedRange = (s4.e_2)(Object)this.second;
+                final l1_2 state = (l1_2)this.first;
+                final s4.e_2 normalizedRange = (s4.e_2)this.second;
                 o3.h0_2 $this$update_1 = (o3.h0_2)argument;
 
                 final s4.g_2 layoutInput = state.b;
@@ -786,8 +786,8 @@ public final class PersonDbAction implements Function1<Object, Object>
                 // Writes every pair of each list into the receiver; a null list is skipped. Pairs
                 // in the first list carry their value directly. Pairs in the second list carry a
                 // provider, and a null provider writes 0L.
-                List repField = (List)(Object)this.first;
-                List stringField = (List)(Object)this.second;
+                List repField = (List)this.first;
+                List stringField = (List)this.second;
                 d1_2 $this$stringSet = (d1_2)argument;
                 int i;
                 if(repField != null)

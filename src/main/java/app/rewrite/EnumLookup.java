@@ -74,7 +74,7 @@ public class EnumLookup implements f0.c_2, od.d_2 {
         if (payload == null) return null;
 
         d_2 json = d_2.d;
-        return (a0_2) json.b((hj.a_2) a0_2.Companion.serializer(), payload);
+        return (a0_2) json.b(a0_2.Companion.serializer(), payload);
     }
 
     /**

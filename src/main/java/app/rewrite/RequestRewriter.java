@@ -43,7 +43,7 @@ public final class RequestRewriter {
         String lowerName = eg_2.d(protocolName);
         // Lowercased names reuse a known protocol instance; an unknown one gets a new protocol
         // with port 0.
-        e0_2 knownProtocol = (e0_2) e0_2.f0.get(lowerName);
+        e0_2 knownProtocol = e0_2.f0.get(lowerName);
         builder.d = knownProtocol == null ? new e0_2(lowerName, 0) : knownProtocol;
         // Only the first host entry is kept; the request must carry at least one.
         String host = (String) m_2.A((List) request.k0.getValue());
@@ -53,7 +53,7 @@ public final class RequestRewriter {
 
         // The path is cut after its first "/", then that remainder is cut after its next "/", and
         // a leading "/" is restored.
-        String path = n_2.K("/", (String) request.n0.getValue());
+        String path = n_2.K("/", request.n0.getValue());
         path = n_2.U(path, "/", path);
         path = "/" + path;
         he.c_2.f(builder, path);

@@ -379,8 +379,8 @@ public final class ComposeLambda implements Function1<Object, Object> {
         long maximumVelocity = le.a(maxVelocity, maxVelocity);
         c4.b_2 tracker = (c4.b_2) tracking.X;
         tracker.getClass();
-        c4.d_2 yTracker = (c4.d_2) tracker.Z;
-        c4.d_2 xTracker = (c4.d_2) tracker.Y;
+        c4.d_2 yTracker = tracker.Z;
+        c4.d_2 xTracker = tracker.Y;
         float maxX = e5.q_2.b(maximumVelocity);
         float fallback = 0.0F;
         // A zero or negative maximum velocity only logs the error, and the calculation still runs
@@ -840,7 +840,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                                             }
                                             l1.e_2.b(menuScope, label, icon, new ActionLambda(11, context, classification), 6);
                                         } else {
-                                            RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
+                                            RemoteAction action = classification.getActions().get(actionIndex);
                                             boolean isPrimary = actionIndex == 0;
                                             e2.m_2 label = new e2.m_2(2, action);
                                             d3.g_2 icon;
@@ -960,7 +960,7 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         ItemContentLambda secondaryContent = new ItemContentLambda(secondaryItems, onSecondaryClick, 2);
                         scope.o(secondarySize, secondaryKey, secondaryType, new d3.g_2(secondaryContent, true, 2039820996));
                         // Both item lists are emitted again once for every group.
-                        for (RowGroup group : (List<RowGroup>) rowState.groups) {
+                        for (RowGroup group : rowState.groups) {
                             List groupPrimaryItems = rowState.primaryItems;
                             RowItemKeyLambda groupPrimaryKeySelector = new RowItemKeyLambda(18);
                             int groupPrimarySize = groupPrimaryItems.size();

@@ -295,7 +295,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                         // Every completion path goes through this listener with imageProxy, and
                         // the failure and cancel callbacks also receive the proxy.
                         TaskCallback onComplete = new TaskCallback(20, imageProxy);
-                        ic.i completeListener = new ic.i((Executor) fromChanged, (ic.b_2) onComplete);
+                        ic.i completeListener = new ic.i(fromChanged, (ic.b_2) onComplete);
                         task.b.n(completeListener);
                         task.m();
                     }

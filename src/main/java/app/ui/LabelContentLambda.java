@@ -55,7 +55,7 @@ public final class LabelContentLambda implements Function2<Object, Object, Objec
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
-                    TextStyle textStyle = ((ThemeValues) composer3.consume(ThemeLocal.local)).textStyle;
+                    TextStyle textStyle = composer3.consume(ThemeLocal.local).textStyle;
                     // The last argument differs from the other branches, 131070 against 262142,
                     // because a text style is passed here rather than null.
                     TextComposable.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 0, 0, 131070);

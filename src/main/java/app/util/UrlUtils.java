@@ -49,14 +49,14 @@ public abstract class UrlUtils {
             numValueOf = null;
         }
         builder.f(numValueOf != null ? numValueOf.intValue() : url.m0.Y);
-        he.c_2.f(builder, (String) url.n0.getValue());
-        builder.e = (String) url.p0.getValue();
-        builder.f_2 = (String) url.q0.getValue();
+        he.c_2.f(builder, url.n0.getValue());
+        builder.e = url.p0.getValue();
+        builder.f_2 = url.q0.getValue();
         a0_2 parameters = new a0_2(5);
-        fl.c_2.b(6, (String) url.o0.getValue()).d(new Settings(22, parameters));
+        fl.c_2.b(6, url.o0.getValue()).d(new Settings(22, parameters));
         builder.i = parameters;
         builder.j = new me.e_2(parameters);
-        String fragment = (String) url.r0.getValue();
+        String fragment = url.r0.getValue();
         Intrinsics.checkNotNullParameter(fragment, "<set-?>");
         builder.g = fragment;
         builder.b = url.i0;

@@ -112,13 +112,13 @@ public final class BraveZoEntrySerializer implements GeneratedSerializer<BraveZo
     public void serialize(Encoder encoder, BraveZoEntry value) {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         out.encodeSerializableElement(descriptor, 0, LauncherId.serializer, value.name);
-        out.encodeSerializableElement(descriptor, 1, UrlSerializer.instance, (Url) value.self);
-        out.encodeSerializableElement(descriptor, 2, UrlSerializer.instance, (Url) value.xapi);
-        out.encodeSerializableElement(descriptor, 3, UrlSerializer.instance, (Url) value.oneRoster);
-        out.encodeNullableSerializableElement(descriptor, 4, UrlSerializer.instance, (Url) value.respectExt);
+        out.encodeSerializableElement(descriptor, 1, UrlSerializer.instance, value.self);
+        out.encodeSerializableElement(descriptor, 2, UrlSerializer.instance, value.xapi);
+        out.encodeSerializableElement(descriptor, 3, UrlSerializer.instance, value.oneRoster);
+        out.encodeNullableSerializableElement(descriptor, 4, UrlSerializer.instance, value.respectExt);
         out.encodeNullableSerializableElement(descriptor, 5, STRING, value.rpId);
         if (out.shouldEncodeElementDefault(descriptor, 6) || value.inDirectoryUrl != null) {
-            out.encodeNullableSerializableElement(descriptor, 6, UrlSerializer.instance, (Url) value.inDirectoryUrl);
+            out.encodeNullableSerializableElement(descriptor, 6, UrlSerializer.instance, value.inDirectoryUrl);
         }
         out.encodeSerializableElement(descriptor, 7, Timestamp.serializer, value.lastModified);
         out.encodeSerializableElement(descriptor, 8, Timestamp.serializer, value.stored);

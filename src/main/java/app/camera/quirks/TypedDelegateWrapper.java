@@ -453,7 +453,7 @@ public class TypedDelegateWrapper
             grantResults[index] = ((Boolean) arrayList.get(index)).booleanValue() ? 0 : -1;
         }
         // With no pending request it warns and stops. An unknown fragment id only logs.
-        k0_2 permissionRequest = (k0_2) fragmentManagerImpl.F.pollFirst();
+        k0_2 permissionRequest = fragmentManagerImpl.F.pollFirst();
         if (permissionRequest == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
@@ -583,7 +583,7 @@ public class TypedDelegateWrapper
         this.kind = 11;
         // Throws NullPointerException for null before anything is stored.
         contentInfo.getClass();
-        this.delegate = (ContentInfo) contentInfo;
+        this.delegate = contentInfo;
     }
 
     public TypedDelegateWrapper(

@@ -78,7 +78,7 @@ public final class EnrollmentEditViewModel extends BaseViewModel implements bl.b
         this.uiStateFlow = flow;
         this.uiState = new r0_2(flow);
         this.taskRunner = new ScopeTaskRunner(androidx.lifecycle.x0_2.h(this));
-        this.state = (MutableStateFlow) flow;
+        this.state = flow;
         this.loader = taskRunner;
         this.route = userSession;
         this.lazyRepository = x5_2.a(mode, new EnrollmentDependencyProvider(this, 1));

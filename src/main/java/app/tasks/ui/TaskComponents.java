@@ -246,7 +246,7 @@ public abstract class TaskComponents {
             ComposeStateUtils.set(boxModifier, composer, mod);
 
             Modifier rotationModifier = RotateModifiers.rotate(modifierCompanion, -90.0f);
-            TextStyle textStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            TextStyle textStyle = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle;
 
             // The title is limited to 2 lines; the arguments after textAlign give maxLines and
             // overflow.
@@ -384,7 +384,7 @@ public abstract class TaskComponents {
                 }
                 ComposeStateUtils.set(box2Modifier, composer, mod);
 
-                TextStyle textStyle = (TextStyle) composer.consume(Texts.LOCAL_TEXT_STYLE);
+                TextStyle textStyle = composer.consume(Texts.LOCAL_TEXT_STYLE);
                 Float fraction1 = fraction;
 
                 // For example, fraction 0.456 becomes 45.6, which rounds to "46%".
@@ -824,7 +824,7 @@ public abstract class TaskComponents {
             Modifier spacer2 = c_2.p(fillMaxWidthModifier, width3);
             Spacers.spacer(spacer2, composer);
 
-            TypeScale local = (TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+            TypeScale local = composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             Texts.text(
                     text, null, 0L, 0L, null,
                     0L, null, 0L, 2, false, 2,

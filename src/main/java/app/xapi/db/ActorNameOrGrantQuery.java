@@ -137,13 +137,13 @@ public final class ActorNameOrGrantQuery implements Function1<Object, Object> {
                         ErrorStateMapper stateVal = EnumLookup.formatFromCode((int) statement.getLong(stateIdx));
                         SchoolRole roleVal = EnumLookup.roleFromCode((int) statement.getLong(roleIdx));
                         long permVal = statement.getLong(permIdx);
-                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : (long) statement.getLong(lastModIdx));
+                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : statement.getLong(lastModIdx));
                         // spgLastModified and spgStored must be present. A NULL ends the read with
                         // an exception, and no list is returned.
                         if (lastMod == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : (long) statement.getLong(storedIdx));
+                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : statement.getLong(storedIdx));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

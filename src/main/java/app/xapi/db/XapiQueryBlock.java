@@ -117,17 +117,17 @@ public final class XapiQueryBlock implements Function1<Object, Object> {
                         String openId = statement.isNull(openIdIdx) ? null : statement.Z(openIdIdx);
                         String acctName = statement.isNull(acctNameIdx) ? null : statement.Z(acctNameIdx);
                         String acctHome = statement.isNull(acctHomeIdx) ? null : statement.Z(acctHomeIdx);
-                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : (long) statement.getLong(storedIdx));
+                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : statement.getLong(storedIdx));
                         // actorStored, actorLastModified and actorGroupMembersLastUpdated are
                         // required; a single NULL ends the read with an exception.
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : (long) statement.getLong(lastModIdx));
+                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : statement.getLong(lastModIdx));
                         if (lastMod == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ji.f groupUp = TypeConverter.longToInstant(statement.isNull(groupUpIdx) ? null : (long) statement.getLong(groupUpIdx));
+                        ji.f groupUp = TypeConverter.longToInstant(statement.isNull(groupUpIdx) ? null : statement.getLong(groupUpIdx));
                         if (groupUp == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }

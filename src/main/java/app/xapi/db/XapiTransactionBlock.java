@@ -153,13 +153,13 @@ public final class XapiTransactionBlock implements Function1<Object, Object> {
                         String title = statement.Z(titleIdx);
                         ErrorStateMapper format = EnumLookup.formatFromCode((int) statement.getLong(statusIdx));
                         String desc = statement.isNull(descIdx) ? null : statement.Z(descIdx);
-                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : (long) statement.getLong(lastModIdx));
+                        ji.f lastMod = TypeConverter.longToInstant(statement.isNull(lastModIdx) ? null : statement.getLong(lastModIdx));
                         // cLastModified and cStored are required. A NULL in either column aborts
                         // the whole load instead of skipping the row.
                         if (lastMod == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
-                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : (long) statement.getLong(storedIdx));
+                        ji.f stored = TypeConverter.longToInstant(statement.isNull(storedIdx) ? null : statement.getLong(storedIdx));
                         if (stored == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                         }
