@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 object DescriptorHashing {
     @JvmStatic
-    fun hash(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, typeParams: Array<kotlinx.serialization.descriptors.SerialDescriptor>): Int {
+    fun hash(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
         var result = 31 * descriptor.serialName.hashCode() + typeParams.contentHashCode()
         val elements = (0 until descriptor.elementsCount).map { descriptor.getElementDescriptor(it) }
         result = 31 * result + elements.fold(1) { h, e -> 31 * h + e.serialName.hashCode() }

@@ -64,7 +64,7 @@ public class SharedFlowHolder<T> implements v0_2<T>, flow.Notifier<T> {
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filter
 
 class s_2(private val predicate: suspend (Any?) -> Boolean, private val upstream: Flow<Any?>) : Flow<Any?> {
-    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = upstream.filter(predicate).collect(collector)
+    override suspend fun collect(collector: FlowCollector<Any?>) = upstream.filter(predicate).collect(collector)
 }

@@ -7,7 +7,7 @@ public class w0_2 {
 
     /** Flow.collectLatest(action) (action a suspend (value) -> Unit). */
     public static Object i(kotlinx.coroutines.flow.Flow flow, Object action, Object continuation) { return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, (kotlin.jvm.functions.Function2) action, (kotlin.coroutines.Continuation) continuation); }
-    /** kotlinx.coroutines.flow.FlowCollector.emitAll(channel): the channel's values until it closes, consumed. */
+    /** FlowCollector.emitAll(channel): the channel's values until it closes, consumed. */
     public static Object m(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, Object continuation) { return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, (kotlin.coroutines.Continuation) continuation); }
     /** ReceiveChannel.receiveAsFlow(). */
     public static j_2 k(kotlinx.coroutines.channels.ReceiveChannel channel) { return FlowOf.receive(channel); }

@@ -9,7 +9,7 @@ import ii.StringUtils;
 import kotlin.Unit;
 import kh.CollectionUtils;
 import kotlin.coroutines.Continuation;
-import ni.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ni.CoroutineStart;
 import ni.CoroutineUtils;
 import oh.CoroutineSingletons;
