@@ -30,8 +30,7 @@ public class KSerializerAdapter implements a_2, KSerializer<Object> {
 
     @Override
     public SerialDescriptor d() {
-        SerialDescriptor descriptor = real.getDescriptor();
-        return descriptor;
+        return real.getDescriptor();
     }
 
     @Override

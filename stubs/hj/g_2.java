@@ -58,8 +58,7 @@ public final class g_2 implements a_2 {
 
     @Override
     public SerialDescriptor d() {
-        SerialDescriptor descriptor = getDescriptor();
-        return descriptor;
+        return getDescriptor();
     }
 
     @Override

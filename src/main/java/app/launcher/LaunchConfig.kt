@@ -1,6 +1,5 @@
 package app.launcher
 
-import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -26,7 +25,7 @@ class LaunchConfig(
         fun serializer(): Serializer = Serializer
     }
 
-    object Serializer : JsonObjectSerializer<LaunchConfig>("OpdsPublication"), DeserializationStrategy<LaunchConfig> {
+    object Serializer : JsonObjectSerializer<LaunchConfig>("OpdsPublication") {
         override fun toJson(value: LaunchConfig): Map<String, JsonElement?> = mapOf(
             "metadata" to JsonObject(mapOf("title" to JsonPrimitive(value.metadata.title))),
             "links" to JsonArray(value.links.map { linkJson(it) }),

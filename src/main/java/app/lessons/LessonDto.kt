@@ -1,6 +1,5 @@
 package app.lessons
 
-import kotlinx.serialization.DeserializationStrategy
 import app.resources.ResourceUri
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -18,7 +17,7 @@ class LessonDto(
         fun serializer(): Serializer = Serializer
     }
 
-    object Serializer : JsonObjectSerializer<LessonDto>("LessonDto"), DeserializationStrategy<LessonDto> {
+    object Serializer : JsonObjectSerializer<LessonDto>("LessonDto") {
         override fun toJson(value: LessonDto): Map<String, JsonElement?> = mapOf(
             "title" to JsonPrimitive(value.title),
             "defaultLaunchUri" to JsonPrimitive(value.launchUri),
