@@ -1,11 +1,9 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its short name; l() is addElement.
 package lj;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class e1_2 extends PluginGeneratedSerialDescriptor implements SerialDescriptor {
+public final class e1_2 extends PluginGeneratedSerialDescriptor {
     public e1_2(String serialName, c0_2 generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }
