@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import ni.CoroutineStart;
 import ni.CoroutineUtils;
 import oh.CoroutineSingletons;
-import ph.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v2.Store;
 import kotlin.jvm.functions.Function2;
 
