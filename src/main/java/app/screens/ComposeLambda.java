@@ -959,20 +959,21 @@ public final class ComposeLambda implements Function1<Object, Object> {
                         ItemContentTypeLambda secondaryType = new ItemContentTypeLambda(4, secondaryItems);
                         ItemContentLambda secondaryContent = new ItemContentLambda(secondaryItems, onSecondaryClick, 2);
                         scope.o(secondarySize, secondaryKey, secondaryType, new d3.g_2(secondaryContent, true, 2039820996));
-                        // Both item lists are emitted again once for every group.
+                        // Each group then adds its own primary and secondary items.
                         for (RowGroup group : rowState.groups) {
-                            List groupPrimaryItems = rowState.primaryItems;
+                            List groupPrimaryItems = group.primaryItems;
                             RowItemKeyLambda groupPrimaryKeySelector = new RowItemKeyLambda(18);
                             int groupPrimarySize = groupPrimaryItems.size();
                             ItemKeyLambda groupPrimaryKey = new ItemKeyLambda(4, groupPrimaryKeySelector, groupPrimaryItems);
                             ItemContentTypeLambda groupPrimaryType = new ItemContentTypeLambda(5, groupPrimaryItems);
                             ItemContentLambda groupPrimaryContent = new ItemContentLambda(groupPrimaryItems, onPrimaryClick, 3);
                             scope.o(groupPrimarySize, groupPrimaryKey, groupPrimaryType, new d3.g_2(groupPrimaryContent, true, 2039820996));
+                            List groupSecondaryItems = group.secondaryItems;
                             RowItemKeyLambda groupSecondaryKeySelector = new RowItemKeyLambda(19);
-                            int groupSecondarySize = secondaryItems.size();
-                            ItemKeyLambda groupSecondaryKey = new ItemKeyLambda(5, groupSecondaryKeySelector, secondaryItems);
-                            ItemContentTypeLambda groupSecondaryType = new ItemContentTypeLambda(6, secondaryItems);
-                            ItemContentLambda groupSecondaryContent = new ItemContentLambda(secondaryItems, onSecondaryClick, 4);
+                            int groupSecondarySize = groupSecondaryItems.size();
+                            ItemKeyLambda groupSecondaryKey = new ItemKeyLambda(5, groupSecondaryKeySelector, groupSecondaryItems);
+                            ItemContentTypeLambda groupSecondaryType = new ItemContentTypeLambda(6, groupSecondaryItems);
+                            ItemContentLambda groupSecondaryContent = new ItemContentLambda(groupSecondaryItems, onSecondaryClick, 4);
                             scope.o(groupSecondarySize, groupSecondaryKey, groupSecondaryType, new d3.g_2(groupSecondaryContent, true, 2039820996));
                         }
                         return unit;
