@@ -32,7 +32,6 @@ class MappingsSuspendLambda(
                     val mappings = ArrayList(state.mappings)
                     val index = mappings.indexOfFirst { it.id == saved.id }
                     if (index >= 0) mappings[index] = saved else mappings.add(saved)
-                    // Built directly: to Kotlin, copy's text.ResourceText parameter names the typealias, not the Java class.
                     CurriculumMappingListUiState(mappings, state.error)
                 }
             }

@@ -168,7 +168,7 @@ class StartupSuspendLambda(
     private suspend fun showMessage(message: SnackbarMessage): Any? {
         val text = when (val content = message.text) {
             is PlainText -> content.value
-            is ResourceText -> loadString(content.resource)
+            is xt.ResourceUiText -> loadString(content.resource)
             else -> ""
         }
         (target as r2.s8_2).a(r2.q8_2(text, r2.l8_2.Short))
